@@ -1,0 +1,145 @@
+package obd;
+
+import asam.d.MCDResult;
+
+import obd.asam.AdditionalLogListener;
+import obd.asam.IMVCIKernel;
+import obd.asam.LogicalLink;
+import obd.util.LogOBD;
+
+public class OBDReadout {
+
+    /**
+     * CHECK_OK and CHECK_NOK follow checkResults; EXCEPTION means a step threw and the readout
+     * stopped.
+     */
+    public enum ReadoutResult {
+        CHECK_OK, CHECK_NOK, EXCEPTION;
+    }
+
+    /**
+     * Same as the two-argument form, without an extra log listener.
+     */
+    public ReadoutResult readout (IMVCIKernel mvciKernel) {
+        return readout (mvciKernel, null);
+    }
+
+    public ReadoutResult readout (IMVCIKernel mvciKernel, AdditionalLogListener logListener)
+    {
+        // Raw request bytes 01 A6, sent directly instead of by parameter name.
+        byte[] request01A6 = new byte[]{(byte) 0x01, (byte) 0xa6};
+        // Created before the try so the catch can still pass vin when closing the log.
+        OBDResults odbResults = new OBDResults();
+
+        try {
+            // Logging starts first so the bus probe is logged too; every return path calls
+            // stopLogDatei.
+            LogOBD.startLog(mvciKernel.getLogPath(), logListener);
+
+            LogicalLink logicalLink = new LogicalLink("LL_OBD_on_ISO_15765_4_29bit", mvciKernel);
+            MCDResult mcdResult;
+            // This first request is also the bus probe: 29-bit CAN is tried first. On an error the
+            // link is rebuilt for 11-bit, and all later services run there.
+            mcdResult = logicalLink.executeService("requestCurrentPowertrainDiagnosticData", "PID", "PID01_to_20_supportedStatus");
+            if (mcdResult.hasError()) { // 29 Bit failed, try 11 bit
+                LogOBD.info ("No Response 29bit -> switch to 11bit");
+                odbResults.setCAN11bit();
+                // The old link is shut down before its replacement is opened on the same kernel.
+                logicalLink.shutDown();
+                logicalLink = new LogicalLink("LL_OBD_on_ISO_15765_4", mvciKernel);
+            }
+            odbResults.setResult(mcdResult);
+
+            mcdResult = logicalLink.executeService("requestCurrentPowertrainDiagnosticData", "PID", "MonitorStatusSinceDTCsCleared");
+            odbResults.setResult(mcdResult);
+
+            mcdResult = logicalLink.executeService("requestCurrentPowertrainDiagnosticData", "PID", "CalculatedLoadValue");
+            odbResults.setResult(mcdResult);
+
+            mcdResult = logicalLink.executeService("requestCurrentPowertrainDiagnosticData", "PID", "EngineRPM");
+            odbResults.setResult(mcdResult);
+
+            mcdResult = logicalLink.executeService("requestCurrentPowertrainDiagnosticData", "PID", "VehicleSpeedSensor");
+            odbResults.setResult(mcdResult);
+
+            mcdResult = logicalLink.executeService("requestCurrentPowertrainDiagnosticData", "PID", "AbsoluteThrottlePosition");
+            odbResults.setResult(mcdResult);
+
+            mcdResult = logicalLink.executeService("requestCurrentPowertrainDiagnosticData", "PID", "OBDRequirementsToWhichVehicleOrEngineIsCertified");
+            odbResults.setResult(mcdResult);
+
+            mcdResult = logicalLink.executeService("requestCurrentPowertrainDiagnosticData", "PID", "DistanceTravelledWhileMILisActivated");
+            odbResults.setResult(mcdResult);
+
+            mcdResult = logicalLink.executeService("requestCurrentPowertrainDiagnosticData", "PID", "Bank1Sensor1WideRangeO2SCurrent");
+            odbResults.setResult(mcdResult);
+
+            mcdResult = logicalLink.executeService("requestCurrentPowertrainDiagnosticData", request01A6);
+            // A raw-byte request carries no parameter name, so its label is given explicitly.
+            odbResults.setResult(mcdResult, "01A6");
+
+            mcdResult = logicalLink.executeService("requestVehicleInformation", "infoType", "supportedInfoTypes01To1F");
+            odbResults.setResult(mcdResult);
+
+            mcdResult = logicalLink.executeService("requestVehicleInformation", "infoType", "vehicleIdentificationNumber");
+            odbResults.setResult(mcdResult);
+
+            mcdResult = logicalLink.executeService("requestVehicleInformation", "infoType", "calibrationIdentifications");
+            odbResults.setResult(mcdResult);
+
+            mcdResult = logicalLink.executeService("requestVehicleInformation", "infoType", "ECUNAME");
+            odbResults.setResult(mcdResult);
+
+            mcdResult = logicalLink.executeService("requestVehicleInformation", "infoType", "calibrationVerificationNumbers");
+            odbResults.setResult(mcdResult);
+
+            mcdResult = logicalLink.executeService("requestVehicleInformation", "infoType", "inUsePerformanceTracking");
+            odbResults.setResult(mcdResult);
+
+            mcdResult = logicalLink.executeService("requestVehicleInformation", "infoType", "inUsePerformanceTrackingCIV");
+            odbResults.setResult(mcdResult);
+
+            mcdResult = logicalLink.executeService("requestVehicleInformation", "infoType", "exhaustRegulationOrTypeApprovalNumber");
+            odbResults.setResult(mcdResult);
+
+            mcdResult = logicalLink.executeService("requestEmissionRelatedPowertrainDTCs_ISO_15765_4");
+            odbResults.setResult(mcdResult);
+
+            mcdResult = logicalLink.executeService("requestEmissionRelatedDTCsDetectedDuringDrivingCycle_ISO_15765_4");
+            odbResults.setResult(mcdResult);
+
+            mcdResult = logicalLink.executeService("requestEmissionRelatedDTCsWithPermanentStatus");
+            odbResults.setResult(mcdResult);
+
+            // Closed before evaluation; all results are already held in odbResults.
+            logicalLink.shutDown();
+
+            odbResults.logResults();
+
+            if (odbResults.checkResults()) {
+                // A failed XML write is only logged and does not change the CHECK_OK outcome.
+                boolean success = odbResults.writeXML(mvciKernel.getDataPath(), mvciKernel.getRawDataPath());
+                if (success) {
+                    LogOBD.info("XML successfully written");
+                } else {
+                    LogOBD.error("Failed to write XML");
+                }
+                LogOBD.info("Check ok");
+                LogOBD.stopLogDatei(odbResults.vin);
+                return ReadoutResult.CHECK_OK;
+            } else {
+                odbResults.writeCheckErrors();
+                LogOBD.stopLogDatei(odbResults.vin);
+                return ReadoutResult.CHECK_NOK;
+            }
+        }
+        catch (Exception e) {
+            // An exception from any service skips the remaining requests; results gathered so far
+            // are neither checked nor written.
+            LogOBD.error("Exception " + e.toString(), e);
+            LogOBD.stopLogDatei(odbResults.vin);
+            return ReadoutResult.EXCEPTION;
+        }
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.ixtatia.ascc.json.fbs4_22;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Represents a request packet.
+ *
+ */
+
+public class Uc05$Uc05Request {
+  
+  /**
+   * Both parts stay null until a setter runs or Gson fills them from the ascHeader and payload
+   * keys.
+   */
+  @SerializedName("ascHeader")
+  private AscHeader ascHeader = null;
+  @SerializedName("payload")
+  private PayloadUC05 payload = null;
+
+  public Uc05$Uc05Request() {
+  }
+
+  public void setAscHeader(AscHeader ascHeader) {
+    this.ascHeader = ascHeader;
+  }
+  public AscHeader getAscHeader() {
+    return ascHeader;
+  }
+
+  public void setPayload(PayloadUC05 payload) {
+    this.payload = payload;
+  }
+  public PayloadUC05 getPayload() {
+    return payload;
+  }
+
+}

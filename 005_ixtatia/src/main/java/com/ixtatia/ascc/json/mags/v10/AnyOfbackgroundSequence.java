@@ -1,0 +1,7 @@
+package com.ixtatia.ascc.json.mags.v10;
+
+/**
+ * Marker type for the anyOf background sequence variants.
+ */
+public interface AnyOfbackgroundSequence   {
+}

@@ -1,0 +1,384 @@
+package com.ixtatia.ascc.json.mags.v20230110;
+
+import com.ixtatia.ascc.enumerations.AsccErrorCode;
+import com.ixtatia.ascc.enumerations.ERunMode;
+import com.ixtatia.ascc.exceptions.AsccException;
+import com.ixtatia.ascc.service.catalog.IServiceFunction;
+import com.ixtatia.ascc.service.catalog.IServiceResponse;
+import com.ixtatia.ascc.service.response.ServiceResponse;
+
+import org.apiguardian.api.API;
+
+/**
+ * /vui POST Response businessobject
+ * 
+ */
+@API(status = API.Status.STABLE)
+public class POSTVuiResponseBO extends ResponseVUI implements IServiceResponse
+	{
+		/**
+	 	 * URI of the Request
+	 	 * 
+	 	 * @return URI
+	 	 */
+		@Override
+		public String getURI()
+			{
+				// Same endpoint as the request object POSTVuiRequestBO.
+				return "/vui";
+			}
+
+		/**
+	 	 * Get Retry count
+	 	 * 
+	 	 * @return Retry count
+	 	 */
+		@Override
+		public int getRetryCount()
+			{
+				return 2;
+			}
+
+		/**
+	 	 * URI of the (first) Fallback request
+	 	 * 
+	 	 * @return URI
+	 	 */
+		@Override
+		public String getFallbackURI()
+			{
+				return "";
+			}
+
+		/**
+	 	 * ID of the Application that provides the fallback URI
+	 	 * 
+	 	 * @return ApplicationID
+	 	 */
+		@Override
+		public int getFallbackApplicationID()
+			{
+				return 0;
+			}
+
+		/**
+	 	 * Fallback retry count
+	 	 * 
+	 	 * @return Retry count
+	 	 */
+		@Override
+		public int getFallbackRetryCount()
+			{
+				return 0;
+			}
+
+		/**
+	 	 * Step up to version
+	 	 * 
+	 	 * @return Version number
+	 	 */
+		@Override
+		public String getStepUpVersion()
+			{
+				return null;
+			}
+
+		/**
+	 	 * Step down to version
+	 	 * 
+	 	 * @return Version number
+	 	 */
+		@Override
+		public String getStepDownVersion()
+			{
+				return null;
+			}
+
+		/**
+	 	 * ID of the Application that provides the URI
+	 	 * 
+	 	 * @return ApplicationID
+	 	 */
+		@Override
+		public int getBackendApplicationID()
+			{
+				return 5051;
+			}
+
+		/**
+	 	 * Version number of the framework API running this ASCC called
+	 	 * 
+	 	 * @return Version number
+	 	 */
+		@Override
+		public String getAsccFrameVersion()
+			{
+				return "1.0";
+			}
+
+		/**
+	 	 * Version of the schema
+	 	 * 
+	 	 * @return Schema version
+	 	 */
+		@Override
+		public String getAsccSchemaVersion()
+			{
+				return "2023-01-10";
+			}
+
+		/**
+	 	 * Get schema type
+	 	 * 
+	 	 * @return Schema type
+	 	 */
+		@Override
+		public IServiceFunction.SchemaType getAsccSchemaType()
+			{
+				return IServiceFunction.SchemaType.JSON;
+			}
+
+		/**
+	 	 * Return the current use case for the given service
+	 	 * 
+	 	 * @return Return the current use case
+	 	 */
+		@Override
+		public String getAsccDefaultUseCase()
+			{
+				return "";
+			}
+
+		/**
+	 	 * Key for caching
+	 	 * 
+	 	 * @return Caching key
+	 	 */
+		@Override
+		public String getCachingKey()
+			{
+				return "";
+			}
+
+		/**
+	 	 * Whether this service is allowed in the given run mode
+	 	 * 
+	 	 * @return true if allowed
+	 	 */
+		@Override
+		public boolean isAllowedIn(final ERunMode mode_)
+			{
+				// Only ONLINE_SERVICECALL returns true; every other mode returns false. A null
+				// mode throws NullPointerException at the switch.
+				switch (mode_)
+					{
+						//---------------- check if fallback call ----------------
+						case FALLBACK:
+							return false;
+
+						//---------------- check if online service call ----------------
+						case ONLINE_SERVICECALL:
+							return true;
+
+						//---------------- check if online simulation ----------------
+						case ONLINE_SIMULATION:
+							return false;
+
+						//not normal
+						default:
+							return false;
+					}
+			}
+
+		/**
+	 	 * XML name space
+	 	 * 
+	 	 * @return XML name space
+	 	 */
+		@Override
+		public String getNameSpace()
+			{
+				return "ns.service.example";
+			}
+
+		/**
+	 	 * Get schema location (file name)
+	 	 * 
+	 	 * @return Schema location
+	 	 */
+		@Override
+		public String getSchemaLocation()
+			{
+				return "mags-v1.0.yaml";
+			}
+
+		/**
+	 	 * Request getPayloadName current
+	 	 * 
+	 	 * @return Request getPayloadName
+	 	 */
+		@Override
+		public String getPayloadName()
+			{
+				return "";
+			}
+
+		/**
+	 	 * Request Procedure current
+	 	 * 
+	 	 * @return Request procedure
+	 	 */
+		@Override
+		public String getAsccAction()
+			{
+				// Same action name as POSTVuiRequestBO, made from the method and the "/vui" path.
+				return "POST__vui";
+			}
+
+		/**
+	 	 * Request Service current
+	 	 * 
+	 	 * @return Request service
+	 	 */
+		@Override
+		public String getAsccService()
+			{
+				return "";
+			}
+
+		/**
+	 	 * Get all Schema Files
+	 	 * 
+	 	 * @return Schema files
+	 	 */
+		@Override
+		public String[] getValidationSchemas()
+			{
+				return new String[0];
+			}
+
+		/*=========================================================================*\
+		|*						Methods with Implementation							*|
+		\*=========================================================================*/
+
+		/**
+		 * Get if the request needs a destination
+		 * 
+		 * @return
+		 */
+		@Override
+		public boolean isDestinationRequired()
+			{
+				return true;
+			}
+
+		/**
+		 * Get the expected SDT business object from the service
+		 * 
+		 * @return
+		 */
+		@Override
+		public Class< ? extends IServiceResponse> getExpectedResponseType()
+			{
+				// Refers to this class itself, which is also the target of the cast in from().
+				return POSTVuiResponseBO.class;
+			}
+
+		/**
+	     * Provides a name for the ASSD element describing this service
+	     * 
+         * @return ASSD element name
+	     */
+		@Override
+		public String getElementName()
+			{
+				// The fully qualified name of ResponseVUI, written out as text. Keep it in step
+				// with getTransportType(), because it does not follow a rename.
+				return "com.ixtatia.ascc.json.mags.v20230110.ResponseVUI";
+			}
+
+	    /**
+	     * The Class of the Transport Format / DTO
+	     * 
+	     * @return class of the transport format
+	     */
+		@Override
+		public Class< ? > getTransportType()
+			{
+				return ResponseVUI.class;
+			}
+
+		/**
+		 * Generated ToString methos
+		 */
+		@Override
+		public String toString()
+			{
+				// Only the class name, so logging a response shows none of its field values.
+				return getClass().getName();
+			}
+
+		/**
+		 * Gets a value for the Id of a Call
+		 * 
+		 * @return
+		 */
+		@Override
+		public String getAsccIdValue()
+			{
+				return "";
+			}
+		 
+		/**
+		 * Gets the HTTP OK Status 
+		 * 
+		 * @return
+		 */
+		@Override
+		public String getHttpOkStatus()
+			{
+				return "2xx";
+			}
+
+		///////////////////////////////////////////////////////////////////////////////////
+		// end of generated code
+		///////////////////////////////////////////////////////////////////////////////////
+		
+		/**
+		 * Extracts this business object from a service response
+		 * 
+		 * @param response_
+		 * 
+		 * @return the response business object
+		 */
+		public static POSTVuiResponseBO from(ServiceResponse< ? > response_) throws AsccException
+			{
+				// Checked first, because the business object is read from the response.
+				if (response_ == null)
+					{
+						throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
+					}
+
+				IServiceFunction bo = response_.getServiceResponseBO();
+
+				// Needed before the cast because Class.cast returns null for a null argument
+				// instead of throwing, so the caller would receive null. The error message below
+				// also calls bo.getClass(), which needs a non-null object.
+				if (bo == null)
+					{
+						throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
+					};
+
+				try
+					{
+						// Throws ClassCastException when the business object has another type.
+						// That exception becomes RESPONSE_DOES_NOT_MATCH, naming the actual class.
+						return POSTVuiResponseBO.class.cast(bo);
+					}
+				catch (ClassCastException e)
+					{
+						throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected POSTVuiResponseBO");
+					}
+			}		
+		
+	}

@@ -1,0 +1,202 @@
+package com.ixtatia.ascc.json.uis.v1xx;
+
+import com.ixtatia.ascc.enumerations.AsccErrorCode;
+import com.ixtatia.ascc.enumerations.ERunMode;
+import com.ixtatia.ascc.exceptions.AsccException;
+import com.ixtatia.ascc.service.catalog.IServiceFunction;
+import com.ixtatia.ascc.service.catalog.IServiceResponse;
+import com.ixtatia.ascc.service.response.EmptyResponse;
+import com.ixtatia.ascc.service.response.ServiceResponse;
+
+import org.apiguardian.api.API;
+
+/**
+ * Service response: StatisticsResponse
+ */
+@API(status = API.Status.STABLE)
+public class StatisticsResponseBO extends EmptyResponse implements IServiceResponse {
+
+    /**
+     * Path and action match StatisticsRequestBO, which pairs this response with that request.
+     */
+    @Override
+    public String getURI() {
+        return "/xdiag/uis/v1/statistics";
+    }
+
+    @Override
+    public int getRetryCount() {
+        return 2;
+    }
+
+    @Override
+    public String getFallbackURI() {
+        return "";
+    }
+
+    @Override
+    public int getFallbackApplicationID() {
+        return 0;
+    }
+
+    @Override
+    public int getFallbackRetryCount() {
+        return 0;
+    }
+
+    @Override
+    public String getStepUpVersion() {
+        return null;
+    }
+
+    @Override
+    public String getStepDownVersion() {
+        return null;
+    }
+
+    @Override
+    public int getBackendApplicationID() {
+        return 551;
+    }
+
+    @Override
+    public String getAsccFrameVersion() {
+        return "1.0";
+    }
+
+    @Override
+    public String getAsccSchemaVersion() {
+        return "1.1.0";
+    }
+
+    @Override
+    public IServiceFunction.SchemaType getAsccSchemaType() {
+        return IServiceFunction.SchemaType.JSON;
+    }
+
+    @Override
+    public String getAsccDefaultUseCase() {
+        return "";
+    }
+
+    @Override
+    public String getCachingKey() {
+        return "";
+    }
+
+    /**
+     * Only ONLINE_SERVICECALL is allowed, and every other mode returns false. A null mode throws
+     * NullPointerException.
+     */
+    @Override
+    public boolean isAllowedIn(ERunMode mode) {
+        switch (mode) {
+            case FALLBACK:
+                return false;
+            case ONLINE_SERVICECALL:
+                return true;
+            case ONLINE_SIMULATION:
+                return false;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public String getNameSpace() {
+        return "https";
+    }
+
+    @Override
+    public String getSchemaLocation() {
+        return "uis_1_1_0.yaml";
+    }
+
+    @Override
+    public String getPayloadName() {
+        return "";
+    }
+
+    @Override
+    public String getAsccAction() {
+        return "statisticsRequest";
+    }
+
+    @Override
+    public String getAsccService() {
+        return "";
+    }
+
+    @Override
+    public String[] getValidationSchemas() {
+        return new String[] {};
+    }
+
+    @Override
+    public boolean isDestinationRequired() {
+        return true;
+    }
+
+    /**
+     * Null, the same as StatisticsRequestBO.getExpectedResponseType.
+     */
+    @Override
+    public Class<? extends IServiceResponse> getExpectedResponseType() {
+        return null;
+    }
+
+    @Override
+    public String getElementName() {
+        // The marker "#EMPTY#" is used instead of a class name. It matches the transport type
+        // EmptyResponse, since no body is expected.
+        return "#EMPTY#";
+    }
+
+    @Override
+    public Class<?> getTransportType() {
+        return EmptyResponse.class;
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getName();
+    }
+
+    @Override
+    public String getAsccIdValue() {
+        return "";
+    }
+
+    @Override
+    public String getHttpOkStatus() {
+        return "2xx";
+    }
+
+    /**
+     * Create the BO interface from ServiceResponse object
+     * 
+     * @param response service response
+     * @return the service response bo
+     * @throws AsccException e if the interface does not match
+     */
+    public static StatisticsResponseBO from(ServiceResponse<?> response) throws AsccException {
+        // A null response is rejected with RESPONSE_IS_EMPTY before anything is read from it.
+        if (response == null) {
+            throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
+        }
+        IServiceFunction bo = response.getServiceResponseBO();
+        // Class.cast(null) returns null without throwing, so this check is what keeps the method
+        // from returning null.
+        if (bo == null) {
+            throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
+        }
+        try {
+            // A BO of another type fails the cast. The ClassCastException becomes
+            // RESPONSE_DOES_NOT_MATCH, naming the actual class.
+            return (StatisticsResponseBO) (StatisticsResponseBO.class.cast(bo));
+        } catch (ClassCastException e) {
+            throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH,
+                    "response-bo is " + bo.getClass().getName() + ", expected StatisticsResponseBO");
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.ixtatia.ascc.runtime.intf;
+
+import com.ixtatia.ascc.client.IMaintenance;
+import com.ixtatia.ascc.xmlBind.asservice.MaintenanceResponseBO;
+
+import java.time.Instant;
+
+/**
+ * interface of the MaintenanceManager class responsible for updating
+ * and caching MaintenanceInfos.
+ *
+ */
+public interface IMaintenanceManager extends IMaintenance {
+
+  /**
+   * filter maintenance messages from backend to exclude those
+   * which are outside validity period including timezone.
+   */
+  void filterMaintenanceData(boolean extendedValidation_,
+      String language_,
+      MaintenanceResponseBO maintenances_);
+
+  /**
+   * marks a given maintenance message id as already seen.
+   *
+   * @param id_ bulletin id (corr_id of messages)
+   * @param user_ username
+   * @param at_ timestamp
+   */
+  void markAsSeen(String id_, Instant at_, String user_);
+}

@@ -1,0 +1,46 @@
+package com.ixtatia.ascc.xmlBind.base;
+
+import com.ixtatia.ascc.runtime.intf.TypesProvider;
+
+/**
+ * Same shared frame and common classes as the other providers; only the outer release-info type is
+ * listed from this package.
+ */
+public final class Types implements TypesProvider {
+	
+	private static final Class<?>[] TYPES = {
+		com.ixtatia.ascc.xmlBind.ascFrame.AscFrame.class,
+		com.ixtatia.ascc.xmlBind.ascFrame.MonitoringFrame.class,
+		com.ixtatia.ascc.xmlBind.ascFrame.MonitoringRequestFrame.class,
+		com.ixtatia.ascc.xmlBind.ascFrame.MonitoringResponseFrame.class,
+		com.ixtatia.ascc.xmlBind.ascFrame.ServiceFrame.class,
+		com.ixtatia.ascc.xmlBind.ascFrame.ServiceRequestFrame.class,
+		com.ixtatia.ascc.xmlBind.ascFrame.ServiceResponseFrame.class,
+		com.ixtatia.ascc.xmlBind.ascFrame.StatisticFrame.class,		
+		com.ixtatia.ascc.xmlBind.base.GetReleaseInfoResponseType.class,
+		com.ixtatia.ascc.xmlBind.common.AnyPayload.class,
+		com.ixtatia.ascc.xmlBind.common.Application.class,
+		com.ixtatia.ascc.xmlBind.common.Client.class,
+		com.ixtatia.ascc.xmlBind.common.ClientSessionTracking.class,
+		com.ixtatia.ascc.xmlBind.common.Destination.class,
+		com.ixtatia.ascc.xmlBind.common.Locale.class,
+		com.ixtatia.ascc.xmlBind.common.MonitoringClient.class,
+		com.ixtatia.ascc.xmlBind.common.OrganisationsList.class,
+		com.ixtatia.ascc.xmlBind.common.Property.class,
+		com.ixtatia.ascc.xmlBind.common.PropertyList.class,
+		com.ixtatia.ascc.xmlBind.common.ResponseState.class,
+		com.ixtatia.ascc.xmlBind.common.RestrictionsList.class,
+		com.ixtatia.ascc.xmlBind.common.Service.class,
+		com.ixtatia.ascc.xmlBind.common.Task.class,
+		com.ixtatia.ascc.xmlBind.common.User.class
+	};
+	
+	@Override
+	public final Class<?>[] getTypes() {
+		// Each call returns a copy, so callers cannot change the static list.
+		final Class<?>[] result = new Class[TYPES.length];
+		System.arraycopy(TYPES, 0, result, 0, TYPES.length);
+		return result;
+	}
+	
+}

@@ -1,0 +1,91 @@
+package com.ixtatia.ascc.xmlBind.fbs4;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FBS4ReqDiagType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>{@code
+ * <complexType name="FBS4ReqDiagType">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="Fin" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         <element name="DiagNr" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FBS4ReqDiagType", propOrder = {
+    "fin",
+    "diagNr"
+})
+public class FBS4ReqDiagType {
+
+    // propOrder writes Fin before DiagNr, whatever the field order in the class. Both elements are
+    // required by the schema, yet each field is null until set. A null element is dropped from the
+    // XML rather than written empty.
+    @XmlElement(name = "Fin", required = true)
+    protected String fin;
+    @XmlElement(name = "DiagNr", required = true)
+    protected String diagNr;
+
+    /**
+     * Gets the value of the fin property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFin() {
+        return fin;
+    }
+
+    /**
+     * Sets the value of the fin property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFin(String value) {
+        this.fin = value;
+    }
+
+    /**
+     * Gets the value of the diagNr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDiagNr() {
+        return diagNr;
+    }
+
+    /**
+     * Sets the value of the diagNr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDiagNr(String value) {
+        this.diagNr = value;
+    }
+
+}

@@ -1,0 +1,92 @@
+package com.ixtatia.ascc.xmlBind.fbs4;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für FBS4ReqResultGardataType complex type.
+ * 
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType name="FBS4ReqResultGardataType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Fin" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="ResultGardataEnc" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FBS4ReqResultGardataType", propOrder = {
+    "fin",
+    "resultGardataEnc"
+})
+public class FBS4ReqResultGardataType {
+
+    // The sequence is Fin then ResultGardataEnc, both required. A null field is omitted on
+    // marshalling, and the document fails validation.
+    @XmlElement(name = "Fin", required = true)
+    protected String fin;
+    // The string is stored and marshalled exactly as set. This class neither decodes nor checks
+    // its content.
+    @XmlElement(name = "ResultGardataEnc", required = true)
+    protected String resultGardataEnc;
+
+    /**
+     * Ruft den Wert der fin-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFin() {
+        return fin;
+    }
+
+    /**
+     * Legt den Wert der fin-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFin(String value) {
+        this.fin = value;
+    }
+
+    /**
+     * Ruft den Wert der resultGardataEnc-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getResultGardataEnc() {
+        return resultGardataEnc;
+    }
+
+    /**
+     * Legt den Wert der resultGardataEnc-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setResultGardataEnc(String value) {
+        this.resultGardataEnc = value;
+    }
+
+}

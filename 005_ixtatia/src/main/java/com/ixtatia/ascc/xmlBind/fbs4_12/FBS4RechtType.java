@@ -1,0 +1,89 @@
+package com.ixtatia.ascc.xmlBind.fbs4_12;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for FBS4RechtType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>{@code
+ * <complexType name="FBS4RechtType">
+ *   <simpleContent>
+ *     <extension base="<http://www.w3.org/2001/XMLSchema>string">
+ *       <attribute name="UC" use="required" type="{http://fbs4.xmlbind.ascc.ixtatia.com}UCType" />
+ *     </extension>
+ *   </simpleContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FBS4RechtType", propOrder = {
+    "value"
+})
+public class FBS4RechtType {
+
+    // JAXB maps this field to the element's text content. A class with an XmlValue field may carry
+    // only attributes besides it, never element properties.
+    @XmlValue
+    protected String value;
+    // The schema makes UC mandatory on every element of this type, but the setter accepts null and
+    // nothing here rejects it.
+    @XmlAttribute(name = "UC", required = true)
+    protected String uc;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the uc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUC() {
+        return uc;
+    }
+
+    /**
+     * Sets the value of the uc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUC(String value) {
+        this.uc = value;
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.ixtatia.ascc.xmlBind.vcs_mscn;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ecusListV2", propOrder = {
+    "ecu"
+})
+public class EcusListV2 {
+
+    // Required only in the schema. An empty list still marshals to no ecu elements, and nothing
+    // here enforces at least one.
+    @XmlElement(required = true)
+    protected List<EcuV2> ecu;
+
+    public List<EcuV2> getEcu() {
+        if (ecu == null) {
+            ecu = new ArrayList<EcuV2>();
+        }
+        return this.ecu;
+    }
+
+}

@@ -1,0 +1,114 @@
+package com.ixtatia.ascc.xmlBind.vcs_mscn_202;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for serviceStateV2 complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="serviceStateV2">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="msgCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="msg" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="msgSource" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "serviceStateV2", propOrder = {
+    "msgCode",
+    "msg",
+    "msgSource"
+})
+public class ServiceStateV2 {
+
+    // All three elements are optional, and any of these fields may be null after unmarshalling.
+    // Fields are bound directly, so the setters are not involved in reading a document.
+    protected String msgCode;
+    protected String msg;
+    protected String msgSource;
+
+    /**
+     * Gets the value of the msgCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMsgCode() {
+        // Returns null when the element was missing, not an empty string.
+        return msgCode;
+    }
+
+    /**
+     * Sets the value of the msgCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMsgCode(String value) {
+        this.msgCode = value;
+    }
+
+    /**
+     * Gets the value of the msg property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMsg() {
+        return msg;
+    }
+
+    /**
+     * Sets the value of the msg property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMsg(String value) {
+        this.msg = value;
+    }
+
+    /**
+     * Gets the value of the msgSource property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMsgSource() {
+        // Independent of msgCode and msg. Any combination of the three may be present.
+        return msgSource;
+    }
+
+    /**
+     * Sets the value of the msgSource property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMsgSource(String value) {
+        this.msgSource = value;
+    }
+
+}

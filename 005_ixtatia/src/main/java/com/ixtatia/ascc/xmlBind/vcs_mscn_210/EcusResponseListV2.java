@@ -1,0 +1,27 @@
+package com.ixtatia.ascc.xmlBind.vcs_mscn_210;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ecusResponseListV2", propOrder = {
+    "ecu"
+})
+public class EcusResponseListV2 {
+
+    protected List<EcuResponseV2> ecu;
+
+    // Created on the first call if unmarshalling left it null. There is no setter, so callers fill
+    // the returned list.
+    public List<EcuResponseV2> getEcu() {
+        if (ecu == null) {
+            ecu = new ArrayList<EcuResponseV2>();
+        }
+        return this.ecu;
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.ixtatia.ascc.xmlBind.vcs_mscn_210;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "errorsListV2", propOrder = {
+    "error"
+})
+public class ErrorsListV2 {
+
+    protected List<ErrorV2> error;
+
+    // Returns the live list. Adding to it is the only way to set errors, as no setter exists.
+    public List<ErrorV2> getError() {
+        if (error == null) {
+            error = new ArrayList<ErrorV2>();
+        }
+        return this.error;
+    }
+
+}

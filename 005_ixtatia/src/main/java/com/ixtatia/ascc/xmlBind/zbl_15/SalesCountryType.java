@@ -1,0 +1,69 @@
+package com.ixtatia.ascc.xmlBind.zbl_15;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Carries only the code and type attributes. A null field leaves its attribute out of the output,
+ * and a missing attribute reads back as null rather than as an empty string.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SalesCountryType")
+public class SalesCountryType {
+
+    @XmlAttribute(name = "code")
+    protected String code;
+    @XmlAttribute(name = "type")
+    protected String type;
+
+    /**
+     * Gets the value of the code property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCode() {
+        return code;
+    }
+
+    /**
+     * Sets the value of the code property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCode(String value) {
+        this.code = value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getType() {
+        return type;
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+}

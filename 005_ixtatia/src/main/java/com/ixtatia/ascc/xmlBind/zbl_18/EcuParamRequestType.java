@@ -1,0 +1,568 @@
+package com.ixtatia.ascc.xmlBind.zbl_18;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.HexBinaryAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java-Klasse für EcuParamRequestType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EcuParamRequestType", propOrder = { "hardwarePartNumber", "hardwareZgs", "softwaresDelta",
+		"softwares", "dataRecordsDelta", "dataRecords", "cbfRevision", "calID", "cvn", "ecuParameters",
+		"rechippingIndicator", "parametersDelta", "compressedVcdList", "vcds", "diagVersion", "diagPartNumber",
+		"diagZgs" })
+public class EcuParamRequestType {
+
+	// Fields are bound directly and elements are written in propOrder order. The last three fields
+	// are attributes, so they are not in that list.
+	protected String hardwarePartNumber;
+	protected String hardwareZgs;
+	// The default only applies when unmarshalling finds the element present but empty. If the
+	// element is missing, the field stays null and isSoftwaresDelta returns null, not true. The
+	// same holds for dataRecordsDelta, rechippingIndicator and parametersDelta.
+	@XmlElement(defaultValue = "true")
+	protected Boolean softwaresDelta;
+	protected List<SoftwareRequestType> softwares;
+	@XmlElement(defaultValue = "true")
+	protected Boolean dataRecordsDelta;
+	// Holds the same element type as softwares, but each list is written under its own element
+	// name.
+	protected List<SoftwareRequestType> dataRecords;
+	protected String cbfRevision;
+	protected String calID;
+	protected String cvn;
+	protected List<UsageParameterType> ecuParameters;
+	// Defaults to false rather than true, under the same present-but-empty rule.
+	@XmlElement(defaultValue = "false")
+	protected Boolean rechippingIndicator;
+	@XmlElement(defaultValue = "true")
+	protected Boolean parametersDelta;
+	// HexBinaryAdapter turns the bytes into a hex string, which is why the element type is String.
+	// For example, the bytes 0x1F, 0xA0 are written as "1FA0".
+	@XmlElement(type = String.class)
+	@XmlJavaTypeAdapter(HexBinaryAdapter.class)
+	@XmlSchemaType(name = "hexBinary")
+	protected byte[] compressedVcdList;
+	protected List<VcdRequestType> vcds;
+	protected String diagVersion;
+	protected String diagPartNumber;
+	protected String diagZgs;
+	// Required attribute. The flag is only a schema rule, and nothing here rejects a null name.
+	@XmlAttribute(name = "diogenesName", required = true)
+	protected String diogenesName;
+	// Kept as Boolean so an absent attribute can be told apart from an explicit false; the getter
+	// reports absent as true.
+	@XmlAttribute(name = "createEcuWithoutProductionData")
+	protected Boolean createEcuWithoutProductionData;
+	@XmlAttribute(name = "idCode")
+	protected String idCode;
+
+	/**
+	 * Ruft den Wert der hardwarePartNumber-Eigenschaft ab.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getHardwarePartNumber() {
+		return hardwarePartNumber;
+	}
+
+	/**
+	 * Legt den Wert der hardwarePartNumber-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setHardwarePartNumber(String value) {
+		this.hardwarePartNumber = value;
+	}
+
+	/**
+	 * Ruft den Wert der hardwareZgs-Eigenschaft ab.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getHardwareZgs() {
+		return hardwareZgs;
+	}
+
+	/**
+	 * Legt den Wert der hardwareZgs-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setHardwareZgs(String value) {
+		this.hardwareZgs = value;
+	}
+
+	/**
+	 * Ruft den Wert der softwaresDelta-Eigenschaft ab.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link Boolean }
+	 *     
+	 */
+	public Boolean isSoftwaresDelta() {
+		// Returns the wrapper, so code that unboxes it, as in if (isSoftwaresDelta()), throws
+		// NullPointerException when the element was absent.
+		return softwaresDelta;
+	}
+
+	/**
+	 * Legt den Wert der softwaresDelta-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link Boolean }
+	 *     
+	 */
+	public void setSoftwaresDelta(Boolean value) {
+		this.softwaresDelta = value;
+	}
+
+	/**
+	 * Gets the value of the softwares property.
+	 * 
+	 * <p>This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the softwares property.
+	 * 
+	 * <p>For example, to add a new item, do as follows:
+	 * <pre>
+	 *    getSoftwares().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>Objects of the following type(s) are allowed in the list
+	 * {@link SoftwareRequestType }
+	 * 
+	 * 
+	 */
+	public List<SoftwareRequestType> getSoftwares() {
+		// Lists are created on first access, so this getter never returns null. An empty list
+		// writes no softwares elements. The other list getters follow the same rule.
+		if (softwares == null) {
+			softwares = new ArrayList<>();
+		}
+		return this.softwares;
+	}
+
+	/**
+	 * Ruft den Wert der dataRecordsDelta-Eigenschaft ab.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link Boolean }
+	 *     
+	 */
+	public Boolean isDataRecordsDelta() {
+		return dataRecordsDelta;
+	}
+
+	/**
+	 * Legt den Wert der dataRecordsDelta-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link Boolean }
+	 *     
+	 */
+	public void setDataRecordsDelta(Boolean value) {
+		this.dataRecordsDelta = value;
+	}
+
+	/**
+	 * Gets the value of the dataRecords property.
+	 * 
+	 * <p>This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the dataRecords property.
+	 * 
+	 * <p>For example, to add a new item, do as follows:
+	 * <pre>
+	 *    getDataRecords().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>Objects of the following type(s) are allowed in the list
+	 * {@link SoftwareRequestType }
+	 * 
+	 * 
+	 */
+	public List<SoftwareRequestType> getDataRecords() {
+		if (dataRecords == null) {
+			dataRecords = new ArrayList<>();
+		}
+		return this.dataRecords;
+	}
+
+	/**
+	 * Ruft den Wert der cbfRevision-Eigenschaft ab.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getCbfRevision() {
+		return cbfRevision;
+	}
+
+	/**
+	 * Legt den Wert der cbfRevision-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setCbfRevision(String value) {
+		this.cbfRevision = value;
+	}
+
+	/**
+	 * Ruft den Wert der calID-Eigenschaft ab.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getCalID() {
+		return calID;
+	}
+
+	/**
+	 * Legt den Wert der calID-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setCalID(String value) {
+		this.calID = value;
+	}
+
+	/**
+	 * Ruft den Wert der cvn-Eigenschaft ab.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getCvn() {
+		return cvn;
+	}
+
+	/**
+	 * Legt den Wert der cvn-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setCvn(String value) {
+		this.cvn = value;
+	}
+
+	/**
+	 * Gets the value of the ecuParameters property.
+	 * 
+	 * <p>This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the ecuParameters property.
+	 * 
+	 * <p>For example, to add a new item, do as follows:
+	 * <pre>
+	 *    getEcuParameters().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>Objects of the following type(s) are allowed in the list
+	 * {@link UsageParameterType }
+	 * 
+	 * 
+	 */
+	public List<UsageParameterType> getEcuParameters() {
+		if (ecuParameters == null) {
+			ecuParameters = new ArrayList<>();
+		}
+		return this.ecuParameters;
+	}
+
+	/**
+	 * Ruft den Wert der rechippingIndicator-Eigenschaft ab.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link Boolean }
+	 *     
+	 */
+	public Boolean isRechippingIndicator() {
+		return rechippingIndicator;
+	}
+
+	/**
+	 * Legt den Wert der rechippingIndicator-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link Boolean }
+	 *     
+	 */
+	public void setRechippingIndicator(Boolean value) {
+		this.rechippingIndicator = value;
+	}
+
+	/**
+	 * Ruft den Wert der parametersDelta-Eigenschaft ab.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link Boolean }
+	 *     
+	 */
+	public Boolean isParametersDelta() {
+		return parametersDelta;
+	}
+
+	/**
+	 * Legt den Wert der parametersDelta-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link Boolean }
+	 *     
+	 */
+	public void setParametersDelta(Boolean value) {
+		this.parametersDelta = value;
+	}
+
+	/**
+	 * Ruft den Wert der compressedVcdList-Eigenschaft ab.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     byte[]
+	 */
+	public byte[] getCompressedVcdList() {
+		// The stored array itself is returned, and the setter keeps the caller's array, so later
+		// changes to it show up in the marshalled hex.
+		return compressedVcdList;
+	}
+
+	/**
+	 * Legt den Wert der compressedVcdList-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     byte[]
+	 */
+	public void setCompressedVcdList(byte[] value) {
+		this.compressedVcdList = value;
+	}
+
+	/**
+	 * Gets the value of the vcds property.
+	 * 
+	 * <p>This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the vcds property.
+	 * 
+	 * <p>For example, to add a new item, do as follows:
+	 * <pre>
+	 *    getVcds().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>Objects of the following type(s) are allowed in the list
+	 * {@link VcdRequestType }
+	 * 
+	 * 
+	 */
+	public List<VcdRequestType> getVcds() {
+		if (vcds == null) {
+			vcds = new ArrayList<>();
+		}
+		return this.vcds;
+	}
+
+	/**
+	 * Ruft den Wert der diagVersion-Eigenschaft ab.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getDiagVersion() {
+		return diagVersion;
+	}
+
+	/**
+	 * Legt den Wert der diagVersion-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setDiagVersion(String value) {
+		this.diagVersion = value;
+	}
+
+	/**
+	 * Ruft den Wert der diagPartNumber-Eigenschaft ab.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getDiagPartNumber() {
+		return diagPartNumber;
+	}
+
+	/**
+	 * Legt den Wert der diagPartNumber-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setDiagPartNumber(String value) {
+		this.diagPartNumber = value;
+	}
+
+	/**
+	 * Ruft den Wert der diagZgs-Eigenschaft ab.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getDiagZgs() {
+		return diagZgs;
+	}
+
+	/**
+	 * Legt den Wert der diagZgs-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setDiagZgs(String value) {
+		this.diagZgs = value;
+	}
+
+	/**
+	 * Ruft den Wert der diogenesName-Eigenschaft ab.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getDiogenesName() {
+		return diogenesName;
+	}
+
+	/**
+	 * Legt den Wert der diogenesName-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setDiogenesName(String value) {
+		this.diogenesName = value;
+	}
+
+	/**
+	 * Ruft den Wert der createEcuWithoutProductionData-Eigenschaft ab;
+	 * ohne gesetzten Wert ist er {@code true}.
+	 * 
+	 * @return
+	 *     the value, or {@code true} if unset
+	 *     
+	 */
+	public boolean isCreateEcuWithoutProductionData() {
+		// Unset means true, and setting null restores that default. Only an explicit false turns
+		// it off: unset gives true, set(false) gives false, and set(null) gives true again.
+		if (createEcuWithoutProductionData == null) {
+			return true;
+		} else {
+			return createEcuWithoutProductionData;
+		}
+	}
+
+	/**
+	 * Legt den Wert der createEcuWithoutProductionData-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link Boolean }
+	 *     
+	 */
+	public void setCreateEcuWithoutProductionData(Boolean value) {
+		this.createEcuWithoutProductionData = value;
+	}
+
+	/**
+	 * Ruft den Wert der idCode-Eigenschaft ab.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getIdCode() {
+		return idCode;
+	}
+
+	/**
+	 * Legt den Wert der idCode-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setIdCode(String value) {
+		this.idCode = value;
+	}
+
+}

@@ -1,0 +1,81 @@
+package com.ixtatia.ascc.xmlBind.zbl_18;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for VcdRequestType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VcdRequestType", propOrder = {
+    "name",
+    "parameters"
+})
+public class VcdRequestType {
+
+    // Required element. It is not checked for null here.
+    @XmlElement(required = true)
+    protected String name;
+    // Optional and repeatable. The entries keep document order.
+    protected List<ParameterRequestType> parameters;
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the parameters property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the Jakarta XML Binding object.
+     * This is why there is not a <CODE>set</CODE> method for the parameters property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getParameters().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link ParameterRequestType }
+     * 
+     * 
+     */
+    public List<ParameterRequestType> getParameters() {
+        // Created on first access because unmarshalling leaves the field null when no parameters
+        // element exists. An empty list writes no parameters.
+        if (parameters == null) {
+            parameters = new ArrayList<ParameterRequestType>();
+        }
+        return this.parameters;
+    }
+
+}

@@ -1,0 +1,238 @@
+package com.ixtatia.ascc.xmlBind.zbl_182;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for BaseInfoRequestType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BaseInfoRequestType", propOrder = {
+    "ain",
+    "ainType",
+    "finOrVin",
+    "productGroup",
+    "brand",
+    "category",
+    "series",
+    "modelDesignation"
+})
+@XmlSeeAlso({
+    // Listing the request subclasses makes them known to any JAXB context built from this type.
+    // Unlike BaseRequestType, this class is not abstract and can be used as is.
+    ExecuteXFunctionRequestType.class,
+    GetEcuInfoRequestType.class,
+    GetVehicleInfoRequestType.class
+})
+public class BaseInfoRequestType
+    extends BaseRequestType
+{
+
+    // The attributes come from BaseRequestType and the child elements from here, in propOrder
+    // order. Subclass elements follow these. Every element is optional and is left out when null.
+    protected String ain;
+    protected String ainType;
+    // ain, ainType and finOrVin appear in the same order as in BaseResponseAinType. Keep the two
+    // in step when either one changes.
+    protected String finOrVin;
+    protected String productGroup;
+    protected String brand;
+    protected String category;
+    protected String series;
+    protected String modelDesignation;
+
+    /**
+     * Gets the value of the ain property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAin() {
+        return ain;
+    }
+
+    /**
+     * Sets the value of the ain property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAin(String value) {
+        this.ain = value;
+    }
+
+    /**
+     * Gets the value of the ainType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAinType() {
+        return ainType;
+    }
+
+    /**
+     * Sets the value of the ainType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAinType(String value) {
+        this.ainType = value;
+    }
+
+    /**
+     * Gets the value of the finOrVin property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFinOrVin() {
+        return finOrVin;
+    }
+
+    /**
+     * Sets the value of the finOrVin property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFinOrVin(String value) {
+        this.finOrVin = value;
+    }
+
+    /**
+     * Gets the value of the productGroup property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getProductGroup() {
+        return productGroup;
+    }
+
+    /**
+     * Sets the value of the productGroup property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setProductGroup(String value) {
+        this.productGroup = value;
+    }
+
+    /**
+     * Gets the value of the brand property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBrand() {
+        return brand;
+    }
+
+    /**
+     * Sets the value of the brand property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBrand(String value) {
+        this.brand = value;
+    }
+
+    /**
+     * Gets the value of the category property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCategory() {
+        return category;
+    }
+
+    /**
+     * Sets the value of the category property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCategory(String value) {
+        this.category = value;
+    }
+
+    /**
+     * Gets the value of the series property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSeries() {
+        return series;
+    }
+
+    /**
+     * Sets the value of the series property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSeries(String value) {
+        this.series = value;
+    }
+
+    /**
+     * Gets the value of the modelDesignation property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getModelDesignation() {
+        return modelDesignation;
+    }
+
+    /**
+     * Sets the value of the modelDesignation property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setModelDesignation(String value) {
+        this.modelDesignation = value;
+    }
+
+}

@@ -1,0 +1,69 @@
+package com.ixtatia.ascc.xmlBind.zbl_182;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Has no child elements: code and usage are both attributes. If an attribute is absent, its field
+ * stays null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InteriorEquipmentType")
+public class InteriorEquipmentType {
+
+    @XmlAttribute(name = "code")
+    protected String code;
+    @XmlAttribute(name = "usage")
+    protected String usage;
+
+    /**
+     * Ruft den Wert der code-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCode() {
+        return code;
+    }
+
+    /**
+     * Legt den Wert der code-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCode(String value) {
+        this.code = value;
+    }
+
+    /**
+     * Ruft den Wert der usage-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUsage() {
+        return usage;
+    }
+
+    /**
+     * Legt den Wert der usage-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUsage(String value) {
+        this.usage = value;
+    }
+
+}

@@ -1,0 +1,69 @@
+package com.ixtatia.ascc.xmlBind.zbl_182;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * propOrder puts majorNumber before eStandSWId. Access is by field, so the element names come from
+ * the field names.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NavigationType", propOrder = {
+    "majorNumber",
+    "eStandSWId"
+})
+public class NavigationType {
+
+    protected String majorNumber;
+    protected String eStandSWId;
+
+    /**
+     * Ruft den Wert der majorNumber-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMajorNumber() {
+        return majorNumber;
+    }
+
+    /**
+     * Legt den Wert der majorNumber-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMajorNumber(String value) {
+        this.majorNumber = value;
+    }
+
+    /**
+     * Ruft den Wert der eStandSWId-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEStandSWId() {
+        return eStandSWId;
+    }
+
+    /**
+     * Legt den Wert der eStandSWId-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEStandSWId(String value) {
+        this.eStandSWId = value;
+    }
+
+}

@@ -1,0 +1,211 @@
+package com.ixtatia.ascc.xmlBind.zbl_183;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * This complex type is a base class for requests which will require to address
+ * a vehicle.
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BaseInfoRequestType", propOrder = {
+    "ain",
+    "ainType",
+    "finOrVin",
+    "productGroup",
+    "brand",
+    "category",
+    "series",
+    "modelDesignation"
+})
+@XmlSeeAlso({
+    // Makes the three concrete info request types known to a JAXB context built from this class.
+    ExecuteXFunctionRequestType.class,
+    GetEcuInfoRequestType.class,
+    GetVehicleInfoRequestType.class
+})
+public class BaseInfoRequestType
+    extends BaseRequestType {
+
+    // All eight fields are optional elements, written in propOrder order after the attributes
+    // inherited from BaseRequestType. None is marked required, and nothing here validates their
+    // format or length.
+    protected String ain;
+    protected String ainType;
+    // Kept as a single string for either identifier form. No check is made on which form was
+    // supplied.
+    protected String finOrVin;
+    protected String productGroup;
+    protected String brand;
+    protected String category;
+    protected String series;
+    // A child element here. AggregateResponseType carries a field of the same name as an attribute
+    // instead.
+    protected String modelDesignation;
+
+    /**
+     * Gets the value of the ain property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getAin() {
+        // May be null. None of these getters supplies a default.
+        return ain;
+    }
+
+    /**
+     * Sets the value of the ain property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setAin(String value) {
+        this.ain = value;
+    }
+
+    /**
+     * Gets the value of the ainType property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getAinType() {
+        return ainType;
+    }
+
+    /**
+     * Sets the value of the ainType property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setAinType(String value) {
+        this.ainType = value;
+    }
+
+    /**
+     * Gets the value of the finOrVin property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getFinOrVin() {
+        return finOrVin;
+    }
+
+    /**
+     * Sets the value of the finOrVin property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setFinOrVin(String value) {
+        this.finOrVin = value;
+    }
+
+    /**
+     * Gets the value of the productGroup property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getProductGroup() {
+        return productGroup;
+    }
+
+    /**
+     * Sets the value of the productGroup property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setProductGroup(String value) {
+        this.productGroup = value;
+    }
+
+    /**
+     * Gets the value of the brand property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getBrand() {
+        return brand;
+    }
+
+    /**
+     * Sets the value of the brand property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setBrand(String value) {
+        this.brand = value;
+    }
+
+    /**
+     * Gets the value of the category property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getCategory() {
+        return category;
+    }
+
+    /**
+     * Sets the value of the category property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setCategory(String value) {
+        this.category = value;
+    }
+
+    /**
+     * Gets the value of the series property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getSeries() {
+        return series;
+    }
+
+    /**
+     * Sets the value of the series property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setSeries(String value) {
+        this.series = value;
+    }
+
+    /**
+     * Gets the value of the modelDesignation property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getModelDesignation() {
+        return modelDesignation;
+    }
+
+    /**
+     * Sets the value of the modelDesignation property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setModelDesignation(String value) {
+        this.modelDesignation = value;
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.ixtatia.ascc.xmlBind.zbl_183;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DoRedocEcuInfoResponseType complex type.
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DoRedocEcuInfoResponseType")
+public class DoRedocEcuInfoResponseType
+    extends BaseResponseAinType
+{
+
+
+}

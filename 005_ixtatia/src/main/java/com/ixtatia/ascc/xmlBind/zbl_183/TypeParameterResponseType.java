@@ -1,0 +1,71 @@
+package com.ixtatia.ascc.xmlBind.zbl_183;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TypeParameterResponseType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TypeParameterResponseType", propOrder = {
+    "partNumber",
+    "zgs"
+})
+public class TypeParameterResponseType {
+
+    // This is SoftwareResponseType without priority. Both elements are optional, so either may be
+    // null, and they are written in propOrder order.
+    protected String partNumber;
+    protected String zgs;
+
+    /**
+     * Gets the value of the partNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPartNumber() {
+        return partNumber;
+    }
+
+    /**
+     * Sets the value of the partNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPartNumber(String value) {
+        this.partNumber = value;
+    }
+
+    /**
+     * Gets the value of the zgs property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZgs() {
+        return zgs;
+    }
+
+    /**
+     * Sets the value of the zgs property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZgs(String value) {
+        this.zgs = value;
+    }
+
+}

@@ -1,0 +1,99 @@
+package com.ixtatia.ascc.xmlBind.zbl_183;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>
+ * Java class for VcdResponseType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VcdResponseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="name" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="parameters" type="{http://asconnector.ixtatia.com/zbl}ParameterResponseType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+    name = "VcdResponseType",
+    propOrder = {
+        "name",
+        "parameters"
+    }
+)
+public class VcdResponseType
+{
+
+  // Optional in the schema, unlike in VcdRequestType. Null is a valid value after unmarshalling,
+  // and a null name is left out when marshalling.
+  protected String name;
+  // Null until getParameters is first called or a parameters element is read. There is no setter,
+  // so changes go through the returned list.
+  protected List<ParameterResponseType> parameters;
+
+  /**
+   * Gets the value of the name property.
+   * 
+   * @return possible object is {@link String }
+   * 
+   */
+  public String getName() {
+    return name;
+  }
+
+  /**
+   * Sets the value of the name property.
+   * 
+   * @param value allowed object is {@link String }
+   * 
+   */
+  public void setName(String value) {
+    this.name = value;
+  }
+
+  /**
+   * Gets the value of the parameters property.
+   * 
+   * <p>
+   * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why
+   * there is not a <CODE>set</CODE> method for the parameters property.
+   * 
+   * <p>
+   * For example, to add a new item, do as follows:
+   * 
+   * <pre>
+   * getParameters().add(newItem);
+   * </pre>
+   * 
+   * 
+   * <p>
+   * Objects of the following type(s) are allowed in the list {@link ParameterResponseType }
+   * 
+   * 
+   */
+  public List<ParameterResponseType> getParameters() {
+    // Lazy creation means this getter never returns null. An empty list writes no parameters
+    // elements.
+    if (parameters == null) {
+      parameters = new ArrayList<>();
+    }
+    return this.parameters;
+  }
+
+}

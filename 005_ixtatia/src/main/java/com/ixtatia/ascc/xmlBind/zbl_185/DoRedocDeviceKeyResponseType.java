@@ -1,0 +1,16 @@
+package com.ixtatia.ascc.xmlBind.zbl_185;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no elements of its own; all content comes from BaseResponseFinType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DoRedocDeviceKeyResponseType")
+public class DoRedocDeviceKeyResponseType
+    extends BaseResponseFinType
+{
+
+}

@@ -1,0 +1,93 @@
+package com.ixtatia.ascc.xmlBind.zbl_188;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.HexBinaryAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java-Klasse für EcuResponseType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EcuResponseType", propOrder = {
+    "compressedVcdList",
+    "vcds"
+})
+@XmlSeeAlso({
+    // Makes JAXB register VehicleResponseType.Ecus whenever a context is built with this class, so
+    // that subclass can be read and written through this type.
+    VehicleResponseType.Ecus.class
+})
+public class EcuResponseType
+    extends BaseEcuResponseType
+{
+
+    // Written as hexBinary text, two characters per byte.
+    @XmlElement(type = String.class)
+    @XmlJavaTypeAdapter(HexBinaryAdapter.class)
+    @XmlSchemaType(name = "hexBinary")
+    protected byte[] compressedVcdList;
+    // Inherited elements from BaseEcuResponseType come before these two in the XML.
+    protected List<VcdResponseType> vcds;
+
+    /**
+     * Ruft den Wert der compressedVcdList-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     byte[]
+     */
+    public byte[] getCompressedVcdList() {
+        return compressedVcdList;
+    }
+
+    /**
+     * Legt den Wert der compressedVcdList-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     byte[]
+     */
+    public void setCompressedVcdList(byte[] value) {
+        this.compressedVcdList = value;
+    }
+
+    /**
+     * Gets the value of the vcds property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the vcds property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getVcds().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link VcdResponseType }
+     * 
+     * 
+     */
+    public List<VcdResponseType> getVcds() {
+        // Created on first access, so callers never get null.
+        if (vcds == null) {
+            vcds = new ArrayList<VcdResponseType>();
+        }
+        return this.vcds;
+    }
+
+}

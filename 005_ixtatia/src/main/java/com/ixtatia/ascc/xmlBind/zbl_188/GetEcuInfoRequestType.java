@@ -1,0 +1,98 @@
+package com.ixtatia.ascc.xmlBind.zbl_188;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for GetEcuInfoRequestType complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="GetEcuInfoRequestType">
+ *   &lt;complexContent>
+ *     &lt;extension base="BaseInfoRequestType">
+ *       &lt;sequence>
+ *         &lt;element name="productionData" type="{http://www.w3.org/2001/XMLSchema}boolean" default="false" minOccurs="0"/>
+ *         &lt;element name="diogenesName" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetEcuInfoRequestType", propOrder = {
+    "productionData",
+    "diogenesName"
+})
+public class GetEcuInfoRequestType
+    extends BaseInfoRequestType
+{
+
+    // JAXB binds these fields directly through field access and writes productionData before
+    // diogenesName, as propOrder requires. The schema default of false is not copied into the
+    // field when the element is absent, so the field stays null.
+    @XmlElement(defaultValue = "false")
+    protected Boolean productionData;
+    // required = true is not checked by the setter, which accepts null.
+    @XmlElement(required = true)
+    protected String diogenesName;
+
+    /**
+     * Gets the value of the productionData property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *
+     */
+    public Boolean isProductionData() {
+        // Returns null when the element was absent or was never set. Callers cannot rely on
+        // getting false.
+        return productionData;
+    }
+
+    /**
+     * Sets the value of the productionData property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *
+     */
+    public void setProductionData(Boolean value) {
+        this.productionData = value;
+    }
+
+    /**
+     * Gets the value of the diogenesName property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getDiogenesName() {
+        return diogenesName;
+    }
+
+    /**
+     * Sets the value of the diogenesName property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setDiogenesName(String value) {
+        this.diogenesName = value;
+    }
+
+}

@@ -1,0 +1,211 @@
+package com.ixtatia.ascc.xmlBind.zbl_188;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * FIELD access binds the fields directly, so the getters and setters below are not used for
+ * marshalling. propOrder puts these elements after those of BaseRequestType and must name every
+ * element field; immoActionCode is absent because it is an attribute.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetImmoCodeRequestType", propOrder = {
+    "finOrVin",
+    "productGroup",
+    "brand",
+    "category",
+    "series",
+    "modelDesignation"
+})
+public class GetImmoCodeRequestType
+    extends BaseRequestType
+{
+
+    // required only marks the schema: unless a schema is set on the marshaller, a null finOrVin is
+    // simply left out of the XML.
+    @XmlElement(required = true)
+    protected String finOrVin;
+    // The five unannotated fields are optional elements and are omitted from the XML when null.
+    protected String productGroup;
+    protected String brand;
+    protected String category;
+    protected String series;
+    protected String modelDesignation;
+    // Written as an attribute of the request element, not as a child element, and required in the
+    // same way as finOrVin.
+    @XmlAttribute(name = "immoActionCode", required = true)
+    protected String immoActionCode;
+
+    /**
+     * Gets the value of the finOrVin property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFinOrVin() {
+        return finOrVin;
+    }
+
+    /**
+     * Sets the value of the finOrVin property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFinOrVin(String value) {
+        // Stores the value as given; neither null nor format is checked.
+        this.finOrVin = value;
+    }
+
+    /**
+     * Gets the value of the productGroup property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getProductGroup() {
+        return productGroup;
+    }
+
+    /**
+     * Sets the value of the productGroup property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setProductGroup(String value) {
+        this.productGroup = value;
+    }
+
+    /**
+     * Gets the value of the brand property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBrand() {
+        return brand;
+    }
+
+    /**
+     * Sets the value of the brand property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBrand(String value) {
+        this.brand = value;
+    }
+
+    /**
+     * Gets the value of the category property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCategory() {
+        return category;
+    }
+
+    /**
+     * Sets the value of the category property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCategory(String value) {
+        this.category = value;
+    }
+
+    /**
+     * Gets the value of the series property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSeries() {
+        return series;
+    }
+
+    /**
+     * Sets the value of the series property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSeries(String value) {
+        this.series = value;
+    }
+
+    /**
+     * Gets the value of the modelDesignation property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getModelDesignation() {
+        return modelDesignation;
+    }
+
+    /**
+     * Sets the value of the modelDesignation property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setModelDesignation(String value) {
+        this.modelDesignation = value;
+    }
+
+    /**
+     * Gets the value of the immoActionCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getImmoActionCode() {
+        return immoActionCode;
+    }
+
+    /**
+     * Sets the value of the immoActionCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setImmoActionCode(String value) {
+        this.immoActionCode = value;
+    }
+
+}

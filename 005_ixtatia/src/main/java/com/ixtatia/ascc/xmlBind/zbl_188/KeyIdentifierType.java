@@ -1,0 +1,49 @@
+package com.ixtatia.ascc.xmlBind.zbl_188;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KeyIdentifierType")
+public class KeyIdentifierType {
+
+    /**
+     * Both attributes are required in the schema, but JAXB does not reject a null when
+     * marshalling. Without schema validation, the attribute is simply omitted.
+     */
+    @XmlAttribute(name = "identifier", required = true)
+    protected String identifier;
+    @XmlAttribute(name = "usage", required = true)
+    protected String usage;
+
+    /**
+     * Gets the value of the identifier property.
+     */
+    public String getIdentifier() {
+        return identifier;
+    }
+
+    /**
+     * Sets the value of the identifier property.
+     */
+    public void setIdentifier(String value) {
+        this.identifier = value;
+    }
+
+    /**
+     * Gets the value of the usage property.
+     */
+    public String getUsage() {
+        return usage;
+    }
+
+    /**
+     * Sets the value of the usage property.
+     */
+    public void setUsage(String value) {
+        this.usage = value;
+    }
+
+}

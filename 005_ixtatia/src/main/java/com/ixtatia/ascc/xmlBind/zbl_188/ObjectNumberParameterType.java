@@ -1,0 +1,125 @@
+package com.ixtatia.ascc.xmlBind.zbl_188;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>
+ * Java class for ObjectNumberParameterType complex type.
+ * <p/>
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="ObjectNumberParameterType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="partNumber" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="zgs" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="typeParameters" type="{http://asconnector.ixtatia.com/zbl}typeParameterResponseType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ObjectNumberParameterType", propOrder = {
+    "partNumber",
+    "zgs",
+    "typeParameters"
+})
+
+public class ObjectNumberParameterType {
+
+    // Field access means JAXB reads and writes these fields directly, not through the getters.
+    // Both strings are optional in the schema, and a null field is left out of the marshalled
+    // output.
+    protected String partNumber;
+    protected String zgs;
+    // Left null until first read. A null list and an empty list marshal the same way, as no
+    // typeParameters elements at all.
+    protected List<TypeParameterResponseType> typeParameters;
+
+    /**
+     * Gets the value of the partNumber property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getPartNumber() {
+        return partNumber;
+    }
+
+    /**
+     * Sets the value of the partNumber property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setPartNumber(String value) {
+        this.partNumber = value;
+    }
+
+    /**
+     * Gets the value of the zgs property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getZgs() {
+        return zgs;
+    }
+
+    /**
+     * Sets the value of the zgs property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setZgs(String value) {
+        this.zgs = value;
+    }
+
+    /**
+     * Gets the value of the typeParameters property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the typeParameters property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTypeParameters().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TypeParameterResponseType }
+     *
+     *
+     *
+     * @return the typeParameters
+     */
+    public List<TypeParameterResponseType> getTypeParameters() {
+        // Lazy creation means the getter never returns null. The caller edits the returned list in
+        // place, because the class has no setter for it.
+        if (typeParameters == null) {
+            typeParameters = new ArrayList<>();
+        }
+        // This returns the stored list itself, not a copy. Adding, removing or reordering entries
+        // changes what gets marshalled, and the order is kept.
+        return this.typeParameters;
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.ixtatia.ascc.xmlBind.zbl_191;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse fuer DoRedocDeviceKeyResponseType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DoRedocDeviceKeyResponseType")
+public class DoRedocDeviceKeyResponseType extends BaseResponseFinType {
+
+    
+}

@@ -1,0 +1,46 @@
+package com.ixtatia.ascc.xmlBind.zbl_191;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GetEcuInfoResponseType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetEcuInfoResponseType", propOrder = {
+    "ecu"
+})
+public class GetEcuInfoResponseType
+    extends BaseResponseAinType
+{
+
+    // The field is null when the response carries no ecu element. getEcu() returns it unchanged,
+    // so callers must check for null.
+    protected EcuResponseType ecu;
+
+    /**
+     * Gets the value of the ecu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EcuResponseType }
+     *     
+     */
+    public EcuResponseType getEcu() {
+        return ecu;
+    }
+
+    /**
+     * Sets the value of the ecu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EcuResponseType }
+     *     
+     */
+    public void setEcu(EcuResponseType value) {
+        this.ecu = value;
+    }
+
+}

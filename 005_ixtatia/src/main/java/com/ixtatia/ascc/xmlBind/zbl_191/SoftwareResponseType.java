@@ -1,0 +1,122 @@
+package com.ixtatia.ascc.xmlBind.zbl_191;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SoftwareResponseType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="SoftwareResponseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="priority" type="AddressingCodeType2" minOccurs="0"/>
+ *         &lt;element name="partNumber" type="ShortPartNumberType" minOccurs="0"/>
+ *         &lt;element name="zgs" type="ZgsCodeType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SoftwareResponseType", propOrder = {
+    "priority",
+    "partNumber",
+    "zgs"
+})
+public class SoftwareResponseType
+{
+
+    // In the response all three elements are optional, including partNumber, which the request
+    // type makes required.
+    protected String priority;
+    // Readers must handle a null partNumber, since the response schema allows it to be missing.
+    protected String partNumber;
+    protected String zgs;
+
+    /**
+     * Gets the value of the priority property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getPriority()
+    {
+        return priority;
+    }
+
+    /**
+     * Sets the value of the priority property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setPriority( String value)
+    {
+        this.priority = value;
+    }
+
+    /**
+     * Gets the value of the partNumber property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getPartNumber()
+    {
+        return partNumber;
+    }
+
+    /**
+     * Sets the value of the partNumber property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setPartNumber( String value)
+    {
+        this.partNumber = value;
+    }
+
+    /**
+     * Gets the value of the zgs property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getZgs()
+    {
+        return zgs;
+    }
+
+    /**
+     * Sets the value of the zgs property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setZgs( String value)
+    {
+        this.zgs = value;
+    }
+
+}

@@ -1,0 +1,97 @@
+package com.ixtatia.ascc.xmlBind.zbl_192;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * propOrder fixes element order on the wire and must name every bound field. typeOf is the only
+ * field marked required.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ParameterRequestType", propOrder = {
+	"typeOf",
+	"zgs",
+	"partNumber",
+	"name",
+	"meaning",
+	"value",
+	"unit"
+})
+public class ParameterRequestType {
+
+	// Marks the element mandatory in the binding. The setter itself still accepts null, and a
+	// fresh instance starts with null.
+	@XmlElement(required = true)
+	protected String typeOf;
+
+	protected String zgs;
+
+	protected String partNumber;
+
+	protected String name;
+
+	protected String meaning;
+
+	protected String value;
+
+	protected String unit;
+
+	public String getTypeOf() {
+		return typeOf;
+	}
+
+	public void setTypeOf(String value) {
+		typeOf = value;
+	}
+
+	public String getZgs() {
+		return zgs;
+	}
+
+	public void setZgs(String value) {
+		zgs = value;
+	}
+
+	public String getPartNumber() {
+		return partNumber;
+	}
+
+	public void setPartNumber(String value) {
+		partNumber = value;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String value) {
+		name = value;
+	}
+
+	public String getMeaning() {
+		return meaning;
+	}
+
+	public void setMeaning(String value) {
+		meaning = value;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String value) {
+		// this. is needed because the parameter shadows the field of the same name.
+		this.value = value;
+	}
+
+	public String getUnit() {
+		return unit;
+	}
+
+	public void setUnit(String value) {
+		unit = value;
+	}
+}

@@ -1,0 +1,110 @@
+package com.ixtatia.ascc.xmlBind.zbl_192;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * One entry of SumsType.singleScns. None of the four elements is marked required, so any getter
+ * may return null after reading. propOrder fixes the order as scn, partNumber, vartab, then
+ * vcdefVartab.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SingleScnType", propOrder = {"scn", "partNumber", "vartab", "vcdefVartab"})
+public class SingleScnType {
+
+    protected String scn;
+    protected String partNumber;
+    protected String vartab;
+    // A separate element from vartab; the two are read and written independently.
+    protected String vcdefVartab;
+
+    /**
+     * Gets the value of the scn property.
+     *
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getScn() {
+        return scn;
+    }
+
+    /**
+     * Sets the value of the scn property.
+     *
+     * @param value allowed object is
+     * {@link String }
+     *
+     */
+    public void setScn(String value) {
+        this.scn = value;
+    }
+
+    /**
+     * Gets the value of the partNumber property.
+     *
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getPartNumber() {
+        return partNumber;
+    }
+
+    /**
+     * Sets the value of the partNumber property.
+     *
+     * @param value allowed object is
+     * {@link String }
+     *
+     */
+    public void setPartNumber(String value) {
+        this.partNumber = value;
+    }
+
+    /**
+     * Gets the value of the vartab property.
+     *
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getVartab() {
+        return vartab;
+    }
+
+    /**
+     * Sets the value of the vartab property.
+     *
+     * @param value allowed object is
+     * {@link String }
+     *
+     */
+    public void setVartab(String value) {
+        this.vartab = value;
+    }
+
+    /**
+     * Gets the value of the vcdefVartab property.
+     *
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getVcdefVartab() {
+        return vcdefVartab;
+    }
+
+    /**
+     * Sets the value of the vcdefVartab property.
+     *
+     * @param value allowed object is
+     * {@link String }
+     *
+     */
+    public void setVcdefVartab(String value) {
+        this.vcdefVartab = value;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.ixtatia.ascc.xmlBind.zbl_192;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Response counterpart of VcdRequestType. name is not marked required and may be null after
+ * reading, and parameters hold ParameterResponseType instead of ParameterRequestType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VcdResponseType", propOrder = {"name", "parameters"})
+public class VcdResponseType {
+
+    protected String name;
+    protected List<ParameterResponseType> parameters;
+
+    /**
+     * Gets the value of the name property.
+     *
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     *
+     * @param value allowed object is
+     * {@link String }
+     *
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the parameters property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list
+     * will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the parameters property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     * getParameters().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link ParameterResponseType }
+     *
+     *
+     */
+    public List<ParameterResponseType> getParameters() {
+        // Created on the first call, so a response without parameters gives an empty list, not
+        // null.
+        if (parameters == null) {
+            parameters = new ArrayList<>();
+        }
+        return this.parameters;
+    }
+
+
+}

@@ -1,0 +1,77 @@
+package com.ixtatia.ascc.xmlBind.zbl_193;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VcdResponseType", propOrder = {
+    "name",
+    "parameters"
+})
+public class VcdResponseType {
+
+    // Unlike the request type, name is not marked required here.
+    protected String name;
+    // This list has no setter. It is filled through the live list returned by getParameters.
+    protected List<ParameterResponseType> parameters;
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the parameters property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the parameters property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getParameters().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ParameterResponseType }
+     * 
+     * 
+     */
+    public List<ParameterResponseType> getParameters() {
+        // The list is created lazily, so this getter never returns null. After the first call, an
+        // absent element and an empty list cannot be told apart.
+        if (parameters == null) {
+            parameters = new ArrayList<ParameterResponseType>();
+        }
+        return this.parameters;
+    }
+
+}

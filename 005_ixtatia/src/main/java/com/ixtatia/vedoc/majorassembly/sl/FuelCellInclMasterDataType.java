@@ -1,0 +1,563 @@
+package com.ixtatia.vedoc.majorassembly.sl;
+
+import com.ixtatia.ascc.xmlBind.vedoc.part.customer.core.AuthorizedAgentType;
+import com.ixtatia.ascc.xmlBind.vedoc.part.customer.core.PersonType;
+import com.ixtatia.ascc.xmlBind.vedoc.part.majorassembly.core.EnumTypeOfFuelCell;
+import com.ixtatia.ascc.xmlBind.vedoc.part.product.core.EnumDocumentationMethod;
+import com.ixtatia.ascc.xmlBind.vedoc.part.product.core.EnumTechnicalProductState;
+import com.ixtatia.ascc.xmlBind.vedoc.part.product.core.ProductDateType;
+import com.ixtatia.ascc.xmlBind.vedoc.part.product.core.ReleaseInformationType;
+import com.ixtatia.ascc.xmlBind.vedoc.part.product.core.ReservationType;
+import com.ixtatia.ascc.xmlBind.vedoc.part.system.sl.ExtendedTransientObjectType;
+import com.ixtatia.vedoc.fpd.sl.AssignedFpdWithMasterDataType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlIDREF;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for FuelCellInclMasterDataType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FuelCellInclMasterDataType", propOrder = {
+    "activeAssignedFpd",
+    "activeAuthorizedAgent",
+    "activeCustomer",
+    "activeProductDate",
+    "activeState",
+    "releaseInformation",
+    "reservation"
+})
+public class FuelCellInclMasterDataType
+    extends ExtendedTransientObjectType
+{
+
+    // Child elements are written in propOrder order, not declaration order. Any renamed or added
+    // element field must also be entered in the propOrder list, or JAXB refuses to build the
+    // context.
+    protected AssignedFpdWithMasterDataType activeAssignedFpd;
+    protected AuthorizedAgentType activeAuthorizedAgent;
+    protected PersonType activeCustomer;
+    protected ProductDateType activeProductDate;
+    // The state object is a FuelCellInclMasterDataStateType. It may be null and, unlike the
+    // reservation list, it is not created on demand.
+    protected FuelCellInclMasterDataStateType activeState;
+    protected ReleaseInformationType releaseInformation;
+    protected List<ReservationType> reservation;
+    // On marshal this is written as the @XmlID value of the referenced object. That object
+    // therefore needs an @XmlID property and must be in the same document. On unmarshal it is
+    // resolved to the object with the matching ID.
+    @XmlAttribute(name = "activeVehicle")
+    @XmlIDREF
+    @XmlSchemaType(name = "IDREF")
+    protected Object activeVehicle;
+    // This key is held separately from activeVehicle. Nothing in this class keeps the two
+    // consistent, so callers must update both together.
+    @XmlAttribute(name = "activeVehicleKey")
+    protected String activeVehicleKey;
+    @XmlAttribute(name = "dataCardAvailable")
+    protected Boolean dataCardAvailable;
+    @XmlAttribute(name = "documentationMethod")
+    protected EnumDocumentationMethod documentationMethod;
+    // This id has no @XmlID annotation in this class, so JAXB treats it as an ordinary string
+    // attribute.
+    @XmlAttribute(name = "id")
+    protected String id;
+    // XMLGregorianCalendar is mutable and the setter stores the reference it is given. Later
+    // changes to the caller's instance therefore show through here as well.
+    @XmlAttribute(name = "lastModificationByPlant")
+    protected XMLGregorianCalendar lastModificationByPlant;
+    @XmlAttribute(name = "modelDesignation")
+    protected String modelDesignation;
+    @XmlAttribute(name = "objectNumber")
+    protected String objectNumber;
+    @XmlAttribute(name = "objectNumberVariant")
+    protected String objectNumberVariant;
+    @XmlAttribute(name = "technicalState")
+    protected EnumTechnicalProductState technicalState;
+    @XmlAttribute(name = "typeOf")
+    protected EnumTypeOfFuelCell typeOf;
+    @XmlAttribute(name = "variantInfoAvailable")
+    protected Boolean variantInfoAvailable;
+
+    /**
+     * Gets the value of the activeAssignedFpd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AssignedFpdWithMasterDataType }
+     *     
+     */
+    public AssignedFpdWithMasterDataType getActiveAssignedFpd() {
+        return activeAssignedFpd;
+    }
+
+    /**
+     * Sets the value of the activeAssignedFpd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AssignedFpdWithMasterDataType }
+     *     
+     */
+    public void setActiveAssignedFpd(AssignedFpdWithMasterDataType value) {
+        this.activeAssignedFpd = value;
+    }
+
+    /**
+     * Gets the value of the activeAuthorizedAgent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AuthorizedAgentType }
+     *     
+     */
+    public AuthorizedAgentType getActiveAuthorizedAgent() {
+        return activeAuthorizedAgent;
+    }
+
+    /**
+     * Sets the value of the activeAuthorizedAgent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AuthorizedAgentType }
+     *     
+     */
+    public void setActiveAuthorizedAgent(AuthorizedAgentType value) {
+        this.activeAuthorizedAgent = value;
+    }
+
+    /**
+     * Gets the value of the activeCustomer property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PersonType }
+     *     
+     */
+    public PersonType getActiveCustomer() {
+        return activeCustomer;
+    }
+
+    /**
+     * Sets the value of the activeCustomer property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PersonType }
+     *     
+     */
+    public void setActiveCustomer(PersonType value) {
+        this.activeCustomer = value;
+    }
+
+    /**
+     * Gets the value of the activeProductDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ProductDateType }
+     *     
+     */
+    public ProductDateType getActiveProductDate() {
+        return activeProductDate;
+    }
+
+    /**
+     * Sets the value of the activeProductDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ProductDateType }
+     *     
+     */
+    public void setActiveProductDate(ProductDateType value) {
+        this.activeProductDate = value;
+    }
+
+    /**
+     * Gets the value of the activeState property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FuelCellInclMasterDataStateType }
+     *     
+     */
+    public FuelCellInclMasterDataStateType getActiveState() {
+        return activeState;
+    }
+
+    /**
+     * Sets the value of the activeState property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FuelCellInclMasterDataStateType }
+     *     
+     */
+    public void setActiveState(FuelCellInclMasterDataStateType value) {
+        this.activeState = value;
+    }
+
+    /**
+     * Gets the value of the releaseInformation property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ReleaseInformationType }
+     *     
+     */
+    public ReleaseInformationType getReleaseInformation() {
+        return releaseInformation;
+    }
+
+    /**
+     * Sets the value of the releaseInformation property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ReleaseInformationType }
+     *     
+     */
+    public void setReleaseInformation(ReleaseInformationType value) {
+        this.releaseInformation = value;
+    }
+
+    /**
+     * Gets the value of the reservation property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the reservation property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReservation().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ReservationType }
+     * 
+     * 
+     */
+    public List<ReservationType> getReservation() {
+        // The list is created empty on first read, so callers never receive null. Adding to the
+        // returned list is the only way to fill it, since there is no setter.
+        if (reservation == null) {
+            reservation = new ArrayList<ReservationType>();
+        }
+        return this.reservation;
+    }
+
+    /**
+     * Gets the value of the activeVehicle property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Object }
+     *     
+     */
+    public Object getActiveVehicle() {
+        // This returns whatever the IDREF resolved to, typed only as Object. Callers must check
+        // the type before casting.
+        return activeVehicle;
+    }
+
+    /**
+     * Sets the value of the activeVehicle property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Object }
+     *     
+     */
+    public void setActiveVehicle(Object value) {
+        // The object is stored as given. No type or ID check happens here.
+        this.activeVehicle = value;
+    }
+
+    /**
+     * Gets the value of the activeVehicleKey property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getActiveVehicleKey() {
+        return activeVehicleKey;
+    }
+
+    /**
+     * Sets the value of the activeVehicleKey property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setActiveVehicleKey(String value) {
+        this.activeVehicleKey = value;
+    }
+
+    /**
+     * Gets the value of the dataCardAvailable property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isDataCardAvailable() {
+        // This returns null when the attribute was absent, so unboxing it into a boolean can throw
+        // NullPointerException.
+        return dataCardAvailable;
+    }
+
+    /**
+     * Sets the value of the dataCardAvailable property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setDataCardAvailable(Boolean value) {
+        this.dataCardAvailable = value;
+    }
+
+    /**
+     * Gets the value of the documentationMethod property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EnumDocumentationMethod }
+     *     
+     */
+    public EnumDocumentationMethod getDocumentationMethod() {
+        return documentationMethod;
+    }
+
+    /**
+     * Sets the value of the documentationMethod property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EnumDocumentationMethod }
+     *     
+     */
+    public void setDocumentationMethod(EnumDocumentationMethod value) {
+        this.documentationMethod = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the lastModificationByPlant property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getLastModificationByPlant() {
+        // This may be null. The returned instance is the stored one, so changing it changes this
+        // object.
+        return lastModificationByPlant;
+    }
+
+    /**
+     * Sets the value of the lastModificationByPlant property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setLastModificationByPlant(XMLGregorianCalendar value) {
+        this.lastModificationByPlant = value;
+    }
+
+    /**
+     * Gets the value of the modelDesignation property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getModelDesignation() {
+        return modelDesignation;
+    }
+
+    /**
+     * Sets the value of the modelDesignation property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setModelDesignation(String value) {
+        this.modelDesignation = value;
+    }
+
+    /**
+     * Gets the value of the objectNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getObjectNumber() {
+        return objectNumber;
+    }
+
+    /**
+     * Sets the value of the objectNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setObjectNumber(String value) {
+        this.objectNumber = value;
+    }
+
+    /**
+     * Gets the value of the objectNumberVariant property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getObjectNumberVariant() {
+        return objectNumberVariant;
+    }
+
+    /**
+     * Sets the value of the objectNumberVariant property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setObjectNumberVariant(String value) {
+        this.objectNumberVariant = value;
+    }
+
+    /**
+     * Gets the value of the technicalState property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EnumTechnicalProductState }
+     *     
+     */
+    public EnumTechnicalProductState getTechnicalState() {
+        return technicalState;
+    }
+
+    /**
+     * Sets the value of the technicalState property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EnumTechnicalProductState }
+     *     
+     */
+    public void setTechnicalState(EnumTechnicalProductState value) {
+        this.technicalState = value;
+    }
+
+    /**
+     * Gets the value of the typeOf property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EnumTypeOfFuelCell }
+     *     
+     */
+    public EnumTypeOfFuelCell getTypeOf() {
+        // This is null when the attribute was absent from the input.
+        return typeOf;
+    }
+
+    /**
+     * Sets the value of the typeOf property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EnumTypeOfFuelCell }
+     *     
+     */
+    public void setTypeOf(EnumTypeOfFuelCell value) {
+        this.typeOf = value;
+    }
+
+    /**
+     * Gets the value of the variantInfoAvailable property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isVariantInfoAvailable() {
+        // This may return null, so compare with Boolean.TRUE rather than unboxing.
+        return variantInfoAvailable;
+    }
+
+    /**
+     * Sets the value of the variantInfoAvailable property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setVariantInfoAvailable(Boolean value) {
+        this.variantInfoAvailable = value;
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * Sets this package's target namespace. Local elements stay unqualified because elementFormDefault
+ * is not set.
+ */
+@XmlSchema(namespace = "http://message.vedoc.ixtatia.com/sl")
+package com.ixtatia.vedoc.message.sl;
+
+import jakarta.xml.bind.annotation.XmlSchema;

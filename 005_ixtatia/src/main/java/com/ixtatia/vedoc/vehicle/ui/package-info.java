@@ -1,0 +1,7 @@
+/**
+ * Types in this package get this namespace; changing it changes their qualified names.
+ */
+@XmlSchema(namespace = "http://vehicle.vedoc.ixtatia.com/ui")
+package com.ixtatia.vedoc.vehicle.ui;
+
+import jakarta.xml.bind.annotation.XmlSchema;

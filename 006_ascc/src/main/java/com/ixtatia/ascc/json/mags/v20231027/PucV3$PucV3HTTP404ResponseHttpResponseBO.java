@@ -1,0 +1,261 @@
+package com.ixtatia.ascc.json.mags.v20231027;
+
+import com.ixtatia.ascc.enumerations.AsccErrorCode;
+import com.ixtatia.ascc.enumerations.ERunMode;
+import com.ixtatia.ascc.exceptions.AsccException;
+import com.ixtatia.ascc.service.catalog.IServiceFunction;
+import com.ixtatia.ascc.service.catalog.IServiceResponse;
+import com.ixtatia.ascc.service.response.ServiceResponse;
+
+/**
+ * Combines the error body with constant catalog settings; apart from errorcode and message, all
+ * instances answer alike.
+ */
+public class PucV3$PucV3HTTP404ResponseHttpResponseBO extends PucV3$PucV3HTTP404Response implements IServiceResponse {
+
+    /**
+     * URI of the service
+     * 
+     * @return String
+     **/
+    public String getURI() {
+        // The same URI, action and expected type appear in the 401 and 403 descriptors.
+        return "/v3/targetstate";
+    }
+
+    /**
+     * RetryCount to use for the service
+     * 
+     * @return int
+     **/
+    public int getRetryCount() {
+        return 2;
+    }
+
+    /**
+     * URI for fallback
+     * 
+     * @return String
+     **/
+    public String getFallbackURI() {
+        // The empty fallback URI and zero fallback values are consistent with isAllowedIn refusing
+        // FALLBACK.
+        return "";
+    }
+
+    /**
+     * applicationID to re-route to for fallback
+     * 
+     * @return int
+     **/
+    public int getFallbackApplicationID() {
+        return 0;
+    }
+
+    /**
+     * retryCount to use for fallback
+     * 
+     * @return int
+     **/
+    public int getFallbackRetryCount() {
+        return 0;
+    }
+
+    /**
+     * UseCase for SchemaUpgrade (if available)
+     * 
+     * @return String
+     **/
+    public String getStepUpVersion() {
+        // This returns null, not an empty string, so both version getters need a null check by
+        // callers.
+        return null;
+    }
+
+    /**
+     * UseCase for SchemaDownGrade (if available)
+     * 
+     * @return String
+     **/
+    public String getStepDownVersion() {
+        return null;
+    }
+
+    /**
+     * @return int
+     **/
+    public int getBackendApplicationID() {
+        return 5051;
+    }
+
+    /**
+     * @return String
+     **/
+    public String getAsccFrameVersion() {
+        return "1.0";
+    }
+
+    /**
+     * @return String
+     **/
+    public String getAsccSchemaVersion() {
+        return "2023.10.27";
+    }
+
+    /**
+     * @return SchemaType
+     **/
+    public IServiceFunction.SchemaType getAsccSchemaType() {
+        return IServiceFunction.SchemaType.JSON;
+    }
+
+    /**
+     * @return String
+     **/
+    public String getAsccDefaultUseCase() {
+        return "";
+    }
+
+    /**
+     * @return String
+     **/
+    public String getCachingKey() {
+        return "";
+    }
+
+    /**
+     * Flag to indicate permission for running mode
+     * 
+     * @return boolean
+     **/
+    public boolean isAllowedIn(ERunMode mode) {
+        // A null mode raises NullPointerException in the switch. Only ONLINE_SERVICECALL gives
+        // true; every other mode, present or future, gives false.
+        switch(mode) {
+            case FALLBACK:
+                return false;
+            case ONLINE_SERVICECALL:
+                return true;
+            case ONLINE_SIMULATION:
+                return false;
+            default:
+                return false;
+        }
+    }
+
+    /**
+     * @return String
+     **/
+    public String getNameSpace() {
+        return "mags.vus.corpinter.net";
+    }
+
+    /**
+     * @return String
+     **/
+    public String getSchemaLocation() {
+        return "mags-v3.yaml";
+    }
+
+    /**
+     * @return String
+     **/
+    public String getPayloadName() {
+        return "";
+    }
+
+    /**
+     * @return String
+     **/
+    public String getAsccAction() {
+        return "targetstateV3";
+    }
+
+    /**
+     * @return String
+     **/
+    public String getAsccService() {
+        return "";
+    }
+
+    /**
+     * @return String[]
+     **/
+    public String[] getValidationSchemas() {
+        return new String[]{};
+    }
+
+    /**
+     * Flag to indicate, if destination is required
+     * 
+     * @return boolean
+     **/
+    public boolean isDestinationRequired() {
+        return true;
+    }
+
+    /**
+     * get the business object type of the response.
+     * 
+     * @return Class<? extends IServiceResponse>
+     **/
+    public Class<? extends IServiceResponse> getExpectedResponseType() {
+        return TargetstateV3ResponseBO.class;
+    }
+
+    /**
+     * get the name of the root element to be used in serialization and deserialization
+     * 
+     * @return String
+     **/
+    public String getElementName() {
+        // Fully qualified name including the $, matching getTransportType().getName(); change both
+        // together.
+        return "com.ixtatia.ascc.json.mags.v20231027.PucV3$PucV3HTTP404Response";
+    }
+
+    /**
+     * get the class of the dto with root-element to be used in serialization and deserialization
+     * 
+     * @return Class<?>
+     **/
+    public Class<?> getTransportType() {
+        return PucV3$PucV3HTTP404Response.class;
+    }
+
+    public String toString() {
+        // Gives only the class name, so no errorcode or message text reaches toString output.
+        return this.getClass().getName();
+    }
+
+    /**
+     * @return String
+     **/
+    public String getAsccIdValue() {
+        return "";
+    }
+
+    /**
+     * get the business object of the response as TargetstateV3ResponseBO.
+     * 
+     * @return {@link TargetstateV3ResponseBO}
+     **/
+    public static TargetstateV3ResponseBO from(ServiceResponse<?> response) throws AsccException {
+        // These null checks come first so that bo.getClass() in the error text is never called on
+        // null.
+        if (response == null) {
+            throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
+        }
+        IServiceFunction bo = response.getServiceResponseBO();
+        if (bo == null) {
+            throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
+        }
+        try {
+            // If the business object has another type, Class.cast throws ClassCastException; this
+            // becomes RESPONSE_DOES_NOT_MATCH with the actual class name.
+            return TargetstateV3ResponseBO.class.cast(bo);
+        } catch (ClassCastException e) {
+            throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + "TargetstateV3ResponseBO");
+        }
+    }
+}

@@ -1,0 +1,304 @@
+package com.ixtatia.ascc.json.mags.v20250423;
+
+import com.ixtatia.ascc.enumerations.AsccErrorCode;
+import com.ixtatia.ascc.enumerations.ERunMode;
+import com.ixtatia.ascc.exceptions.AsccException;
+import com.ixtatia.ascc.service.catalog.IServiceFunction;
+import com.ixtatia.ascc.service.catalog.IServiceResponse;
+import com.ixtatia.ascc.service.response.ServiceResponse;
+
+/**
+ * Attaches fixed catalog values to the PucV7$PucV7HTTP503Response bean. Every method returns a
+ * constant.
+ */
+public class PucV7$PucV7HTTP503ResponseHttpResponseBO extends PucV7$PucV7HTTP503Response implements IServiceResponse
+{
+
+  /**
+   * pucV7HTTP503ResponseHttpResponseBO constructor comment.
+   */
+  public PucV7$PucV7HTTP503ResponseHttpResponseBO() 
+  {
+    super();
+  }
+
+  /**
+   * @see com.ixtatia.ascc.service.catalog.IServiceResponse#getURI()
+   */
+
+  @Override
+  public String  getURI()  {
+    // Matches every other status wrapper of this call; change together.
+    return "/v7/targetstate";
+  }
+
+
+  /**
+   * @see com.ixtatia.ascc.service.catalog.IServiceResponse#getRetryCount()
+   */
+
+  @Override
+  public int  getRetryCount()  {
+    return 2;
+  }
+
+
+  /**
+   * @see com.ixtatia.ascc.service.catalog.IServiceResponse#getFallbackURI()
+   */
+
+  @Override
+  public String  getFallbackURI()  {
+    // Empty, with fallback ID and retry count both 0. isAllowedIn refuses FALLBACK too.
+    return "";
+  }
+
+
+  /**
+   * @see com.ixtatia.ascc.service.catalog.IServiceResponse#getFallbackApplicationID()
+   */
+
+  @Override
+  public int  getFallbackApplicationID()  {
+    return 0;
+  }
+
+
+  /**
+   * @see com.ixtatia.ascc.service.catalog.IServiceResponse#getFallbackRetryCount()
+   */
+
+  @Override
+  public int  getFallbackRetryCount()  {
+    return 0;
+  }
+
+
+  /**
+   * Both step versions are null, not empty strings; callers have to guard against null.
+   */
+  @Override
+  public String  getStepUpVersion()  {
+    return null;
+  }
+
+
+  @Override
+  public String  getStepDownVersion()  {
+    return null;
+  }
+
+
+  /**
+   * @see com.ixtatia.ascc.service.catalog.IServiceResponse#getBackendApplicationID()
+   */
+
+  @Override
+  public int  getBackendApplicationID()  {
+    // Same ID across all status wrappers of this call; keep them aligned.
+    return 5051;
+  }
+
+
+  /**
+   * @see com.ixtatia.ascc.service.catalog.IServiceFunction#getAsccFrameVersion()
+   */
+
+  @Override
+  public String  getAsccFrameVersion()  {
+    return "1.0";
+  }
+
+
+  /**
+   * @see com.ixtatia.ascc.service.catalog.IServiceFunction#getAsccSchemaVersion()
+   */
+
+  @Override
+  public String  getAsccSchemaVersion()  {
+    // Follows the package name's version; change both at once.
+    return "2025.04.23";
+  }
+
+
+  /**
+   * @see com.ixtatia.ascc.service.catalog.IServiceFunction#getAsccSchemaType()
+   */
+
+  @Override
+  public IServiceFunction.SchemaType  getAsccSchemaType()  {
+    return IServiceFunction.SchemaType.JSON;
+  }
+
+
+  /**
+   * @see com.ixtatia.ascc.service.catalog.IServiceFunction#getAsccDefaultUseCase()
+   */
+
+  @Override
+  public String  getAsccDefaultUseCase()  {
+    return "";
+  }
+
+
+  /**
+   * @see com.ixtatia.ascc.service.catalog.IServiceResponse#getCachingKey()
+   */
+
+  @Override
+  public String  getCachingKey()  {
+    return "";
+  }
+
+
+  /**
+   * @see com.ixtatia.ascc.service.catalog.IServiceFunction#isAllowedIn(ERunMode)
+   */
+
+  @Override
+  public boolean  isAllowedIn(ERunMode mode)  {
+    // Only ONLINE_SERVICECALL passes. All other modes, including any added later, hit default. A
+    // null mode throws NullPointerException.
+    switch (mode)
+    {
+      case FALLBACK:
+        return false;
+      case ONLINE_SERVICECALL:
+        return true;
+      case ONLINE_SIMULATION:
+        return false;
+      default:
+        return false;
+    }
+  }
+
+
+  @Override
+  public String  getNameSpace()  {
+    return "mags.vus.corpinter.net";
+  }
+
+
+  @Override
+  public String  getSchemaLocation()  {
+    return "mags-v7.yaml";
+  }
+
+
+  @Override
+  public String  getPayloadName()  {
+    return "";
+  }
+
+
+  /**
+   * @see com.ixtatia.ascc.service.catalog.IServiceFunction#getAsccAction()
+   */
+
+  @Override
+  public String  getAsccAction()  {
+    return "targetstateV7";
+  }
+
+
+  /**
+   * @see com.ixtatia.ascc.service.catalog.IServiceFunction#getAsccService()
+   */
+
+  @Override
+  public String  getAsccService()  {
+    return "";
+  }
+
+
+  /**
+   * @see com.ixtatia.ascc.service.catalog.IServiceFunction#getValidationSchemas()
+   */
+
+  @Override
+  public String[]  getValidationSchemas()  {
+    return new String[0];
+  }
+
+
+  /**
+   * @see com.ixtatia.ascc.service.catalog.IServiceFunction#isDestinationRequired()
+   */
+
+  @Override
+  public boolean  isDestinationRequired()  {
+    return true;
+  }
+
+
+  /**
+   * @see com.ixtatia.ascc.service.catalog.IServiceResponse#getExpectedResponseType()
+   */
+
+  @Override
+  public Class<? extends IServiceResponse>  getExpectedResponseType()  {
+    // Success type, not this class, and the type from() casts to.
+    return TargetstateV7ResponseBO.class;
+  }
+
+
+  @Override
+  public String  getElementName()  {
+    // Fully qualified parent bean name containing '$'.
+    return PucV7$PucV7HTTP503Response.class.getName();
+  }
+
+
+  @Override
+  public Class<?>  getTransportType()  {
+    return PucV7$PucV7HTTP503Response.class;
+  }
+
+
+  /**
+   * @see java.lang.Object#toString()
+   */
+
+  @Override
+  public String  toString()  {
+    return this.getClass().getName();
+  }
+
+
+  /**
+   * @see com.ixtatia.ascc.service.catalog.IServiceFunction#getAsccIdValue()
+   */
+
+  @Override
+  public String  getAsccIdValue()  {
+    return "";
+  }
+
+
+  /**
+   * Returns the response BO of the given service response as TargetstateV7ResponseBO.
+   */
+  static public TargetstateV7ResponseBO from(ServiceResponse<?> response) throws AsccException
+  {
+    // Null response gives RESPONSE_IS_EMPTY.
+    if (response == null)
+    {
+      throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
+    }
+    IServiceFunction result = response.getServiceResponseBO();
+    // Response without a BO gives RESPONSE_HAS_NO_BO.
+    if (result == null)
+    {
+      throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
+    }
+    try
+    {
+      // A BO of another type gives RESPONSE_DOES_NOT_MATCH, naming its actual class.
+      return TargetstateV7ResponseBO.class.cast(result);
+    } catch (ClassCastException ex)
+    {
+      throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + result.getClass().getName() + ", expected TargetstateV7ResponseBO");
+    }
+  }
+
+}

@@ -1,0 +1,312 @@
+package com.ixtatia.ascc.json.mags.v10;
+
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Gson model of an alternative application. equals, hashCode and toString all cover the same eight
+ * fields, so a new field must be added to all three.
+ */
+public class AlternativeApplication {
+  @SerializedName("appId")
+  private String appId = null;
+
+  @SerializedName("version")
+  private String version = null;
+
+  @SerializedName("configurations")
+  private List<AlternativeApplicationConfiguration> configurations = new ArrayList<AlternativeApplicationConfiguration>();
+
+  @SerializedName("applicationType")
+  private String applicationType = null;
+
+  @SerializedName("traits")
+  private TraitsCharacteristics traits = null;
+
+  @SerializedName("childApplications")
+  private List<Flashware> childApplications = new ArrayList<Flashware>();
+
+  @JsonAdapter(HwCompatibleEnum.Adapter.class)
+  public enum HwCompatibleEnum {
+    @SerializedName("COMPATIBLE")
+    COMPATIBLE("COMPATIBLE"),
+    
+    @SerializedName("INCOMPATIBLE")
+    INCOMPATIBLE("INCOMPATIBLE"),
+    
+    @SerializedName("SKIPPED")
+    SKIPPED("SKIPPED");
+
+    private String value;
+
+    HwCompatibleEnum(String value) {
+      this.value = value;
+    }
+
+    public String getValue() {
+      return value;
+    }
+
+    @Override
+    public String toString() {
+      return String.valueOf(value);
+    }
+
+    /**
+     * Linear scan by exact, case-sensitive value. Unknown or null input returns null instead of
+     * throwing, e.g. "compatible" gives null.
+     */
+    public static HwCompatibleEnum fromValue(String input) {
+      for (HwCompatibleEnum b : HwCompatibleEnum.values()) {
+        if (b.value.equals(input)) {
+          return b;
+        }
+      }
+      return null;
+    }
+    public static class Adapter extends TypeAdapter<HwCompatibleEnum> {
+      @Override
+      public void write(final JsonWriter jsonWriter, final HwCompatibleEnum enumeration) throws IOException {
+        jsonWriter.value(String.valueOf(enumeration.getValue()));
+      }
+
+      @Override
+      public HwCompatibleEnum read(final JsonReader jsonReader) throws IOException {
+        // nextString also accepts a number token and returns its text. That text matches no
+        // constant, so the field reads as null.
+        Object value = jsonReader.nextString();
+        return HwCompatibleEnum.fromValue((String)(value));
+      }
+    }
+  }  @SerializedName("hwCompatible")
+  private HwCompatibleEnum hwCompatible = null;
+
+  @SerializedName("selectionReasons")
+  private SelectionReason selectionReasons = null;
+
+  public AlternativeApplication appId(String appId) {
+    this.appId = appId;
+    return this;
+  }
+
+   /**
+   * UUID for the particular application
+   * @return appId
+  **/
+  @Schema(required = true, description = "UUID for the particular application")
+  public String getAppId() {
+    return appId;
+  }
+
+  public void setAppId(String appId) {
+    this.appId = appId;
+  }
+
+  public AlternativeApplication version(String version) {
+    this.version = version;
+    return this;
+  }
+
+   /**
+   * Specific version of the application
+   * @return version
+  **/
+  @Schema(example = "1.0.2", description = "Specific version of the application")
+  public String getVersion() {
+    return version;
+  }
+
+  public void setVersion(String version) {
+    this.version = version;
+  }
+
+  /**
+   * Keeps the caller's list itself, not a copy, so later changes on either side are shared. The
+   * same holds for childApplications and both list setters.
+   */
+  public AlternativeApplication configurations(List<AlternativeApplicationConfiguration> configurations) {
+    this.configurations = configurations;
+    return this;
+  }
+
+  public AlternativeApplication addConfigurationsItem(AlternativeApplicationConfiguration configurationsItem) {
+    this.configurations.add(configurationsItem);
+    return this;
+  }
+
+   /**
+   * Get configurations
+   * @return configurations
+  **/
+  @Schema(required = true, description = "")
+  public List<AlternativeApplicationConfiguration> getConfigurations() {
+    return configurations;
+  }
+
+  public void setConfigurations(List<AlternativeApplicationConfiguration> configurations) {
+    this.configurations = configurations;
+  }
+
+  public AlternativeApplication applicationType(String applicationType) {
+    this.applicationType = applicationType;
+    return this;
+  }
+
+   /**
+   * The type of the application. Mostly likely will only ever be &#39;application&#39; at this level
+   * @return applicationType
+  **/
+  @Schema(example = "ecu", required = true, description = "The type of the application. Mostly likely will only ever be 'application' at this level")
+  public String getApplicationType() {
+    return applicationType;
+  }
+
+  public void setApplicationType(String applicationType) {
+    this.applicationType = applicationType;
+  }
+
+  public AlternativeApplication traits(TraitsCharacteristics traits) {
+    this.traits = traits;
+    return this;
+  }
+
+   /**
+   * Get traits
+   * @return traits
+  **/
+  @Schema(description = "")
+  public TraitsCharacteristics getTraits() {
+    return traits;
+  }
+
+  public void setTraits(TraitsCharacteristics traits) {
+    this.traits = traits;
+  }
+
+  public AlternativeApplication childApplications(List<Flashware> childApplications) {
+    this.childApplications = childApplications;
+    return this;
+  }
+
+  public AlternativeApplication addChildApplicationsItem(Flashware childApplicationsItem) {
+    this.childApplications.add(childApplicationsItem);
+    return this;
+  }
+
+   /**
+   * Get childApplications
+   * @return childApplications
+  **/
+  @Schema(required = true, description = "")
+  public List<Flashware> getChildApplications() {
+    return childApplications;
+  }
+
+  public void setChildApplications(List<Flashware> childApplications) {
+    this.childApplications = childApplications;
+  }
+
+  public AlternativeApplication hwCompatible(HwCompatibleEnum hwCompatible) {
+    this.hwCompatible = hwCompatible;
+    return this;
+  }
+
+   /**
+   * Get hwCompatible
+   * @return hwCompatible
+  **/
+  @Schema(required = true, description = "")
+  public HwCompatibleEnum getHwCompatible() {
+    return hwCompatible;
+  }
+
+  public void setHwCompatible(HwCompatibleEnum hwCompatible) {
+    this.hwCompatible = hwCompatible;
+  }
+
+  public AlternativeApplication selectionReasons(SelectionReason selectionReasons) {
+    this.selectionReasons = selectionReasons;
+    return this;
+  }
+
+   /**
+   * Get selectionReasons
+   * @return selectionReasons
+  **/
+  @Schema(required = true, description = "")
+  public SelectionReason getSelectionReasons() {
+    return selectionReasons;
+  }
+
+  public void setSelectionReasons(SelectionReason selectionReasons) {
+    this.selectionReasons = selectionReasons;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    // Comparing getClass means a subclass instance is never equal to an AlternativeApplication,
+    // and equality stays symmetric.
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    AlternativeApplication alternativeApplication = (AlternativeApplication) o;
+    return Objects.equals(this.appId, alternativeApplication.appId) &&
+        Objects.equals(this.version, alternativeApplication.version) &&
+        Objects.equals(this.configurations, alternativeApplication.configurations) &&
+        Objects.equals(this.applicationType, alternativeApplication.applicationType) &&
+        Objects.equals(this.traits, alternativeApplication.traits) &&
+        Objects.equals(this.childApplications, alternativeApplication.childApplications) &&
+        Objects.equals(this.hwCompatible, alternativeApplication.hwCompatible) &&
+        Objects.equals(this.selectionReasons, alternativeApplication.selectionReasons);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(appId, version, configurations, applicationType, traits, childApplications, hwCompatible, selectionReasons);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class AlternativeApplication {\n");
+    
+    sb.append("    appId: ").append(toIndentedString(appId)).append("\n");
+    sb.append("    version: ").append(toIndentedString(version)).append("\n");
+    sb.append("    configurations: ").append(toIndentedString(configurations)).append("\n");
+    sb.append("    applicationType: ").append(toIndentedString(applicationType)).append("\n");
+    sb.append("    traits: ").append(toIndentedString(traits)).append("\n");
+    sb.append("    childApplications: ").append(toIndentedString(childApplications)).append("\n");
+    sb.append("    hwCompatible: ").append(toIndentedString(hwCompatible)).append("\n");
+    sb.append("    selectionReasons: ").append(toIndentedString(selectionReasons)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    // Indents every line after the first, e.g. "a\nb" becomes "a\n    b", so nested toString
+    // output lines up under its field name. Null prints as "null".
+    return o.toString().replace("\n", "\n    ");
+  }
+}

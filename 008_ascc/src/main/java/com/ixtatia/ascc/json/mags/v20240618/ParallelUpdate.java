@@ -1,0 +1,66 @@
+package com.ixtatia.ascc.json.mags.v20240618;
+
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * Serialization goes through Adapter, which writes getValue(), so each constant's SerializedName
+ * and constructor string must stay identical.
+ */
+@JsonAdapter(ParallelUpdate.Adapter.class)
+public enum ParallelUpdate {
+  @SerializedName("puc")
+  PUC("puc"),
+  
+  @SerializedName("forceEnable")
+  FORCEENABLE("forceEnable"),
+  
+  @SerializedName("forceDisable")
+  FORCEDISABLE("forceDisable");
+
+  private String value;
+
+  ParallelUpdate(String value) {
+    this.value = value;
+  }
+  public String getValue() {
+    return value;
+  }
+
+  @Override
+  public String toString() {
+    return String.valueOf(value);
+  }
+
+  /**
+   * Matching is exact and case-sensitive; unknown or null input gives null rather than an
+   * exception.
+   */
+  public static ParallelUpdate fromValue(String input) {
+    for (ParallelUpdate b : ParallelUpdate.values()) {
+      if (b.value.equals(input)) {
+        return b;
+      }
+    }
+    return null;
+  }
+
+  public static class Adapter extends TypeAdapter<ParallelUpdate> {
+    @Override
+    public void write(final JsonWriter jsonWriter, final ParallelUpdate enumeration) throws IOException {
+      jsonWriter.value(String.valueOf(enumeration.getValue()));
+    }
+
+    @Override
+    public ParallelUpdate read(final JsonReader jsonReader) throws IOException {
+      // An unrecognised string becomes null, so callers must handle a null constant.
+      String value =  jsonReader.nextString();
+      return ParallelUpdate.fromValue(value);
+    }
+  }
+}

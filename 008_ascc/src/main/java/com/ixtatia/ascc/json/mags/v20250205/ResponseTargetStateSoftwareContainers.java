@@ -1,0 +1,340 @@
+package com.ixtatia.ascc.json.mags.v20250205;
+
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.io.IOException;
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * SoftwareContainers
+ */
+
+public class ResponseTargetStateSoftwareContainers {
+    /**
+     * Response model for one software container. Every field starts as null, and none is checked
+     * for presence, whatever the schema marks as required.
+     */
+    @SerializedName("softwareContainerId")
+    private UUID softwareContainerId = null;
+
+    @SerializedName("version")
+    private String version = null;
+
+    @SerializedName("hwCompatible")
+    private String hwCompatible = null;
+
+    @SerializedName("flashable")
+    private Boolean flashable = null;
+
+    /**
+     * Same wire values as the request's comparison enum but a separate type. Unknown JSON text
+     * reads as null through fromValue.
+     */
+    @JsonAdapter(ComparisonResultEnum.Adapter.class)
+    public enum ComparisonResultEnum {
+        @SerializedName("EQUAL")
+        EQUAL("EQUAL"),
+
+        @SerializedName("NOT_EQUAL")
+        NOT_EQUAL("NOT_EQUAL");
+
+        private String value;
+
+        ComparisonResultEnum(String value) {
+            this.value = value;
+        }
+
+        public String getValue() {
+            return value;
+        }
+
+        @Override
+        public String toString() {
+            return String.valueOf(value);
+        }
+
+        /**
+         * Case-sensitive exact match. Null or unknown input returns null instead of throwing.
+         */
+        public static ComparisonResultEnum fromValue(String input) {
+            for (ComparisonResultEnum b : ComparisonResultEnum.values()) {
+                if (b.value.equals(input)) {
+                    return b;
+                }
+            }
+            return null;
+        }
+
+        public static class Adapter extends TypeAdapter<ComparisonResultEnum> {
+            @Override
+            public void write(final JsonWriter jsonWriter, final ComparisonResultEnum enumeration) throws IOException {
+                jsonWriter.value(String.valueOf(enumeration.getValue()));
+            }
+
+            @Override
+            public ComparisonResultEnum read(final JsonReader jsonReader) throws IOException {
+                // A JSON number is returned as its text and then fails to match, giving null.
+                // Objects, arrays and booleans throw IllegalStateException.
+                Object value = jsonReader.nextString();
+                return ComparisonResultEnum.fromValue((String)(value));
+            }
+        }
+    }
+    @SerializedName("comparisonResult")
+    private ComparisonResultEnum comparisonResult = null;
+
+    @SerializedName("softwareId")
+    private UUID softwareId = null;
+
+    /**
+     * Typed as UUID, so Gson parses this with its UUID adapter. A JSON value that is not in UUID
+     * form makes reading fail with JsonSyntaxException instead of yielding null.
+     */
+    @SerializedName("ywpVersion")
+    private UUID ywpVersion = null;
+
+    @SerializedName("flashwareMeta")
+    private ResponseTargetStateFlashwareMeta flashwareMeta = null;
+
+    /**
+     * The schema annotations mark this and several other fields as required, but that only
+     * documents the API. The builders and setters accept null, and nothing in this class enforces
+     * presence.
+     */
+    public ResponseTargetStateSoftwareContainers softwareContainerId(UUID softwareContainerId) {
+        this.softwareContainerId = softwareContainerId;
+        return this;
+    }
+
+    /**
+     * the application Id of the ECU
+     *
+     * @return softwareContainerId
+     */
+    @Schema(example = "cbc8001b-df9c-4176-a7e7-f05b14a35ec7", required = true, description = "the application Id of the ECU")
+    public UUID getSoftwareContainerId() {
+        return softwareContainerId;
+    }
+
+    public void setSoftwareContainerId(UUID softwareContainerId) {
+        this.softwareContainerId = softwareContainerId;
+    }
+
+    public ResponseTargetStateSoftwareContainers version(String version) {
+        this.version = version;
+        return this;
+    }
+
+    /**
+     * version of the application (ecu)
+     * @return version
+     */
+    @Schema(example = "300.110.4", required = true, description = "version of the application (ecu)")
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String version) {
+        this.version = version;
+    }
+
+    /**
+     * A free-form string, not an enum, so any text such as "COMPATIBLE" is kept exactly as
+     * received.
+     */
+    public ResponseTargetStateSoftwareContainers hwCompatible(String hwCompatible) {
+        this.hwCompatible = hwCompatible;
+        return this;
+    }
+
+    /**
+     * is hardware compatible
+     * @return hwCompatible
+     */
+    @Schema(example = "COMPATIBLE", required = true, description = "is hardware compatible")
+    public String getHwCompatible() {
+        return hwCompatible;
+    }
+
+    public void setHwCompatible(String hwCompatible) {
+        this.hwCompatible = hwCompatible;
+    }
+
+    public ResponseTargetStateSoftwareContainers flashable(Boolean flashable) {
+        this.flashable = flashable;
+        return this;
+    }
+
+    /**
+     * is the flashware flashable
+     * @return flashable
+     */
+    @Schema(example = "true", required = true, description = "is the flashware flashable")
+    public Boolean isFlashable() {
+        return flashable;
+    }
+
+    public void setFlashable(Boolean flashable) {
+        this.flashable = flashable;
+    }
+
+    public ResponseTargetStateSoftwareContainers comparisonResult(ComparisonResultEnum comparisonResult) {
+        this.comparisonResult = comparisonResult;
+        return this;
+    }
+
+    /**
+     * the comparison result of the flashware
+     *
+     * @return comparisonResult
+     */
+    @Schema(example = "EQUAL", description = "the comparison result of the flashware")
+    public ComparisonResultEnum getComparisonResult() {
+        return comparisonResult;
+    }
+
+    public void setComparisonResult(ComparisonResultEnum comparisonResult) {
+        this.comparisonResult = comparisonResult;
+    }
+
+    public ResponseTargetStateSoftwareContainers softwareId(UUID softwareId) {
+        this.softwareId = softwareId;
+        return this;
+    }
+
+    /**
+     * Flashware SoftwareId
+     * @return softwareId
+     */
+    @Schema(example = "371f1fac-4522-4e6a-a16a-273c339a9128", required = true, description = "Flashware SoftwareId")
+    public UUID getSoftwareId() {
+        return softwareId;
+    }
+
+    public void setSoftwareId(UUID softwareId) {
+        this.softwareId = softwareId;
+    }
+
+    public ResponseTargetStateSoftwareContainers ywpVersion(UUID ywpVersion) {
+        this.ywpVersion = ywpVersion;
+        return this;
+    }
+
+    /**
+     * Year/Week/Patch Version of the flashware
+     *
+     * @return ywpVersion
+     */
+    @Schema(required = true, description = "Year/Week/Patch Version of the flashware")
+    public UUID getYwpVersion() {
+        return ywpVersion;
+    }
+
+    public void setYwpVersion(UUID ywpVersion) {
+        this.ywpVersion = ywpVersion;
+    }
+
+    /**
+     * The nested meta object is stored by reference. It takes part in equals, hashCode and
+     * toString, so changing it later changes how this container compares and prints.
+     */
+    public ResponseTargetStateSoftwareContainers flashwareMeta(ResponseTargetStateFlashwareMeta flashwareMeta) {
+        this.flashwareMeta = flashwareMeta;
+        return this;
+    }
+
+    /**
+     * Get flashwareMeta
+     *
+     * @return flashwareMeta
+     */
+    @Schema(description = "")
+    public ResponseTargetStateFlashwareMeta getFlashwareMeta() {
+        return flashwareMeta;
+    }
+
+    public void setFlashwareMeta(ResponseTargetStateFlashwareMeta flashwareMeta) {
+        this.flashwareMeta = flashwareMeta;
+    }
+
+    /**
+     * Compares all eight fields, including the nested flashwareMeta through its own equals. Two
+     * nulls count as equal, and an instance of a subclass never matches.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        ResponseTargetStateSoftwareContainers responseTargetStateSoftwareContainers = (ResponseTargetStateSoftwareContainers) o;
+        return Objects.equals(this.softwareContainerId, responseTargetStateSoftwareContainers.softwareContainerId) &&
+                Objects.equals(this.version, responseTargetStateSoftwareContainers.version) &&
+                Objects.equals(this.hwCompatible, responseTargetStateSoftwareContainers.hwCompatible) &&
+                Objects.equals(this.flashable, responseTargetStateSoftwareContainers.flashable) &&
+                Objects.equals(this.comparisonResult, responseTargetStateSoftwareContainers.comparisonResult) &&
+                Objects.equals(this.softwareId, responseTargetStateSoftwareContainers.softwareId) &&
+                Objects.equals(this.ywpVersion, responseTargetStateSoftwareContainers.ywpVersion) &&
+                Objects.equals(this.flashwareMeta, responseTargetStateSoftwareContainers.flashwareMeta);
+    }
+
+    /**
+     * Uses the same eight fields as equals, so equal containers hash alike. Keep both lists in
+     * step when adding a field.
+     */
+    @Override
+    public int hashCode() {
+        return Objects.hash(softwareContainerId,
+                version,
+                hwCompatible,
+                flashable,
+                comparisonResult,
+                softwareId,
+                ywpVersion,
+                flashwareMeta);
+    }
+
+    /**
+     * flashwareMeta prints through its own toString. Any newlines in it are indented by
+     * toIndentedString so the nested block stays aligned.
+     */
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("class ResponseTargetStateSoftwareContainers {\n");
+
+        sb.append("    softwareContainerId: ").append(toIndentedString(softwareContainerId)).append("\n");
+        sb.append("    version: ").append(toIndentedString(version)).append("\n");
+        sb.append("    hwCompatible: ").append(toIndentedString(hwCompatible)).append("\n");
+        sb.append("    flashable: ").append(toIndentedString(flashable)).append("\n");
+        sb.append("    comparisonResult: ").append(toIndentedString(comparisonResult)).append("\n");
+        sb.append("    softwareId: ").append(toIndentedString(softwareId)).append("\n");
+        sb.append("    ywpVersion: ").append(toIndentedString(ywpVersion)).append("\n");
+        sb.append("    flashwareMeta: ").append(toIndentedString(flashwareMeta)).append("\n");
+        sb.append("}");
+        return sb.toString();
+    }
+
+    /**
+     * Convert the given object to string with each line indented by 4 spaces (except the first line).
+     */
+    private String toIndentedString(Object o) {
+        // A null field prints as the text "null".
+        if (o == null) {
+            return "null";
+        }
+        // Four spaces follow every newline, so a multi-line nested value lines up under this
+        // object's fields. For example, "x\ny" becomes "x\n    y".
+        return o.toString().replace("\n", "\n    ");
+    }
+
+}

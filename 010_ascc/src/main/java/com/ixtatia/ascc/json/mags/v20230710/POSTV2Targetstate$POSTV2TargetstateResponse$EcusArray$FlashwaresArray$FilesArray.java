@@ -1,0 +1,71 @@
+package com.ixtatia.ascc.json.mags.v20230710;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Each package holds its own copy of this file-entry shape, so a change here does not reach the
+ * classes in the other packages.
+ */
+public class POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$FlashwaresArray$FilesArray {
+
+	@SerializedName("name")
+	private String name;
+
+	/**
+	 * Long, not long, so an absent size stays null; callers must check it before doing arithmetic.
+	 */
+	@SerializedName("size")
+	private Long size;
+
+	@SerializedName("hash512")
+	private String hash512;
+
+	@SerializedName("flashwareType")
+	private String flashwareType;
+
+	@SerializedName("downloadURLs")
+	private List<POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$FlashwaresArray$FilesArray$DownloadURLsArray> downloadURLs;
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setSize(Long size) {
+		this.size = size;
+	}
+
+	public Long getSize() {
+		return size;
+	}
+
+	public void setHash512(String hash512) {
+		this.hash512 = hash512;
+	}
+
+	public String getHash512() {
+		return hash512;
+	}
+
+	public void setFlashwareType(String flashwareType) {
+		this.flashwareType = flashwareType;
+	}
+
+	public String getFlashwareType() {
+		return flashwareType;
+	}
+
+	public void setDownloadURLs(List<POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$FlashwaresArray$FilesArray$DownloadURLsArray> downloadURLs) {
+		this.downloadURLs = downloadURLs;
+	}
+
+	public List<POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$FlashwaresArray$FilesArray$DownloadURLsArray> getDownloadURLs() {
+		return downloadURLs;
+	}
+
+}

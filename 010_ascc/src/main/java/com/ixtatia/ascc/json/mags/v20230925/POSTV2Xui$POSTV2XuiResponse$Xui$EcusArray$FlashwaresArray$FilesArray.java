@@ -1,0 +1,71 @@
+package com.ixtatia.ascc.json.mags.v20230925;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Gson fills this class by key, and fields with no matching key stay null, so every getter may
+ * return null.
+ */
+public class POSTV2Xui$POSTV2XuiResponse$Xui$EcusArray$FlashwaresArray$FilesArray {
+
+	@SerializedName("name")
+	private String name;
+
+	@SerializedName("size")
+	private Long size;
+
+	@SerializedName("hash512")
+	private String hash512;
+
+	@SerializedName("flashwareType")
+	private String flashwareType;
+
+	@SerializedName("downloadURLs")
+	private List<POSTV2Xui$POSTV2XuiResponse$Xui$EcusArray$FlashwaresArray$FilesArray$DownloadURLsArray> downloadURLs;
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setSize(Long size) {
+		this.size = size;
+	}
+
+	public Long getSize() {
+		return size;
+	}
+
+	public void setHash512(String hash512) {
+		this.hash512 = hash512;
+	}
+
+	public String getHash512() {
+		return hash512;
+	}
+
+	public void setFlashwareType(String flashwareType) {
+		this.flashwareType = flashwareType;
+	}
+
+	public String getFlashwareType() {
+		return flashwareType;
+	}
+
+	public void setDownloadURLs(List<POSTV2Xui$POSTV2XuiResponse$Xui$EcusArray$FlashwaresArray$FilesArray$DownloadURLsArray> downloadURLs) {
+		this.downloadURLs = downloadURLs;
+	}
+
+	/**
+	 * Returns the same list instance that was set or parsed, not a copy; it may be null.
+	 */
+	public List<POSTV2Xui$POSTV2XuiResponse$Xui$EcusArray$FlashwaresArray$FilesArray$DownloadURLsArray> getDownloadURLs() {
+		return downloadURLs;
+	}
+
+}

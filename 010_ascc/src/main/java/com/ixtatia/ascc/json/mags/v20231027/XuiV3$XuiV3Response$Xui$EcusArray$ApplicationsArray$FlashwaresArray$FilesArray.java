@@ -1,0 +1,67 @@
+package com.ixtatia.ascc.json.mags.v20231027;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class XuiV3$XuiV3Response$Xui$EcusArray$ApplicationsArray$FlashwaresArray$FilesArray {
+
+	@SerializedName("name")
+	private String name;
+
+	@SerializedName("size")
+	private Long size;
+
+	@SerializedName("hash512")
+	private String hash512;
+
+	@SerializedName("flashwareType")
+	private String flashwareType;
+
+	@SerializedName("downloadURLs")
+	private List<XuiV3$XuiV3Response$Xui$EcusArray$ApplicationsArray$FlashwaresArray$FilesArray$DownloadURLsArray> downloadURLs;
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setSize(Long size) {
+		this.size = size;
+	}
+
+	public Long getSize() {
+		return size;
+	}
+
+	public void setHash512(String hash512) {
+		this.hash512 = hash512;
+	}
+
+	public String getHash512() {
+		return hash512;
+	}
+
+	public void setFlashwareType(String flashwareType) {
+		this.flashwareType = flashwareType;
+	}
+
+	public String getFlashwareType() {
+		return flashwareType;
+	}
+
+	/**
+	 * Keeps a reference to the given list rather than copying it.
+	 */
+	public void setDownloadURLs(List<XuiV3$XuiV3Response$Xui$EcusArray$ApplicationsArray$FlashwaresArray$FilesArray$DownloadURLsArray> downloadURLs) {
+		this.downloadURLs = downloadURLs;
+	}
+
+	public List<XuiV3$XuiV3Response$Xui$EcusArray$ApplicationsArray$FlashwaresArray$FilesArray$DownloadURLsArray> getDownloadURLs() {
+		return downloadURLs;
+	}
+
+}

@@ -1,0 +1,240 @@
+package com.ixtatia.ascc.json.mags.v20240119;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Response model read and written by Gson. All fields start as null, so absent JSON keys stay
+ * null.
+ */
+public class ResponseTargetStateDtl {
+    @SerializedName("name")
+    private String name = null;
+
+    /**
+     * An Integer cannot hold sizes above 2147483647 bytes; ResponseTargetStateFiles uses Long for
+     * its size.
+     */
+    @SerializedName("size")
+    private Integer size = null;
+
+    @SerializedName("version")
+    private String version = null;
+
+    @SerializedName("signature")
+    private String signature = null;
+
+    @SerializedName("hash512")
+    private String hash512 = null;
+
+    /**
+     * Starts as null, unlike the download list in ResponseTargetStateFiles, which is created up
+     * front, so getDownloadURLs may return null.
+     */
+    @SerializedName("downloadURLs")
+    private List<ResponseTargetStateDtlDownloadURLs> downloadURLs = null;
+
+    /**
+     * name of the dtl
+     */
+
+    public ResponseTargetStateDtl name(String name) {
+        this.name = name;
+        return this;
+    }
+
+    /**
+     * name of the dtl
+     * 
+     * @return name
+     **/
+    @Schema(example = "name.dtl", description = "name of the dtl")
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    /**
+     * the size in bytes
+     */
+
+    public ResponseTargetStateDtl size(Integer size) {
+        this.size = size;
+        return this;
+    }
+
+    /**
+     * the size in bytes
+     * 
+     * @return size
+     **/
+    @Schema(example = "148624", description = "the size in bytes")
+    public Integer getSize() {
+        return size;
+    }
+
+    public void setSize(Integer size) {
+        this.size = size;
+    }
+
+    /**
+     * version of the dtl
+     */
+
+    public ResponseTargetStateDtl version(String version) {
+        this.version = version;
+        return this;
+    }
+
+    /**
+     * version of the dtl
+     * 
+     * @return version
+     **/
+    @Schema(example = "2.0", description = "version of the dtl")
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String version) {
+        this.version = version;
+    }
+
+    /**
+     * signature of DTL
+     */
+
+    public ResponseTargetStateDtl signature(String signature) {
+        this.signature = signature;
+        return this;
+    }
+
+    /**
+     * signature of DTL
+     * 
+     * @return signature
+     **/
+    @Schema(example = "dcb23fb7729b1c9bd7ab0fd782680", description = "signature of DTL")
+    public String getSignature() {
+        return signature;
+    }
+
+    public void setSignature(String signature) {
+        this.signature = signature;
+    }
+
+    /**
+     * hash value of dtl
+     */
+
+    public ResponseTargetStateDtl hash512(String hash512) {
+        this.hash512 = hash512;
+        return this;
+    }
+
+    /**
+     * hash value of dtl
+     * 
+     * @return hash512
+     **/
+    @Schema(example = "dcb23fb7729b1c9bd7ab0fd782680", description = "hash value of dtl")
+    public String getHash512() {
+        return hash512;
+    }
+
+    public void setHash512(String hash512) {
+        this.hash512 = hash512;
+    }
+
+    public ResponseTargetStateDtl downloadURLs(List<ResponseTargetStateDtlDownloadURLs> downloadURLs) {
+        this.downloadURLs = downloadURLs;
+        return this;
+    }
+
+    /**
+     * Creates the list on first add. A fixed-size or unmodifiable list set earlier makes add
+     * throw.
+     */
+    public ResponseTargetStateDtl addDownloadURLsItem(ResponseTargetStateDtlDownloadURLs downloadURLsItem) {
+        if (this.downloadURLs == null) {
+            this.downloadURLs = new ArrayList<ResponseTargetStateDtlDownloadURLs>();
+        }
+        this.downloadURLs.add(downloadURLsItem);
+        return this;
+    }
+
+    /**
+     * Get downloadURLs
+     * 
+     * @return downloadURLs
+     **/
+    @Schema(description = "")
+    public List<ResponseTargetStateDtlDownloadURLs> getDownloadURLs() {
+        return downloadURLs;
+    }
+
+    public void setDownloadURLs(List<ResponseTargetStateDtlDownloadURLs> downloadURLs) {
+        this.downloadURLs = downloadURLs;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        ResponseTargetStateDtl responseTargetStateDtl = (ResponseTargetStateDtl) o;
+        // signature is a String here, so Objects.equals compares its text. A null downloadURLs and
+        // an empty one are not equal.
+        return Objects.equals(this.name, responseTargetStateDtl.name) &&
+                Objects.equals(this.size, responseTargetStateDtl.size) &&
+                Objects.equals(this.version, responseTargetStateDtl.version) &&
+                Objects.equals(this.signature, responseTargetStateDtl.signature) &&
+                Objects.equals(this.hash512, responseTargetStateDtl.hash512) &&
+                Objects.equals(this.downloadURLs, responseTargetStateDtl.downloadURLs);
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the same fields as equals, so equal objects hash alike.
+        return Objects.hash(name, size, version, signature, hash512, downloadURLs);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("class ResponseTargetStateDtl {\n");
+
+        sb.append("    name: ").append(toIndentedString(name)).append("\n");
+        sb.append("    size: ").append(toIndentedString(size)).append("\n");
+        sb.append("    version: ").append(toIndentedString(version)).append("\n");
+        sb.append("    signature: ").append(toIndentedString(signature)).append("\n");
+        sb.append("    hash512: ").append(toIndentedString(hash512)).append("\n");
+        sb.append("    downloadURLs: ").append(toIndentedString(downloadURLs)).append("\n");
+        sb.append("}");
+        return sb.toString();
+    }
+
+    /**
+     * Convert the given object to string with each line indented by 4 spaces
+     * (except the first line).
+     */
+    private String toIndentedString(java.lang.Object o) {
+        if (o == null) {
+            return "null";
+        }
+        // Indents nested lines by four spaces, e.g. "x\ny" becomes "x\n    y".
+        return o.toString().replace("\n", "\n    ");
+    }
+
+}

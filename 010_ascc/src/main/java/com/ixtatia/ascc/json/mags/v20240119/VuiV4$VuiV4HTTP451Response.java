@@ -1,0 +1,38 @@
+package com.ixtatia.ascc.json.mags.v20240119;
+
+import com.google.gson.annotations.SerializedName;
+
+public class VuiV4$VuiV4HTTP451Response {
+	
+		@SerializedName("errorcode")
+		private String errorcode;
+		public void setErrorcode(String errorcode_)
+		{
+			this.errorcode = errorcode_;
+		}
+		public String getErrorcode() 
+		{
+			return this.errorcode;
+		}
+		@SerializedName("message")
+		private String message;
+		public void setMessage(String message_)
+		{
+			this.message = message_;
+		}
+		public String getMessage() 
+		{
+			return this.message;
+		}
+		@SerializedName("rawmessage")
+		private String rawmessage;
+		public void setRawmessage(String rawmessage_)
+		{
+			this.rawmessage = rawmessage_;
+		}
+		public String getRawmessage() 
+		{
+			return this.rawmessage;
+		}
+	
+}

@@ -1,0 +1,323 @@
+package com.ixtatia.ascc.json.mags.v20240212;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * ResponseTargetState
+ */
+public class ResponseTargetState {
+  @SerializedName("vin")
+  private String vin = null;
+
+  /**
+   * Plain text; the UUID-like example is neither parsed nor validated here.
+   */
+  @SerializedName("releaseId")
+  private String releaseId = null;
+
+  @SerializedName("releaseVersion")
+  private String releaseVersion = null;
+
+  @SerializedName("releaseName")
+  private String releaseName = null;
+
+  /**
+   * Set independently of ecus; nothing here keeps flashupdate or codeupdate in line with the ECUs
+   * listed.
+   */
+  @SerializedName("flashupdate")
+  private Boolean flashupdate = null;
+
+  @SerializedName("codeupdate")
+  private Boolean codeupdate = null;
+
+  /**
+   * Unlike the other fields, these lists start empty rather than null, so with Gson's default
+   * settings an untouched instance writes "codes": [] and "ecus": [] instead of leaving the keys
+   * out.
+   */
+  @SerializedName("codes")
+  private List<String> codes = new ArrayList<String>();
+
+  @SerializedName("ecus")
+  private List<ResponseTargetStateEcus> ecus = new ArrayList<ResponseTargetStateEcus>();
+
+  /**
+   * Root of the step tree; the schema marks it required, but it is null until set.
+   */
+  @SerializedName("puc")
+  private ResponsePUC puc = null;
+
+  @SerializedName("releasenotes")
+  private String releasenotes = null;
+
+  public ResponseTargetState vin(String vin) {
+    this.vin = vin;
+    return this;
+  }
+
+  /**
+   * VIN
+   * @return vin
+  **/
+  @Schema(example = "WYA1743441Z000006", required = true, description = "VIN")
+  public String getVin() {
+    return vin;
+  }
+
+  public void setVin(String vin) {
+    this.vin = vin;
+  }
+
+  public ResponseTargetState releaseId(String releaseId) {
+    this.releaseId = releaseId;
+    return this;
+  }
+
+  /**
+   * the release ID of the solved package
+   * @return releaseId
+  **/
+  @Schema(example = "3c507d8e-0735-4972-8f14-3f15a5390e54", required = true, description = "the release ID of the solved package")
+  public String getReleaseId() {
+    return releaseId;
+  }
+
+  public void setReleaseId(String releaseId) {
+    this.releaseId = releaseId;
+  }
+
+  public ResponseTargetState releaseVersion(String releaseVersion) {
+    this.releaseVersion = releaseVersion;
+    return this;
+  }
+
+  /**
+   * Version of the releaseID
+   * @return releaseVersion
+  **/
+  @Schema(example = "1.2.0", required = true, description = "Version of the releaseID")
+  public String getReleaseVersion() {
+    return releaseVersion;
+  }
+
+  public void setReleaseVersion(String releaseVersion) {
+    this.releaseVersion = releaseVersion;
+  }
+
+  public ResponseTargetState releaseName(String releaseName) {
+    this.releaseName = releaseName;
+    return this;
+  }
+
+  /**
+   * Name of the releaseID
+   * @return releaseName
+  **/
+  @Schema(example = "First MMA test release", required = true, description = "Name of the releaseID")
+  public String getReleaseName() {
+    return releaseName;
+  }
+
+  public void setReleaseName(String releaseName) {
+    this.releaseName = releaseName;
+  }
+
+  public ResponseTargetState flashupdate(Boolean flashupdate) {
+    this.flashupdate = flashupdate;
+    return this;
+  }
+
+  /**
+   * update of at least one flashware detected
+   * @return flashupdate
+  **/
+  @Schema(example = "true", required = true, description = "update of at least one flashware detected")
+  public Boolean isFlashupdate() {
+    return flashupdate;
+  }
+
+  public void setFlashupdate(Boolean flashupdate) {
+    this.flashupdate = flashupdate;
+  }
+
+  public ResponseTargetState codeupdate(Boolean codeupdate) {
+    this.codeupdate = codeupdate;
+    return this;
+  }
+
+  /**
+   * update of at least one coding detected
+   * @return codeupdate
+  **/
+  @Schema(example = "true", required = true, description = "update of at least one coding detected")
+  public Boolean isCodeupdate() {
+    return codeupdate;
+  }
+
+  public void setCodeupdate(Boolean codeupdate) {
+    this.codeupdate = codeupdate;
+  }
+
+  /**
+   * Replaces the list with the caller's own instance, not a copy, and accepts null.
+   */
+  public ResponseTargetState codes(List<String> codes) {
+    this.codes = codes;
+    return this;
+  }
+
+  /**
+   * No null check here because the list starts empty: after codes(null) or setCodes(null) this
+   * throws NullPointerException, and on an unmodifiable list it throws
+   * UnsupportedOperationException.
+   */
+  public ResponseTargetState addCodesItem(String codesItem) {
+    this.codes.add(codesItem);
+    return this;
+  }
+
+  /**
+   * Codes defining a device cluster (Codeleiste).
+   * @return codes
+  **/
+  @Schema(example = "[\"017\",\"01T\",\"055\"]", required = true, description = "Codes defining a device cluster (Codeleiste).")
+  public List<String> getCodes() {
+    return codes;
+  }
+
+  public void setCodes(List<String> codes) {
+    this.codes = codes;
+  }
+
+  public ResponseTargetState ecus(List<ResponseTargetStateEcus> ecus) {
+    this.ecus = ecus;
+    return this;
+  }
+
+  /**
+   * Same rule as addCodesItem: ecus must be non-null and modifiable.
+   */
+  public ResponseTargetState addEcusItem(ResponseTargetStateEcus ecusItem) {
+    this.ecus.add(ecusItem);
+    return this;
+  }
+
+  /**
+   * Includes all ECUs to be updated in this XUI
+   * @return ecus
+  **/
+  @Schema(required = true, description = "Includes all ECUs to be updated in this XUI")
+  public List<ResponseTargetStateEcus> getEcus() {
+    return ecus;
+  }
+
+  public void setEcus(List<ResponseTargetStateEcus> ecus) {
+    this.ecus = ecus;
+  }
+
+  public ResponseTargetState puc(ResponsePUC puc) {
+    this.puc = puc;
+    return this;
+  }
+
+  /**
+   * Get puc
+   * @return puc
+  **/
+  @Schema(required = true, description = "")
+  public ResponsePUC getPuc() {
+    return puc;
+  }
+
+  public void setPuc(ResponsePUC puc) {
+    this.puc = puc;
+  }
+
+  public ResponseTargetState releasenotes(String releasenotes) {
+    this.releasenotes = releasenotes;
+    return this;
+  }
+
+  /**
+   * information of the release for the customer
+   * @return releasenotes
+  **/
+  @Schema(description = "information of the release for the customer")
+  public String getReleasenotes() {
+    return releasenotes;
+  }
+
+  public void setReleasenotes(String releasenotes) {
+    this.releasenotes = releasenotes;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ResponseTargetState responseTargetState = (ResponseTargetState) o;
+    // An empty codes or ecus list is not equal to null, so an instance whose list was set to null
+    // differs from a fresh one.
+    return Objects.equals(this.vin, responseTargetState.vin) &&
+        Objects.equals(this.releaseId, responseTargetState.releaseId) &&
+        Objects.equals(this.releaseVersion, responseTargetState.releaseVersion) &&
+        Objects.equals(this.releaseName, responseTargetState.releaseName) &&
+        Objects.equals(this.flashupdate, responseTargetState.flashupdate) &&
+        Objects.equals(this.codeupdate, responseTargetState.codeupdate) &&
+        Objects.equals(this.codes, responseTargetState.codes) &&
+        Objects.equals(this.ecus, responseTargetState.ecus) &&
+        Objects.equals(this.puc, responseTargetState.puc) &&
+        Objects.equals(this.releasenotes, responseTargetState.releasenotes);
+  }
+
+  @Override
+  public int hashCode() {
+    // Hashing ecus and puc walks every nested ECU and substep, so the cost grows with the size of
+    // the whole tree.
+    return Objects.hash(vin, releaseId, releaseVersion, releaseName, flashupdate, codeupdate, codes, ecus, puc, releasenotes);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ResponseTargetState {\n");
+    
+    sb.append("    vin: ").append(toIndentedString(vin)).append("\n");
+    sb.append("    releaseId: ").append(toIndentedString(releaseId)).append("\n");
+    sb.append("    releaseVersion: ").append(toIndentedString(releaseVersion)).append("\n");
+    sb.append("    releaseName: ").append(toIndentedString(releaseName)).append("\n");
+    sb.append("    flashupdate: ").append(toIndentedString(flashupdate)).append("\n");
+    sb.append("    codeupdate: ").append(toIndentedString(codeupdate)).append("\n");
+    sb.append("    codes: ").append(toIndentedString(codes)).append("\n");
+    sb.append("    ecus: ").append(toIndentedString(ecus)).append("\n");
+    sb.append("    puc: ").append(toIndentedString(puc)).append("\n");
+    sb.append("    releasenotes: ").append(toIndentedString(releasenotes)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

@@ -1,0 +1,128 @@
+package com.ixtatia.ascc.json.mags.v20240323;
+
+import com.ixtatia.ascc.enumerations.AsccErrorCode;
+import com.ixtatia.ascc.enumerations.ERunMode;
+import com.ixtatia.ascc.exceptions.AsccException;
+import com.ixtatia.ascc.service.catalog.IServiceFunction;
+import com.ixtatia.ascc.service.catalog.IServiceResponse;
+import com.ixtatia.ascc.service.response.ServiceResponse;
+
+/**
+ * Response BO type
+ */
+public class PucV5$PucV5HTTP404ResponseHttpResponseBO extends PucV5$PucV5HTTP404Response implements IServiceResponse {
+
+	/**
+	 * Shares the URI, backend application ID 5051 and schema version 2024.03.23 with the other
+	 * error BOs of targetstateV5.
+	 */
+	public String getURI() { return "/v5/targetstate"; }
+
+	public int getRetryCount() { return 2; }
+
+    /**
+     * An empty fallback URI with application ID 0 and retry count 0 means no fallback target is
+     * set.
+     */
+    public String getFallbackURI() { return ""; }
+
+    public int getFallbackApplicationID() { return 0; }
+
+    public int getFallbackRetryCount() { return 0; }
+
+    public String getStepUpVersion() {
+		return null;
+	}
+	public String getStepDownVersion() {
+		return null;
+	} 
+
+	public int getBackendApplicationID() { return 5051; }
+
+	public String getAsccFrameVersion() { return "1.0"; }
+
+	public String getAsccSchemaVersion() { return "2024.03.23"; }
+	
+ 	public IServiceFunction.SchemaType getAsccSchemaType() { return IServiceFunction.SchemaType.JSON; }
+
+	public String getAsccDefaultUseCase() {
+		return "";
+	}
+
+	public String getCachingKey() { return ""; }
+
+	/**
+	 * Returns true only for ONLINE_SERVICECALL; every other run mode, including ones added later,
+	 * falls to false.
+	 */
+	public boolean isAllowedIn(ERunMode runMode) {
+		switch(runMode) {
+			case ONLINE_SERVICECALL:
+				return true;
+			case ONLINE_SIMULATION:
+				return false;
+			case FALLBACK:
+				return false;
+			default:
+				return false;
+		} 
+	}
+
+	public String getNameSpace() { return "backend.namespace.example"; }
+
+	public String getSchemaLocation() { return "mags-v5.yaml"; }
+
+	public String getPayloadName() {
+		return "";
+	}
+
+	public String getAsccAction() { return "targetstateV5"; }
+
+	public String getAsccService() { return ""; }
+
+	public String[] getValidationSchemas() { return new String[] {}; }
+
+	public boolean isDestinationRequired() { return true; }
+
+	/**
+	 * The cast in from() targets TargetstateV5ResponseBO, the expected response type named here.
+	 */
+	public Class<? extends IServiceResponse> getExpectedResponseType() {
+		return TargetstateV5ResponseBO.class;
+	}
+
+	public String getElementName() { return PucV5$PucV5HTTP404Response.class.getName(); }
+	
+	/**
+	 * Element name and transport type both refer to the plain 404 body class, not to this BO.
+	 */
+	public Class<?> getTransportType() { return PucV5$PucV5HTTP404Response.class; }
+
+	public String toString() { return getClass().getName(); }
+
+	public String getAsccIdValue() { return ""; }
+
+	/**
+	* casts a serviceResponseBO into the expected response type TargetstateV5ResponseBO
+	* @return typed serviceResponseBO
+	* @throws AsccException in case of cast problems
+	*/
+	public static TargetstateV5ResponseBO from(ServiceResponse<?> response) throws AsccException {
+		// Checks run in order: null response first, then null BO, then the type check, each with
+		// its own error code.
+		if (response == null) {
+			throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
+		} else {
+			IServiceFunction bo = response.getServiceResponseBO();
+			if (bo == null) {
+				throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
+			} else {
+				try {
+					return TargetstateV5ResponseBO.class.cast(bo);
+				} catch (ClassCastException cce) {
+					throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + "TargetstateV5ResponseBO");
+				}
+			}
+		}
+	}
+}

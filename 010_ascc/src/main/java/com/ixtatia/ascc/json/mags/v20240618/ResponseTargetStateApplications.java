@@ -1,0 +1,170 @@
+package com.ixtatia.ascc.json.mags.v20240618;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * JSON model for one ECU application inside a target state. Fields absent from the JSON stay null,
+ * and flashwares starts as an empty list.
+ */
+public class ResponseTargetStateApplications {
+  /**
+   * Stored as a UUID, so the JSON value must be a UUID string such as the example in the schema.
+   * Any other text fails deserialization.
+   */
+  @SerializedName("ecuApplicationId")
+  private UUID ecuApplicationId = null;
+
+  @SerializedName("version")
+  private String version = null;
+
+  /**
+   * Kept as a String, not a Boolean, so any value such as "COMPATIBLE" passes through without
+   * being checked.
+   */
+  @SerializedName("hwCompatible")
+  private String hwCompatible = null;
+
+  @SerializedName("flashwares")
+  private List<ResponseTargetStateFlashwares> flashwares = new ArrayList<ResponseTargetStateFlashwares>();
+
+  public ResponseTargetStateApplications ecuApplicationId(UUID ecuApplicationId) {
+    this.ecuApplicationId = ecuApplicationId;
+    return this;
+  }
+
+   /**
+   * the application Id of the ECU
+   * @return ecuApplicationId
+  **/
+  @Schema(example = "cbc8001b-df9c-4176-a7e7-f05b14a35ec7", required = true, description = "the application Id of the ECU")
+  public UUID getEcuApplicationId() {
+    return ecuApplicationId;
+  }
+
+  public void setEcuApplicationId(UUID ecuApplicationId) {
+    this.ecuApplicationId = ecuApplicationId;
+  }
+
+  public ResponseTargetStateApplications version(String version) {
+    this.version = version;
+    return this;
+  }
+
+   /**
+   * version of the application (ecu)
+   * @return version
+  **/
+  @Schema(example = "300.110.4", required = true, description = "version of the application (ecu)")
+  public String getVersion() {
+    return version;
+  }
+
+  public void setVersion(String version) {
+    this.version = version;
+  }
+
+  public ResponseTargetStateApplications hwCompatible(String hwCompatible) {
+    this.hwCompatible = hwCompatible;
+    return this;
+  }
+
+   /**
+   * is hardware compatible
+   * @return hwCompatible
+  **/
+  @Schema(example = "COMPATIBLE", required = true, description = "is hardware compatible")
+  public String getHwCompatible() {
+    return hwCompatible;
+  }
+
+  public void setHwCompatible(String hwCompatible) {
+    this.hwCompatible = hwCompatible;
+  }
+
+  /**
+   * Keeps the given list by reference. Passing null makes addFlashwaresItem throw
+   * NullPointerException.
+   */
+  public ResponseTargetStateApplications flashwares(List<ResponseTargetStateFlashwares> flashwares) {
+    this.flashwares = flashwares;
+    return this;
+  }
+
+  public ResponseTargetStateApplications addFlashwaresItem(ResponseTargetStateFlashwares flashwaresItem) {
+    this.flashwares.add(flashwaresItem);
+    return this;
+  }
+
+   /**
+   * Software to be updated
+   * @return flashwares
+  **/
+  @Schema(required = true, description = "Software to be updated")
+  public List<ResponseTargetStateFlashwares> getFlashwares() {
+    // Returns the live list, so changes made by a caller alter equals and hashCode.
+    return flashwares;
+  }
+
+  public void setFlashwares(List<ResponseTargetStateFlashwares> flashwares) {
+    this.flashwares = flashwares;
+  }
+
+
+  /**
+   * Null-safe comparison of all four fields. This must stay in step with hashCode.
+   */
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ResponseTargetStateApplications responseTargetStateApplications = (ResponseTargetStateApplications) o;
+    return Objects.equals(this.ecuApplicationId, responseTargetStateApplications.ecuApplicationId) &&
+        Objects.equals(this.version, responseTargetStateApplications.version) &&
+        Objects.equals(this.hwCompatible, responseTargetStateApplications.hwCompatible) &&
+        Objects.equals(this.flashwares, responseTargetStateApplications.flashwares);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(ecuApplicationId, version, hwCompatible, flashwares);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ResponseTargetStateApplications {\n");
+    
+    sb.append("    ecuApplicationId: ").append(toIndentedString(ecuApplicationId)).append("\n");
+    sb.append("    version: ").append(toIndentedString(version)).append("\n");
+    sb.append("    hwCompatible: ").append(toIndentedString(hwCompatible)).append("\n");
+    sb.append("    flashwares: ").append(toIndentedString(flashwares)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    // Indents lines after the first so that nested flashware entries line up under their field
+    // name.
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

@@ -1,0 +1,24 @@
+package com.ixtatia.ascc.json.mags.v20241015;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Download location of one saprivs entry, with the same two fields as the other DownloadURLsArray
+ * classes.
+ */
+public class XuiV7$XuiV7Response$Xui$EcusArray$SaprivsArray$DownloadURLsArray {
+
+    public void setDomain(String value) { this.domain = value; }
+    public String getDomain() { return this.domain; }
+
+    public void setUrl(String value) { this.url = value; }
+    public String getUrl() { return this.url; }
+
+
+    @SerializedName("domain")
+    private String domain;
+
+    @SerializedName("url")
+    private String url;
+
+}
