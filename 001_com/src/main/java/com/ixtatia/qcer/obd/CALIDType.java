@@ -12,7 +12,7 @@ public interface CALIDType extends com.ixtatia.qcer.obd.RESPONSEType
      * the first time the interface is used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CALIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("calidtypec79dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CALIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("calidtype4385type");
     
     /**
      * A factory class with only static methods, creating instances

@@ -11,7 +11,7 @@ public interface CVNType extends com.ixtatia.qcer.obd.RESPONSEType
      * interface initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CVNType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("cvntype295atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CVNType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("cvntypea542type");
     
     /**
      * A factory class with only static methods, creating instances

@@ -11,7 +11,7 @@ public interface DTCCURRENTDRIVINGCYCLEType extends com.ixtatia.qcer.obd.HEXRESP
      * initialization fails and every later use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DTCCURRENTDRIVINGCYCLEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("dtccurrentdrivingcycletypee39btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DTCCURRENTDRIVINGCYCLEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("dtccurrentdrivingcycletype5f83type");
     
     /**
      * A factory class with only static methods, creating instances

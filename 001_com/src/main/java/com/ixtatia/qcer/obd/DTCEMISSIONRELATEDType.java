@@ -11,7 +11,7 @@ public interface DTCEMISSIONRELATEDType extends com.ixtatia.qcer.obd.HEXRESPONSE
      * initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DTCEMISSIONRELATEDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("dtcemissionrelatedtype2d70type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DTCEMISSIONRELATEDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("dtcemissionrelatedtypea958type");
     
     /**
      * A factory class with only static methods, creating instances

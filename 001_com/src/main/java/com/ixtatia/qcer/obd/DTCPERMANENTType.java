@@ -14,7 +14,7 @@ public interface DTCPERMANENTType extends com.ixtatia.qcer.obd.HEXRESPONSEType
      * initialize and every Factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DTCPERMANENTType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("dtcpermanenttype87e1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DTCPERMANENTType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("dtcpermanenttype03c9type");
     
     /**
      * A factory class with static methods for creating instances

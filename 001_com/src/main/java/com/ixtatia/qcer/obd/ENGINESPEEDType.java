@@ -12,7 +12,7 @@ public interface ENGINESPEEDType extends com.ixtatia.qcer.obd.HEXRESPONSEType
      * An exception here leaves the interface uninitialized, and then no Factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ENGINESPEEDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("enginespeedtype0a7btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ENGINESPEEDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("enginespeedtype8663type");
     
     /**
      * A factory class with static methods for creating instances

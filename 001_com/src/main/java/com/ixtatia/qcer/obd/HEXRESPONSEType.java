@@ -18,7 +18,7 @@ public interface HEXRESPONSEType extends org.apache.xmlbeans.XmlString
      * neither this Factory nor any subtype can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HEXRESPONSEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("hexresponsetype7fdbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HEXRESPONSEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("hexresponsetypefdfetype");
     
     /**
      * Gets the HEXVALUE attribute

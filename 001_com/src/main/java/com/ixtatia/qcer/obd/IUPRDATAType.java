@@ -13,7 +13,7 @@ public interface IUPRDATAType extends com.ixtatia.qcer.obd.HEXRESPONSEType
      * after that.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IUPRDATAType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("iuprdatatype12fatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IUPRDATAType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("iuprdatatype8ee2type");
     
     /**
      * A factory class with static methods for creating instances

@@ -26,7 +26,7 @@ public interface LAMBDAType extends HEXRESPONSEType {
      * cannot be found on this class loader, initialisation fails and every use of LAMBDAType fails
      * with it.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LAMBDAType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("lambdatype0a98type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LAMBDAType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("lambdatype8680type");
 
     /**
      * Static entry points that bind every new or parsed document to LAMBDAType.type, so the casts

@@ -25,7 +25,7 @@ public interface LOADType extends HEXRESPONSEType {
      * Resolved once, when the interface is first initialised. A missing type system or handle on
      * this class loader makes initialisation fail, so every later access to LOADType fails too.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LOADType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("loadtype5277type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LOADType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("loadtypece5ftype");
 
     /**
      * Factory methods tie each created or parsed document to LOADType.type, which is why casting

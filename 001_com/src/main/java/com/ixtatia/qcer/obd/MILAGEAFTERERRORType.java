@@ -26,7 +26,7 @@ public interface MILAGEAFTERERRORType extends HEXRESPONSEType {
      * the named type system or handle, initialisation throws. After that, any access to
      * MILAGEAFTERERRORType fails.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MILAGEAFTERERRORType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("milageaftererrortype0066type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MILAGEAFTERERRORType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("milageaftererrortype7c4etype");
 
     /**
      * Every factory method passes MILAGEAFTERERRORType.type to the context type loader. The

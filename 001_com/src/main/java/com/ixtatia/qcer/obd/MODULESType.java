@@ -26,7 +26,7 @@ public interface MODULESType extends XmlObject {
      * Resolved once, on first initialisation of the interface. A missing type system or handle on
      * this class loader makes initialisation fail.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MODULESType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("modulestype1d06type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MODULESType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("modulestype98eetype");
 
     /**
      * Index i counts MODULE children from 0 up to sizeOfMODULEArray() - 1. Indices outside that

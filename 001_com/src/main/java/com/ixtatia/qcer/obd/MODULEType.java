@@ -15,7 +15,7 @@ public interface MODULEType extends org.apache.xmlbeans.XmlObject
      * later use of MODULEType fails with NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MODULEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("moduletypeaebdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MODULEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("moduletype2aa5type");
     
     /**
      * Gets the "NAMEOFCU" element
@@ -155,7 +155,7 @@ public interface MODULEType extends org.apache.xmlbeans.XmlObject
          * this handle rather than by the base string type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MODULEID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("moduleid6b47attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MODULEID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("moduleide72fattrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -197,7 +197,7 @@ public interface MODULEType extends org.apache.xmlbeans.XmlObject
          * MODULEID.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IADR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("iadr92b7attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IADR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("iadr0e9fattrtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface NameOfCuType extends com.ixtatia.qcer.obd.RESPONSEType
      * unusable afterward.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NameOfCuType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("nameofcutypedc05type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NameOfCuType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("nameofcutype57edtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface OBDCATEGORYType extends com.ixtatia.qcer.obd.HEXRESPONSEType
      * references to it then fail as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OBDCATEGORYType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("obdcategorytype3a3dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OBDCATEGORYType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("obdcategorytypeb625type");
     
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface OBDFUNCTIONALITYTESTType extends org.apache.xmlbeans.XmlObject 
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             OBDFUNCTIONALITYTESTType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14")
-                .resolveHandle("obdfunctionalitytesttype4d25type");
+                .resolveHandle("obdfunctionalitytesttypec90dtype");
 
     /**
      * Gets the "IUPRDATA" element

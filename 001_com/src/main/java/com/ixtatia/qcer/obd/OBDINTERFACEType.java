@@ -16,7 +16,7 @@ public interface OBDINTERFACEType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             OBDINTERFACEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14")
-                .resolveHandle("obdinterfacetyped98atype");
+                .resolveHandle("obdinterfacetype5572type");
 
     /**
      * Gets the "VIN" element

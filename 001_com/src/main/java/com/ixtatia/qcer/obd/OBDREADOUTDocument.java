@@ -12,7 +12,7 @@ public interface OBDREADOUTDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             OBDREADOUTDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14")
-                .resolveHandle("obdreadout877adoctype");
+                .resolveHandle("obdreadout0362doctype");
 
     /**
      * Gets the "OBDREADOUT" element

@@ -16,7 +16,7 @@ public interface OBDREADOUTType extends XmlObject
      * the type system cannot be found, every use of the interface fails, the factory included.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OBDREADOUTType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("obdreadouttype4ec4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OBDREADOUTType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("obdreadouttypecaactype");
     
     /**
      * Gets the "MODULES" element

@@ -14,7 +14,7 @@ public interface ODOType extends com.ixtatia.qcer.obd.HEXRESPONSEType
      * name have to stay matched with the rest of the package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ODOType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("odotype90b9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ODOType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("odotype0ca1type");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface READINESSType extends com.ixtatia.qcer.obd.HEXRESPONSEType
      * with them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(READINESSType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("readinesstypec4a9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(READINESSType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("readinesstype4091type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface RESPONSEType extends org.apache.xmlbeans.XmlString
      * of this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RESPONSEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("responsetype6bd2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RESPONSEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D33D9742524B857DDC26BDBB13DCB14").resolveHandle("responsetypee7batype");
     
     /**
      * Gets the "RESP_ADDRESS" attribute
