@@ -14,7 +14,7 @@ import org.apiguardian.api.API;
  * are repeated in FBS4COMPDATAResponseBO and must be changed on both sides.
  */
 @API(status = API.Status.STABLE)
-public class FBS4COMPDATARequestBO extends Uc02.Uc02Request implements IServiceRequest {
+public class FBS4COMPDATARequestBO extends Uc02$Uc02Request implements IServiceRequest {
 
 
     @Override
@@ -164,7 +164,7 @@ public class FBS4COMPDATARequestBO extends Uc02.Uc02Request implements IServiceR
     }
 
     /**
-     * Binary-name form of the nested class Uc02.Uc02Request, '$' separating outer and inner class.
+     * Binary-name form of the nested class Uc02$Uc02Request, '$' separating outer and inner class.
      * Keep it in step with getTransportType.
      */
     @Override
@@ -174,7 +174,7 @@ public class FBS4COMPDATARequestBO extends Uc02.Uc02Request implements IServiceR
 
     @Override
     public Class<?> getTransportType() {
-        return Uc02.Uc02Request.class;
+        return Uc02$Uc02Request.class;
     }
 
     /**

@@ -14,7 +14,7 @@ import org.apiguardian.api.API;
  * FBS4COMPDATARequestBO and must be edited together with them.
  */
 @API(status = API.Status.STABLE)
-public class FBS4COMPDATAResponseBO extends Uc02.Uc02Response implements IServiceResponse {
+public class FBS4COMPDATAResponseBO extends Uc02$Uc02Response implements IServiceResponse {
 
     @Override
     public String getURI() {
@@ -133,7 +133,7 @@ public class FBS4COMPDATAResponseBO extends Uc02.Uc02Response implements IServic
     }
 
     /**
-     * Binary-name form of Uc02.Uc02Response. Must agree with getTransportType.
+     * Binary-name form of Uc02$Uc02Response. Must agree with getTransportType.
      */
     @Override
     public String getElementName() {
@@ -142,7 +142,7 @@ public class FBS4COMPDATAResponseBO extends Uc02.Uc02Response implements IServic
 
     @Override
     public Class<?> getTransportType() {
-        return Uc02.Uc02Response.class;
+        return Uc02$Uc02Response.class;
     }
 
     @Override

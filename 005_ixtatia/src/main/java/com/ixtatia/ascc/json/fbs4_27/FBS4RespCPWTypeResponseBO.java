@@ -11,10 +11,10 @@ import org.apiguardian.api.API;
 
 /**
  * Response wrapper for action uc33 of service FBS4, schema 1.27. Transport type is
- * Uc33.Uc33Response.
+ * Uc33$Uc33Response.
  */
 @API(status=API.Status.STABLE)
-public class FBS4RespCPWTypeResponseBO extends Uc33.Uc33Response implements IServiceResponse {
+public class FBS4RespCPWTypeResponseBO extends Uc33$Uc33Response implements IServiceResponse {
 
 	@Override
 	public int getBackendApplicationID() {
@@ -147,7 +147,7 @@ public class FBS4RespCPWTypeResponseBO extends Uc33.Uc33Response implements ISer
 	
 	@Override
 	public Class<?> getTransportType () {
-		return Uc33.Uc33Response.class;
+		return Uc33$Uc33Response.class;
 	}
 
 	@Override

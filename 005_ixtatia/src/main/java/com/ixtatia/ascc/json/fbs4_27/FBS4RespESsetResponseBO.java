@@ -11,10 +11,10 @@ import org.apiguardian.api.API;
 
 /**
  * Response wrapper for action uc19 of service FBS4, schema 1.27. Transport type is
- * Uc19.Uc19Response.
+ * Uc19$Uc19Response.
  */
 @API(status=API.Status.STABLE)
-public class FBS4RespESsetResponseBO extends Uc19.Uc19Response implements IServiceResponse {
+public class FBS4RespESsetResponseBO extends Uc19$Uc19Response implements IServiceResponse {
 
 	@Override
 	public int getBackendApplicationID() {
@@ -140,13 +140,13 @@ public class FBS4RespESsetResponseBO extends Uc19.Uc19Response implements IServi
 	
 	@Override
 	public String getElementName() {
-		// Matches Class.getName of Uc19.Uc19Response without the package, using '$' for nesting.
+		// Matches Class.getName of Uc19$Uc19Response without the package, using '$' for nesting.
 		return "Uc19$Uc19Response";
 	}
 	
 	@Override
 	public Class<?> getTransportType () {
-		return Uc19.Uc19Response.class;
+		return Uc19$Uc19Response.class;
 	}
 
 	@Override

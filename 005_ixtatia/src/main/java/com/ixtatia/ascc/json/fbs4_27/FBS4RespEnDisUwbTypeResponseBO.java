@@ -10,10 +10,10 @@ import com.ixtatia.ascc.service.response.ServiceResponse;
 import org.apiguardian.api.API;
 
 /**
- * Response wrapper for action uc34 of service FBS4, schema 1.27. It extends Uc34.Uc34Response.
+ * Response wrapper for action uc34 of service FBS4, schema 1.27. It extends Uc34$Uc34Response.
  */
 @API(status=API.Status.STABLE)
-public class FBS4RespEnDisUwbTypeResponseBO extends Uc34.Uc34Response implements IServiceResponse {
+public class FBS4RespEnDisUwbTypeResponseBO extends Uc34$Uc34Response implements IServiceResponse {
 
 	@Override
 	public int getBackendApplicationID() {
@@ -146,7 +146,7 @@ public class FBS4RespEnDisUwbTypeResponseBO extends Uc34.Uc34Response implements
 	
 	@Override
 	public Class<?> getTransportType () {
-		return Uc34.Uc34Response.class;
+		return Uc34$Uc34Response.class;
 	}
 
 	@Override

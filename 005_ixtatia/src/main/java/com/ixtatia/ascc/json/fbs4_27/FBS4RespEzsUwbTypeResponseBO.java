@@ -10,10 +10,10 @@ import com.ixtatia.ascc.service.response.ServiceResponse;
 import org.apiguardian.api.API;
 
 /**
- * Response wrapper for action uc32 of service FBS4, schema 1.27. It extends Uc32.Uc32Response.
+ * Response wrapper for action uc32 of service FBS4, schema 1.27. It extends Uc32$Uc32Response.
  */
 @API(status=API.Status.STABLE)
-public class FBS4RespEzsUwbTypeResponseBO extends Uc32.Uc32Response implements IServiceResponse {
+public class FBS4RespEzsUwbTypeResponseBO extends Uc32$Uc32Response implements IServiceResponse {
 
 	@Override
 	public int getBackendApplicationID() {
@@ -146,7 +146,7 @@ public class FBS4RespEzsUwbTypeResponseBO extends Uc32.Uc32Response implements I
 	
 	@Override
 	public Class<?> getTransportType () {
-		return Uc32.Uc32Response.class;
+		return Uc32$Uc32Response.class;
 	}
 
 	@Override

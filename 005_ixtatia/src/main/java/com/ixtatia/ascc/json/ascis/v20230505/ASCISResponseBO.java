@@ -14,7 +14,7 @@ import org.apiguardian.api.API;
  *
  */
 @API(status = API.Status.STABLE)
-public class ASCISResponseBO extends ASCIS.ASCISResponse implements IServiceResponse {
+public class ASCISResponseBO extends ASCIS$ASCISResponse implements IServiceResponse {
 
     /**
      * Mirrors the path, retry count and application ID of ASCISRequestBO, so change both classes
@@ -125,14 +125,14 @@ public class ASCISResponseBO extends ASCIS.ASCISResponse implements IServiceResp
     }
 
     /**
-     * Must stay the binary name of ASCIS.ASCISResponse, the class returned by getTransportType.
+     * Must stay the binary name of ASCIS$ASCISResponse, the class returned by getTransportType.
      */
     public String getElementName() {
         return "ASCIS$ASCISResponse";
     }
 
     public Class<?> getTransportType() {
-        return ASCIS.ASCISResponse.class;
+        return ASCIS$ASCISResponse.class;
     }
 
     @Override

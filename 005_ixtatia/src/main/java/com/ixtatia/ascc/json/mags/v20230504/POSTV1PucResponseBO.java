@@ -13,7 +13,7 @@ import org.apiguardian.api.API;
 * Business Object POST__v1_puc Response class.
 */
 @API(status = API.Status.STABLE)
-public class POSTV1PucResponseBO extends POSTV1Puc.POSTV1PucResponse implements IServiceResponse {
+public class POSTV1PucResponseBO extends POSTV1Puc$POSTV1PucResponse implements IServiceResponse {
 
 	@Override
 	public String getURI() {
@@ -147,7 +147,7 @@ public class POSTV1PucResponseBO extends POSTV1Puc.POSTV1PucResponse implements 
 
 	@Override
 	public Class<?> getTransportType() {
-		return POSTV1Puc.POSTV1PucResponse.class;
+		return POSTV1Puc$POSTV1PucResponse.class;
 	}
 
 	@Override

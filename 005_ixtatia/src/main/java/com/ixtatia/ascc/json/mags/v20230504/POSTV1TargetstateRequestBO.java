@@ -13,7 +13,7 @@ import org.apiguardian.api.API;
 * Business Object POST__v1_targetstate Request class.
 */
 @API(status = API.Status.STABLE)
-public class POSTV1TargetstateRequestBO extends POSTV1Targetstate.POSTV1TargetstateRequest implements IServiceRequest {
+public class POSTV1TargetstateRequestBO extends POSTV1Targetstate$POSTV1TargetstateRequest implements IServiceRequest {
 
 	@Override
 	public String getURI() {
@@ -169,7 +169,7 @@ public class POSTV1TargetstateRequestBO extends POSTV1Targetstate.POSTV1Targetst
 
 	@Override
 	public Class<?> getTransportType() {
-		return POSTV1Targetstate.POSTV1TargetstateRequest.class;
+		return POSTV1Targetstate$POSTV1TargetstateRequest.class;
 	}
 
 	@Override
@@ -249,11 +249,11 @@ public class POSTV1TargetstateRequestBO extends POSTV1Targetstate.POSTV1Targetst
 		// included, yields null, so callers must handle a null result.
 		switch (httpStatusCode_) {
 			case 401:
-				return POSTV1Targetstate.POSTV1TargetstateHTTP401ResponseHttpResponseBO.class;
+				return POSTV1Targetstate$POSTV1TargetstateHTTP401ResponseHttpResponseBO.class;
 			case 403:
-				return POSTV1Targetstate.POSTV1TargetstateHTTP403ResponseHttpResponseBO.class;
+				return POSTV1Targetstate$POSTV1TargetstateHTTP403ResponseHttpResponseBO.class;
 			case 404:
-				return POSTV1Targetstate.POSTV1TargetstateHTTP404ResponseHttpResponseBO.class;
+				return POSTV1Targetstate$POSTV1TargetstateHTTP404ResponseHttpResponseBO.class;
 			default:
 				return null;
 		}

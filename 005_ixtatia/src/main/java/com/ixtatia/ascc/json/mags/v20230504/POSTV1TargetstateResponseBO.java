@@ -13,7 +13,7 @@ import org.apiguardian.api.API;
 * Business Object POST__v1_targetstate Response class.
 */
 @API(status = API.Status.STABLE)
-public class POSTV1TargetstateResponseBO extends POSTV1Targetstate.POSTV1TargetstateResponse implements IServiceResponse {
+public class POSTV1TargetstateResponseBO extends POSTV1Targetstate$POSTV1TargetstateResponse implements IServiceResponse {
 
 	@Override
 	public String getURI() {
@@ -149,7 +149,7 @@ public class POSTV1TargetstateResponseBO extends POSTV1Targetstate.POSTV1Targets
 
 	@Override
 	public Class<?> getTransportType() {
-		return POSTV1Targetstate.POSTV1TargetstateResponse.class;
+		return POSTV1Targetstate$POSTV1TargetstateResponse.class;
 	}
 
 	@Override

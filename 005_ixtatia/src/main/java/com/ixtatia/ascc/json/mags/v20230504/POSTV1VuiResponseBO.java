@@ -15,7 +15,7 @@ import org.apiguardian.api.API;
  * class.
  */
 @API(status = API.Status.STABLE)
-public class POSTV1VuiResponseBO extends POSTV1Vui.POSTV1VuiResponse implements IServiceResponse {
+public class POSTV1VuiResponseBO extends POSTV1Vui$POSTV1VuiResponse implements IServiceResponse {
 
     @Override
     public String getURI(){  // resource for the specific service call
@@ -149,7 +149,7 @@ public class POSTV1VuiResponseBO extends POSTV1Vui.POSTV1VuiResponse implements 
 
     @Override
     public Class<?> getTransportType() {
-        return POSTV1Vui.POSTV1VuiResponse.class;
+        return POSTV1Vui$POSTV1VuiResponse.class;
     }
 
     @Override

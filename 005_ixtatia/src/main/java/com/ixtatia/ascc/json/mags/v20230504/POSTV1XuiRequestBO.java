@@ -14,7 +14,7 @@ import org.apiguardian.api.API;
  * call requires login and a client, but no role check.
  */
 @API(status = API.Status.STABLE)
-public class POSTV1XuiRequestBO extends POSTV1Xui.POSTV1XuiRequest implements IServiceRequest {
+public class POSTV1XuiRequestBO extends POSTV1Xui$POSTV1XuiRequest implements IServiceRequest {
 
     @Override
     public String getURI(){  // resource for the specific service call
@@ -170,7 +170,7 @@ public class POSTV1XuiRequestBO extends POSTV1Xui.POSTV1XuiRequest implements IS
 
     @Override
     public Class<?> getTransportType() {
-        return POSTV1Xui.POSTV1XuiRequest.class;
+        return POSTV1Xui$POSTV1XuiRequest.class;
     }
 
     @Override

@@ -14,7 +14,7 @@ import org.apiguardian.api.API;
  * getters return constants shared by every instance.
  */
 @API(status = API.Status.STABLE)
-public class POSTV1XuiResponseBO extends POSTV1Xui.POSTV1XuiResponse implements IServiceResponse {
+public class POSTV1XuiResponseBO extends POSTV1Xui$POSTV1XuiResponse implements IServiceResponse {
 
     @Override
     public String getURI(){  // resource for the specific service call
@@ -149,7 +149,7 @@ public class POSTV1XuiResponseBO extends POSTV1Xui.POSTV1XuiResponse implements 
 
     @Override
     public Class<?> getTransportType() {
-        return POSTV1Xui.POSTV1XuiResponse.class;
+        return POSTV1Xui$POSTV1XuiResponse.class;
     }
 
     @Override

@@ -14,7 +14,7 @@ import org.apiguardian.api.API;
  */
 @API(status = API.Status.STABLE)
 public class POSTV2PucResponseBO 
-    extends POSTV2Puc.POSTV2PucResponse  
+    extends POSTV2Puc$POSTV2PucResponse  
 	implements IServiceResponse {
 
     public String getURI() { return "/v2/puc"; }
@@ -78,7 +78,7 @@ public class POSTV2PucResponseBO
     public String getElementName() { return "POSTV2Puc$POSTV2PucResponse"; }
 
 	public Class<?> getTransportType() {
-		return POSTV2Puc.POSTV2PucResponse.class;
+		return POSTV2Puc$POSTV2PucResponse.class;
 	}
 
     public String toString() { return getClass().getName(); }

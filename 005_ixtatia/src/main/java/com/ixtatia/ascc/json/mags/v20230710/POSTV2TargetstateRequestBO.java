@@ -11,7 +11,7 @@ import org.apiguardian.api.API;
 
 @API(status = API.Status.STABLE)
 public class POSTV2TargetstateRequestBO 
-    extends POSTV2Targetstate.POSTV2TargetstateRequest  
+    extends POSTV2Targetstate$POSTV2TargetstateRequest  
 	implements IServiceRequest {
 
     public String getURI() { return "/v2/targetstate"; }
@@ -84,7 +84,7 @@ public class POSTV2TargetstateRequestBO
     public String getElementName() { return "POSTV2Targetstate$POSTV2TargetstateRequest"; }
     
     public Class<?> getTransportType() {
-		return POSTV2Targetstate.POSTV2TargetstateRequest.class;
+		return POSTV2Targetstate$POSTV2TargetstateRequest.class;
 	}
 
     public String toString() { return getClass().getName(); }
@@ -164,9 +164,9 @@ public class POSTV2TargetstateRequestBO
     // Only 401, 403 and 404 have dedicated error BOs. Every other status, including 2xx, returns
     // null, so callers must check for null before using the class.
     switch(httpStatusCode_) {
-	    	case 401 : 	return POSTV2Targetstate.POSTV2TargetstateHTTP401ResponseHttpResponseBO.class;
-	    	case 403 : 	return POSTV2Targetstate.POSTV2TargetstateHTTP403ResponseHttpResponseBO.class;
-	    	case 404 : 	return POSTV2Targetstate.POSTV2TargetstateHTTP404ResponseHttpResponseBO.class;
+	    	case 401 : 	return POSTV2Targetstate$POSTV2TargetstateHTTP401ResponseHttpResponseBO.class;
+	    	case 403 : 	return POSTV2Targetstate$POSTV2TargetstateHTTP403ResponseHttpResponseBO.class;
+	    	case 404 : 	return POSTV2Targetstate$POSTV2TargetstateHTTP404ResponseHttpResponseBO.class;
     	
     		default: return null;
     	} 

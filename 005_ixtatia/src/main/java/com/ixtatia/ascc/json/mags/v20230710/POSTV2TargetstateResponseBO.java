@@ -14,7 +14,7 @@ import org.apiguardian.api.API;
  */
 @API(status = API.Status.STABLE)
 public class POSTV2TargetstateResponseBO 
-    extends POSTV2Targetstate.POSTV2TargetstateResponse  
+    extends POSTV2Targetstate$POSTV2TargetstateResponse  
 	implements IServiceResponse {
 
     public String getURI() { return "/v2/targetstate"; }
@@ -81,7 +81,7 @@ public class POSTV2TargetstateResponseBO
     public String getElementName() { return "POSTV2Targetstate$POSTV2TargetstateResponse"; }
 
 	public Class<?> getTransportType() {
-		return POSTV2Targetstate.POSTV2TargetstateResponse.class;
+		return POSTV2Targetstate$POSTV2TargetstateResponse.class;
 	}
 
     public String toString() { return getClass().getName(); }

@@ -14,7 +14,7 @@ import org.apiguardian.api.API;
  * the same call.
  */
 @API(status = API.Status.STABLE)
-public class POSTV2VuiResponseBO extends POSTV2Vui.POSTV2VuiResponse  implements IServiceResponse {
+public class POSTV2VuiResponseBO extends POSTV2Vui$POSTV2VuiResponse  implements IServiceResponse {
 	
 	
 	
@@ -152,7 +152,7 @@ public class POSTV2VuiResponseBO extends POSTV2Vui.POSTV2VuiResponse  implements
 
     @Override
     public Class<?> getTransportType() {
-      return POSTV2Vui.POSTV2VuiResponse.class;
+      return POSTV2Vui$POSTV2VuiResponse.class;
     }
 
   // base

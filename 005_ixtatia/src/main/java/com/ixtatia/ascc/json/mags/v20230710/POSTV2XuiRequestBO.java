@@ -13,7 +13,7 @@ import org.apiguardian.api.API;
  * Request binding for POST /v2/xui. Replies are expected as POSTV2XuiResponseBO.
  */
 @API(status = API.Status.STABLE)
-public class POSTV2XuiRequestBO extends POSTV2Xui.POSTV2XuiRequest implements IServiceRequest  {
+public class POSTV2XuiRequestBO extends POSTV2Xui$POSTV2XuiRequest implements IServiceRequest  {
 	
 	  
 	@Override
@@ -167,7 +167,7 @@ public class POSTV2XuiRequestBO extends POSTV2Xui.POSTV2XuiRequest implements IS
 
     @Override
     public Class<?> getTransportType() {
-      return POSTV2Xui.POSTV2XuiRequest.class;
+      return POSTV2Xui$POSTV2XuiRequest.class;
     }
 
 // base

@@ -14,7 +14,7 @@ import org.apiguardian.api.API;
  * the same call.
  */
 @API(status = API.Status.STABLE)
-public class POSTV2XuiResponseBO extends POSTV2Xui.POSTV2XuiResponse  implements IServiceResponse {
+public class POSTV2XuiResponseBO extends POSTV2Xui$POSTV2XuiResponse  implements IServiceResponse {
 	
  	@Override
 	public String getURI() {
@@ -150,7 +150,7 @@ public class POSTV2XuiResponseBO extends POSTV2Xui.POSTV2XuiResponse  implements
 
     @Override
     public Class<?> getTransportType() {
-      return POSTV2Xui.POSTV2XuiResponse.class;
+      return POSTV2Xui$POSTV2XuiResponse.class;
     }
 
   // base

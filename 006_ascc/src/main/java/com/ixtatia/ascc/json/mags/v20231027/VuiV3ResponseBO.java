@@ -14,7 +14,7 @@ import org.apiguardian.api.API;
  * carries no routing state of its own.
  */
 @API(status = API.Status.STABLE)
-public class VuiV3ResponseBO extends VuiV3.VuiV3Response implements IServiceResponse {
+public class VuiV3ResponseBO extends VuiV3$VuiV3Response implements IServiceResponse {
 	public VuiV3ResponseBO() {
 		super();
 	}
@@ -150,7 +150,7 @@ public class VuiV3ResponseBO extends VuiV3.VuiV3Response implements IServiceResp
 
   @Override
   public Class<?> getTransportType() {
-    return VuiV3.VuiV3Response.class;
+    return VuiV3$VuiV3Response.class;
   }
 
 	@Override

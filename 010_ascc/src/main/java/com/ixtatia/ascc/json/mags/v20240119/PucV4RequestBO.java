@@ -12,7 +12,7 @@ import org.apiguardian.api.API;
  * This BO generates a call to ASCC.
  */
 @API(status = API.Status.STABLE)
-public class PucV4RequestBO extends PucV4.PucV4Request implements IServiceRequest {
+public class PucV4RequestBO extends PucV4$PucV4Request implements IServiceRequest {
 
     
     
@@ -348,7 +348,7 @@ public class PucV4RequestBO extends PucV4.PucV4Request implements IServiceReques
      */
     @Override
     public Class<?> getTransportType(){
-        return PucV4.PucV4Request.class;
+        return PucV4$PucV4Request.class;
     }
     
     

@@ -13,7 +13,7 @@ import org.apiguardian.api.API;
  * This BO receives the response from ASCC.
  */
 @API(status = API.Status.STABLE)
-public class PucV4ResponseBO extends PucV4.PucV4Response implements IServiceResponse {
+public class PucV4ResponseBO extends PucV4$PucV4Response implements IServiceResponse {
     
     
     /**
@@ -281,7 +281,7 @@ public class PucV4ResponseBO extends PucV4.PucV4Response implements IServiceResp
      */
     @Override
     public String getElementName(){
-        // This is the binary name of PucV4.PucV4Response, matching getTransportType.
+        // This is the binary name of PucV4$PucV4Response, matching getTransportType.
         return "PucV4$PucV4Response";
     }
     
@@ -293,7 +293,7 @@ public class PucV4ResponseBO extends PucV4.PucV4Response implements IServiceResp
      */
     @Override
     public Class<?> getTransportType(){
-        return PucV4.PucV4Response.class;
+        return PucV4$PucV4Response.class;
     }
     
     

@@ -11,10 +11,10 @@ import org.apiguardian.api.API;
 
 /**
  * Request descriptor for the vuiV4 action. Every getter returns a constant, so instances differ
- * only in state inherited from VuiV4.VuiV4Request.
+ * only in state inherited from VuiV4$VuiV4Request.
  */
 @API(status = API.Status.STABLE)
-public class VuiV4RequestBO extends VuiV4.VuiV4Request implements IServiceRequest {
+public class VuiV4RequestBO extends VuiV4$VuiV4Request implements IServiceRequest {
     /**
      * <p>Default constructor</p>
      */
@@ -127,7 +127,7 @@ public class VuiV4RequestBO extends VuiV4.VuiV4Request implements IServiceReques
     
 
     @Override
-    public Class<?> getTransportType() { return VuiV4.VuiV4Request.class; }
+    public Class<?> getTransportType() { return VuiV4$VuiV4Request.class; }
 
     @Override
     public String toString() { return this.getClass().getName(); }

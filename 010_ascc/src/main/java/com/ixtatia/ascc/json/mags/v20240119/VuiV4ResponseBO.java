@@ -14,7 +14,7 @@ import org.apiguardian.api.API;
  * way to take it out of a ServiceResponse.
  */
 @API(status = API.Status.STABLE)
-public class VuiV4ResponseBO extends VuiV4.VuiV4Response implements IServiceResponse {  
+public class VuiV4ResponseBO extends VuiV4$VuiV4Response implements IServiceResponse {  
     
     /**
      * <p>Default constructor</p>
@@ -114,7 +114,7 @@ public class VuiV4ResponseBO extends VuiV4.VuiV4Response implements IServiceResp
     
 
     @Override
-    public Class<?> getTransportType() { return VuiV4.VuiV4Response.class; }
+    public Class<?> getTransportType() { return VuiV4$VuiV4Response.class; }
 
     @Override
     public String toString() { return this.getClass().getName(); }

@@ -11,10 +11,10 @@ import org.apiguardian.api.API;
 
 /**
  * Request descriptor for the xuiV4 action. Every getter returns a constant, so instances differ
- * only in state inherited from XuiV4.XuiV4Request.
+ * only in state inherited from XuiV4$XuiV4Request.
  */
 @API(status = API.Status.STABLE)
-public class XuiV4RequestBO extends XuiV4.XuiV4Request implements IServiceRequest {
+public class XuiV4RequestBO extends XuiV4$XuiV4Request implements IServiceRequest {
     /**
      * <p>Default constructor</p>
      */
@@ -127,7 +127,7 @@ public class XuiV4RequestBO extends XuiV4.XuiV4Request implements IServiceReques
     
 
     @Override
-    public Class<?> getTransportType() { return XuiV4.XuiV4Request.class; }
+    public Class<?> getTransportType() { return XuiV4$XuiV4Request.class; }
 
     @Override
     public String toString() { return this.getClass().getName(); }

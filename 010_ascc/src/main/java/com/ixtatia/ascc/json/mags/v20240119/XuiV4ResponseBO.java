@@ -14,7 +14,7 @@ import org.apiguardian.api.API;
  * way to take it out of a ServiceResponse.
  */
 @API(status = API.Status.STABLE)
-public class XuiV4ResponseBO extends XuiV4.XuiV4Response implements IServiceResponse {  
+public class XuiV4ResponseBO extends XuiV4$XuiV4Response implements IServiceResponse {  
     
     /**
      * <p>Default constructor</p>
@@ -114,7 +114,7 @@ public class XuiV4ResponseBO extends XuiV4.XuiV4Response implements IServiceResp
     
 
     @Override
-    public Class<?> getTransportType() { return XuiV4.XuiV4Response.class; }
+    public Class<?> getTransportType() { return XuiV4$XuiV4Response.class; }
 
     @Override
     public String toString() { return this.getClass().getName(); }

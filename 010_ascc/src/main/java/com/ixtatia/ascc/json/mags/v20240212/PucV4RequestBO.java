@@ -14,7 +14,7 @@ import org.apiguardian.api.API;
  * schema version and response type are fixed by the class, not by the instance.
  */
 @API(status=API.Status.STABLE)
-public class PucV4RequestBO extends PucV4.PucV4Request implements IServiceRequest 
+public class PucV4RequestBO extends PucV4$PucV4Request implements IServiceRequest 
 {
 
 	@Override
@@ -189,7 +189,7 @@ public class PucV4RequestBO extends PucV4.PucV4Request implements IServiceReques
 	@Override
 	public String getElementName()
 	{
-		// The '$' form is the binary name of the nested PucV4.PucV4Request returned by
+		// The '$' form is the binary name of the nested PucV4$PucV4Request returned by
 		// getTransportType, so keep the two in step if the transport class moves.
 		return "PucV4$PucV4Request";
 	}
@@ -197,7 +197,7 @@ public class PucV4RequestBO extends PucV4.PucV4Request implements IServiceReques
 	@Override
 	public Class<?> getTransportType() 
 	{
-		return PucV4.PucV4Request.class;
+		return PucV4$PucV4Request.class;
 	}
 
 	@Override

@@ -14,7 +14,7 @@ import org.apiguardian.api.API;
  * match the request's, so both sides resolve the same endpoint.
  */
 @API(status=API.Status.STABLE)
-public class PucV4ResponseBO extends PucV4.PucV4Response implements IServiceResponse 
+public class PucV4ResponseBO extends PucV4$PucV4Response implements IServiceResponse 
 {
 
 	@Override
@@ -161,7 +161,7 @@ public class PucV4ResponseBO extends PucV4.PucV4Response implements IServiceResp
 	@Override
 	public String getElementName()
 	{
-		// The '$' form is the binary name of the nested PucV4.PucV4Response returned by
+		// The '$' form is the binary name of the nested PucV4$PucV4Response returned by
 		// getTransportType.
 		return "PucV4$PucV4Response";
 	}
@@ -169,7 +169,7 @@ public class PucV4ResponseBO extends PucV4.PucV4Response implements IServiceResp
 	@Override
 	public Class<?> getTransportType() 
 	{
-		return PucV4.PucV4Response.class;
+		return PucV4$PucV4Response.class;
 	}
 
 	@Override

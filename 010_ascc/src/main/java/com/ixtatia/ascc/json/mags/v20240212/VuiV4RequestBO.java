@@ -13,7 +13,7 @@ import org.apiguardian.api.API;
  * ASCC request facade class for action vuiV4 (for frame version 1.0).
  */
 @API(status = API.Status.STABLE)
-public class VuiV4RequestBO extends VuiV4.VuiV4Request implements IServiceRequest {
+public class VuiV4RequestBO extends VuiV4$VuiV4Request implements IServiceRequest {
 	@Override
 	public String getURI() {
 		return "/v4/vui";
@@ -174,7 +174,7 @@ public class VuiV4RequestBO extends VuiV4.VuiV4Request implements IServiceReques
 
 	@Override
 	public Class<?> getTransportType() {
-		return VuiV4.VuiV4Request.class;
+		return VuiV4$VuiV4Request.class;
 	}
 
 	@Override

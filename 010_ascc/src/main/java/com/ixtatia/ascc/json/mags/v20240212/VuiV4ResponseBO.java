@@ -13,7 +13,7 @@ import org.apiguardian.api.API;
  * ASCC response facade class for action vuiV4 (for frame version 1.0).
  */
 @API(status = API.Status.STABLE)
-public class VuiV4ResponseBO extends VuiV4.VuiV4Response implements IServiceResponse {
+public class VuiV4ResponseBO extends VuiV4$VuiV4Response implements IServiceResponse {
 	/**
 	 * The endpoint, retry count and backend ID here match those in VuiV4RequestBO.
 	 */
@@ -157,7 +157,7 @@ public class VuiV4ResponseBO extends VuiV4.VuiV4Response implements IServiceResp
 
 	@Override
 	public Class<?> getTransportType() {
-		return VuiV4.VuiV4Response.class;
+		return VuiV4$VuiV4Response.class;
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import org.apiguardian.api.API;
  * ASCC request facade class for action xuiV4 (for frame version 1.0).
  */
 @API(status = API.Status.STABLE)
-public class XuiV4RequestBO extends XuiV4.XuiV4Request implements IServiceRequest {
+public class XuiV4RequestBO extends XuiV4$XuiV4Request implements IServiceRequest {
 	@Override
 	public String getURI() {
 		return "/v4/xui";
@@ -176,7 +176,7 @@ public class XuiV4RequestBO extends XuiV4.XuiV4Request implements IServiceReques
 
 	@Override
 	public Class<?> getTransportType() {
-		return XuiV4.XuiV4Request.class;
+		return XuiV4$XuiV4Request.class;
 	}
 
 	@Override

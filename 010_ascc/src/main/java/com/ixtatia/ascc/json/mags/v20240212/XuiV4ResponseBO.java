@@ -13,7 +13,7 @@ import org.apiguardian.api.API;
  * ASCC response facade class for action xuiV4 (for frame version 1.0).
  */
 @API(status = API.Status.STABLE)
-public class XuiV4ResponseBO extends XuiV4.XuiV4Response implements IServiceResponse {
+public class XuiV4ResponseBO extends XuiV4$XuiV4Response implements IServiceResponse {
 	/**
 	 * The endpoint, retry count and backend ID here match those in XuiV4RequestBO.
 	 */
@@ -157,7 +157,7 @@ public class XuiV4ResponseBO extends XuiV4.XuiV4Response implements IServiceResp
 
 	@Override
 	public Class<?> getTransportType() {
-		return XuiV4.XuiV4Response.class;
+		return XuiV4$XuiV4Response.class;
 	}
 
 	@Override

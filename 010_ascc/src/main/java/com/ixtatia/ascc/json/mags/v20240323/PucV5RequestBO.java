@@ -15,7 +15,7 @@ import org.apiguardian.api.API;
  * PucV5ResponseBO.
  */
 @API ( status = API.Status.STABLE)
-public class PucV5RequestBO extends PucV5.PucV5Request implements IServiceRequest {
+public class PucV5RequestBO extends PucV5$PucV5Request implements IServiceRequest {
   /**
    * {@inheritDoc}
    *
@@ -324,7 +324,7 @@ public class PucV5RequestBO extends PucV5.PucV5Request implements IServiceReques
 
   @Override
   public Class<?> getTransportType() {
-    return PucV5.PucV5Request.class;
+    return PucV5$PucV5Request.class;
   }
 
 

@@ -14,7 +14,7 @@ import org.apiguardian.api.API;
  * a change in one class must be made in the other.
  */
 @API ( status = API.Status.STABLE)
-public class PucV5ResponseBO extends PucV5.PucV5Response implements IServiceResponse {
+public class PucV5ResponseBO extends PucV5$PucV5Response implements IServiceResponse {
   /**
    * {@inheritDoc}
    *
@@ -274,7 +274,7 @@ public class PucV5ResponseBO extends PucV5.PucV5Response implements IServiceResp
 
   @Override
   public Class<?> getTransportType() {
-    return PucV5.PucV5Response.class;
+    return PucV5$PucV5Response.class;
   }
 
 

@@ -130,7 +130,7 @@ public class VuiV5RequestBO extends VuiV5Request implements IServiceRequest
 	public RequestMethod getFallbackRequestMethod() {return RequestMethod.POST_JSON;}
 
 	/**
-	 * Outer$Inner binary-name form of the nested class VuiV5.VuiV5Request that getTransportType
+	 * Outer$Inner binary-name form of the nested class VuiV5$VuiV5Request that getTransportType
 	 * returns.
 	 */
 	@Override

@@ -110,7 +110,7 @@ public class VuiV5ResponseBO extends VuiV5Response implements IServiceResponse
 	}
 
 	/**
-	 * Outer$Inner binary-name form of VuiV5.VuiV5Response, the class getTransportType returns.
+	 * Outer$Inner binary-name form of VuiV5$VuiV5Response, the class getTransportType returns.
 	 */
 	@Override
 	public String getElementName(){return "VuiV5$VuiV5Response";}

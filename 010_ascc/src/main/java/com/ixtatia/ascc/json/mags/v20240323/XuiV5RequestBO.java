@@ -130,7 +130,7 @@ public class XuiV5RequestBO extends XuiV5Request implements IServiceRequest
 	public RequestMethod getFallbackRequestMethod() {return RequestMethod.POST_JSON;}
 
 	/**
-	 * Outer$Inner binary-name form of the nested class XuiV5.XuiV5Request that getTransportType
+	 * Outer$Inner binary-name form of the nested class XuiV5$XuiV5Request that getTransportType
 	 * returns.
 	 */
 	@Override

@@ -110,7 +110,7 @@ public class XuiV5ResponseBO extends XuiV5Response implements IServiceResponse
 	}
 
 	/**
-	 * Outer$Inner binary-name form of XuiV5.XuiV5Response, the class getTransportType returns.
+	 * Outer$Inner binary-name form of XuiV5$XuiV5Response, the class getTransportType returns.
 	 */
 	@Override
 	public String getElementName(){return "XuiV5$XuiV5Response";}

@@ -13,7 +13,7 @@ import org.apiguardian.api.API;
  * Service request for <code>/v6/targetstate</code>.
  */
 @API(status = API.Status.STABLE)
-public class TargetstateV6RequestBO extends TargetstateV6.TargetstateV6Request implements IServiceRequest
+public class TargetstateV6RequestBO extends TargetstateV6$TargetstateV6Request implements IServiceRequest
 {
     /**
      * Zero-length and shared by every call to getQueryParamNames. With no elements, nothing can be
@@ -206,27 +206,27 @@ public class TargetstateV6RequestBO extends TargetstateV6.TargetstateV6Request i
         switch (httpStatusCode_)
         {
         case 207:
-            return TargetstateV6.TargetstateV6HTTP207ResponseHttpResponseBO.class;
+            return TargetstateV6$TargetstateV6HTTP207ResponseHttpResponseBO.class;
         case 401:
-            return TargetstateV6.TargetstateV6HTTP401ResponseHttpResponseBO.class;
+            return TargetstateV6$TargetstateV6HTTP401ResponseHttpResponseBO.class;
         case 403:
-            return TargetstateV6.TargetstateV6HTTP403ResponseHttpResponseBO.class;
+            return TargetstateV6$TargetstateV6HTTP403ResponseHttpResponseBO.class;
         case 424:
-            return TargetstateV6.TargetstateV6HTTP424ResponseHttpResponseBO.class;
+            return TargetstateV6$TargetstateV6HTTP424ResponseHttpResponseBO.class;
         case 452:
-            return TargetstateV6.TargetstateV6HTTP452ResponseHttpResponseBO.class;
+            return TargetstateV6$TargetstateV6HTTP452ResponseHttpResponseBO.class;
         case 502:
-            return TargetstateV6.TargetstateV6HTTP502ResponseHttpResponseBO.class;
+            return TargetstateV6$TargetstateV6HTTP502ResponseHttpResponseBO.class;
         case 503:
-            return TargetstateV6.TargetstateV6HTTP503ResponseHttpResponseBO.class;
+            return TargetstateV6$TargetstateV6HTTP503ResponseHttpResponseBO.class;
         case 520:
-            return TargetstateV6.TargetstateV6HTTP520ResponseHttpResponseBO.class;
+            return TargetstateV6$TargetstateV6HTTP520ResponseHttpResponseBO.class;
         case 400:
-            return TargetstateV6.TargetstateV6HTTP400ResponseHttpResponseBO.class;
+            return TargetstateV6$TargetstateV6HTTP400ResponseHttpResponseBO.class;
         case 408:
-            return TargetstateV6.TargetstateV6HTTP408ResponseHttpResponseBO.class;
+            return TargetstateV6$TargetstateV6HTTP408ResponseHttpResponseBO.class;
         case 500:
-            return TargetstateV6.TargetstateV6HTTP500ResponseHttpResponseBO.class;
+            return TargetstateV6$TargetstateV6HTTP500ResponseHttpResponseBO.class;
        default:
             return null;
         }
@@ -240,7 +240,7 @@ public class TargetstateV6RequestBO extends TargetstateV6.TargetstateV6Request i
     public String getElementName() { return "TargetstateV6$TargetstateV6Request"; }
 
     @Override
-    public Class<?> getTransportType() { return TargetstateV6.TargetstateV6Request.class; }
+    public Class<?> getTransportType() { return TargetstateV6$TargetstateV6Request.class; }
 
     /**
      * Prints only the class name, so logging a request never shows its payload fields.

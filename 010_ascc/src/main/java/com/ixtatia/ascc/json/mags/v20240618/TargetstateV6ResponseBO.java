@@ -13,7 +13,7 @@ import org.apiguardian.api.API;
  * @see TargetstateV6RequestBO
  */
 @API(status = API.Status.STABLE)
-public class TargetstateV6ResponseBO extends TargetstateV6.TargetstateV6Response implements IServiceResponse
+public class TargetstateV6ResponseBO extends TargetstateV6$TargetstateV6Response implements IServiceResponse
 {
     @Override
     public String getURI() { return "/v6/targetstate"; }
@@ -110,7 +110,7 @@ public class TargetstateV6ResponseBO extends TargetstateV6.TargetstateV6Response
     public String getElementName() { return "TargetstateV6$TargetstateV6Response"; }
 
     @Override
-    public Class<?> getTransportType() { return TargetstateV6.TargetstateV6Response.class; }
+    public Class<?> getTransportType() { return TargetstateV6$TargetstateV6Response.class; }
 
     /**
      * Gets the typed business object out of a generic response. A null response, a missing BO and

@@ -14,7 +14,7 @@ import org.apiguardian.api.API;
  * and the answer is typed as VuiV6ResponseBO.
  */
 @API(status = API.Status.STABLE)
-public class VuiV6RequestBO extends VuiV6.VuiV6Request implements IServiceRequest {
+public class VuiV6RequestBO extends VuiV6$VuiV6Request implements IServiceRequest {
 
 
     // ----------------- Interface methods
@@ -339,7 +339,7 @@ public class VuiV6RequestBO extends VuiV6.VuiV6Request implements IServiceReques
     @Override
     public Class<?> getTransportType() {
         // This is the superclass, not this BO, and it must change together with getElementName.
-        return VuiV6.VuiV6Request.class;
+        return VuiV6$VuiV6Request.class;
     }
 
     /**

@@ -14,7 +14,7 @@ import org.apiguardian.api.API;
  * constants equal to the request's.
  */
 @API(status = API.Status.STABLE)
-public class VuiV6ResponseBO extends VuiV6.VuiV6Response implements IServiceResponse {
+public class VuiV6ResponseBO extends VuiV6$VuiV6Response implements IServiceResponse {
 
 
     // ----------------- Interface methods
@@ -295,7 +295,7 @@ public class VuiV6ResponseBO extends VuiV6.VuiV6Response implements IServiceResp
     @Override
     public Class<?> getTransportType() {
         // This is the superclass, not this BO, and it must change together with getElementName.
-        return VuiV6.VuiV6Response.class;
+        return VuiV6$VuiV6Response.class;
     }
 
     /**

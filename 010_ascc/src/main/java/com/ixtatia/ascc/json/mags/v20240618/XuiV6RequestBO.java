@@ -14,7 +14,7 @@ import org.apiguardian.api.API;
  * and the answer is typed as XuiV6ResponseBO.
  */
 @API(status = API.Status.STABLE)
-public class XuiV6RequestBO extends XuiV6.XuiV6Request implements IServiceRequest {
+public class XuiV6RequestBO extends XuiV6$XuiV6Request implements IServiceRequest {
 
 
     // ----------------- Interface methods
@@ -339,7 +339,7 @@ public class XuiV6RequestBO extends XuiV6.XuiV6Request implements IServiceReques
     @Override
     public Class<?> getTransportType() {
         // This is the superclass, not this BO, and it must change together with getElementName.
-        return XuiV6.XuiV6Request.class;
+        return XuiV6$XuiV6Request.class;
     }
 
     /**
