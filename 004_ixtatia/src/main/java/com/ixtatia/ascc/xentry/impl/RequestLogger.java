@@ -498,7 +498,6 @@ public class RequestLogger implements IMonitor {
         return eventTracker;
     }
 
-    @Override
     public void logBackendRequest( final Instant tStart_, final IServiceRequest requestCfg_, final boolean fallbackUsed_,
         final HttpUriRequest request_, final CloseableHttpResponse response_ ) {
         // store information about the used http-request if possible
@@ -534,7 +533,6 @@ public class RequestLogger implements IMonitor {
         }
     }
 
-    @Override
     public void logBackendRequest( final Instant tStart_, final IServiceRequest requestCfg_, final boolean fallbackUsed_,
         final HttpUriRequest request_, final Throwable error_ ) {
         try {

@@ -27,10 +27,12 @@ import com.teradyne.ds.properties.PropertyManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import org.apache.log4j.Logger;
 import org.eclipse.core.runtime.IProduct;
 import org.eclipse.core.runtime.Platform;
+import org.osgi.framework.Bundle;
 import org.osgi.framework.FrameworkUtil;
 
 /***************************************************************************************
@@ -176,9 +178,12 @@ public final class XentryServiceLocator {
    */
   public static String getVersion() {
     // Looked up once from the bundle that holds RequestLogger and reused afterwards. The check is
-    // not synchronized, so concurrent first calls may each look it up.
+    // not synchronized, so concurrent first calls may each look it up. Outside an OSGi framework
+    // there is no bundle: the version is then the jar's Implementation-Version, else "0.0.0".
     if (version == null) {
-      version = FrameworkUtil.getBundle(RequestLogger.class).getVersion().toString();
+      Bundle bundle = FrameworkUtil.getBundle(RequestLogger.class);
+      version = bundle != null ? bundle.getVersion().toString()
+          : Objects.toString(RequestLogger.class.getPackage().getImplementationVersion(), "0.0.0");
     }
     return version;
   }
