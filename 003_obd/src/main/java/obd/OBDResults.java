@@ -9,6 +9,7 @@ import com.softing.dts.DtsResponse;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -709,11 +710,11 @@ public class OBDResults
 		{	
 			try 
 			{	
-				String fileName=pfadBauteil+"\\"+vin+"_RAW.xml";
+				String fileName=pfadBauteil+File.separator+vin+"_RAW.xml";
 			    BufferedWriter xmlErg = new BufferedWriter(new FileWriter(fileName));
 			    xmlErg.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
 			    xmlErg.newLine();
-			    xmlErg.write("<OBD_READ_OUT File_Version=\"0.16\" XML_Version=\"9\" xsi:schemaLocation=\"http://www.oem.example/qcer/OBD OBD_READ_OUT_Version_9.xsd\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns=\"http://www.oem.example/qcer/obd\">");
+			    xmlErg.write("<OBD_READ_OUT File_Version=\"0.16\" XML_Version=\"9\" xsi:schemaLocation=\"http://www.ixtatia.com/qcer/obd OBD_READ_OUT_Version_9.xsd\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns=\"http://www.ixtatia.com/qcer/obd\">");
 			    xmlErg.newLine();
 			    xmlErg.write("<MODULES>");
 			    xmlErg.newLine();
@@ -822,7 +823,7 @@ public class OBDResults
 			    // below. Otherwise the emission copy could be cut short.
 			    xmlErg.close();
 			    
-			    String emissionFileName=pfadEmission+"\\"+vin+".xml";
+			    String emissionFileName=pfadEmission+File.separator+vin+".xml";
 			    BufferedReader xmlErgRead=new BufferedReader(new FileReader(fileName));		    
 			    BufferedWriter emission=new BufferedWriter(new FileWriter(emissionFileName));			    
 			    // Instant.toString gives ISO-8601 in UTC with a trailing Z.
