@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.logging.Logger;
 
 /**
  * Answers on 127.0.0.1 what the client library sends:
@@ -35,6 +36,7 @@ import java.util.concurrent.Executors;
  */
 public class BackendServer
 {
+	private static final Logger LOGGER = Logger.getLogger(BackendServer.class.getName());
 	private static final String JSON = "application/json; charset=UTF-8";
 	private static final String XML = "application/xml; charset=UTF-8";
 
@@ -163,6 +165,7 @@ public class BackendServer
 				final Path file = downloadFolder.resolve(path_.replaceFirst("^/+", "")).normalize();
 				if (file.startsWith(downloadFolder) && Files.isRegularFile(file))
 				{
+					LOGGER.info("GET " + path_ + " -> 200 (" + file + ")");
 					String type = Files.probeContentType(file);
 					exchange_.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
 					exchange_.sendResponseHeaders(200, Files.size(file));
@@ -210,6 +213,7 @@ public class BackendServer
 	private static void send(HttpExchange exchange_, int status_, String contentType_, String body_) throws IOException
 	{
 		final byte[] bytes = body_.getBytes(StandardCharsets.UTF_8);
+		LOGGER.info(exchange_.getRequestMethod() + " " + exchange_.getRequestURI() + " -> " + status_);
 		exchange_.getResponseHeaders().set("Content-Type", contentType_);
 		exchange_.sendResponseHeaders(status_, bytes.length == 0 ? -1 : bytes.length);
 		if (bytes.length > 0)
