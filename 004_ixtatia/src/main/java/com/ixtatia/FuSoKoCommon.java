@@ -31,9 +31,12 @@ public final class FuSoKoCommon
         return Paths.get(System.getProperty("fusoko.home", Paths.get(System.getProperty("user.home"), "FuSoKo").toString()));
     }
 
+    /** The logging folder, created when missing (the readout log of OBDReadout opens its file in it). */
     public static Path getLogggingFolder()
     {
-        return getHome().resolve("log");
+        Path folder = getHome().resolve("log");
+        folder.toFile().mkdirs();
+        return folder;
     }
 
     public static Path getDataFolder()
