@@ -14,7 +14,7 @@ import org.apiguardian.api.API;
  * stay equal to those in FBS4AliveResponseBO, which repeats them.
  */
 @API(status = API.Status.STABLE)
-public class FBS4AliveRequestBO extends Uc13.Uc13Request implements IServiceRequest {
+public class FBS4AliveRequestBO extends Uc13$Uc13Request implements IServiceRequest {
 
 
     @Override
@@ -164,7 +164,7 @@ public class FBS4AliveRequestBO extends Uc13.Uc13Request implements IServiceRequ
     }
 
     /**
-     * Binary-name form of the nested transport class Uc13.Uc13Request, with '$' between outer and
+     * Binary-name form of the nested transport class Uc13$Uc13Request, with '$' between outer and
      * inner class. Keep it in step with getTransportType.
      */
     @Override
@@ -174,7 +174,7 @@ public class FBS4AliveRequestBO extends Uc13.Uc13Request implements IServiceRequ
 
     @Override
     public Class<?> getTransportType() {
-        return Uc13.Uc13Request.class;
+        return Uc13$Uc13Request.class;
     }
 
     /**

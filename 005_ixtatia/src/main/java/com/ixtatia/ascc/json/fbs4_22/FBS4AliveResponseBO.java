@@ -13,7 +13,7 @@ import org.apiguardian.api.API;
         FBS_ACE REST Web Service:Verifies the availability of the service
 */
 @API(status = API.Status.STABLE)
-public class FBS4AliveResponseBO extends Uc13.Uc13Response implements IServiceResponse {
+public class FBS4AliveResponseBO extends Uc13$Uc13Response implements IServiceResponse {
 
     /**
      * URI, retry count, backend id and schema version repeat those of FBS4AliveRequestBO and must
@@ -137,7 +137,7 @@ public class FBS4AliveResponseBO extends Uc13.Uc13Response implements IServiceRe
     }
 
     /**
-     * Binary-name form of Uc13.Uc13Response. Must match getTransportType.
+     * Binary-name form of Uc13$Uc13Response. Must match getTransportType.
      */
     @Override
     public String getElementName() {
@@ -146,7 +146,7 @@ public class FBS4AliveResponseBO extends Uc13.Uc13Response implements IServiceRe
 
     @Override
     public Class<?> getTransportType() {
-        return Uc13.Uc13Response.class;
+        return Uc13$Uc13Response.class;
     }
 
     @Override

@@ -14,7 +14,7 @@ import org.apiguardian.api.API;
  * schema file as the uc02 and uc13 requests, differing in URI, action and transport type.
  */
 @API(status = API.Status.STABLE)
-public class FBS4DiagRequestBO extends Uc09.Uc09Request implements IServiceRequest {
+public class FBS4DiagRequestBO extends Uc09$Uc09Request implements IServiceRequest {
 
 
     @Override
@@ -164,7 +164,7 @@ public class FBS4DiagRequestBO extends Uc09.Uc09Request implements IServiceReque
     }
 
     /**
-     * Binary-name form of the nested class Uc09.Uc09Request, with '$' as separator. Keep it in
+     * Binary-name form of the nested class Uc09$Uc09Request, with '$' as separator. Keep it in
      * step with getTransportType.
      */
     @Override
@@ -174,7 +174,7 @@ public class FBS4DiagRequestBO extends Uc09.Uc09Request implements IServiceReque
 
     @Override
     public Class<?> getTransportType() {
-        return Uc09.Uc09Request.class;
+        return Uc09$Uc09Request.class;
     }
 
     /**

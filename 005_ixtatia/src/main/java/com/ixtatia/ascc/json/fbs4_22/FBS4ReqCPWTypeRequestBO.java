@@ -161,7 +161,7 @@ public class FBS4ReqCPWTypeRequestBO extends Uc33.Uc33Request implements IServic
 	public String getElementName() {
 		// This is the binary-name form of the nested class returned by getTransportType, so rename
 		// both together.
-		return "Uc33$Uc33Request";
+		return "Uc33.Uc33Request";
 	}
 
 	@Override

@@ -161,7 +161,7 @@ public class FBS4ReqESsetRequestBO extends Uc19.Uc19Request implements IServiceR
 	public String getElementName() {
 		// This is the binary-name form of the nested class returned by getTransportType, so rename
 		// both together.
-		return "Uc19$Uc19Request";
+		return "Uc19.Uc19Request";
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import org.apiguardian.api.API;
  * BO for interface 1.22 - uc15.
  */
 @API(status = API.Status.STABLE)
-public class FBS4ReqEnDisADSERequestBO extends Uc15.Uc15Request implements IServiceRequest {
+public class FBS4ReqEnDisADSERequestBO extends Uc15$Uc15Request implements IServiceRequest {
 
 	@Override
 	public String getURI() {
@@ -166,7 +166,7 @@ public class FBS4ReqEnDisADSERequestBO extends Uc15.Uc15Request implements IServ
 
 	@Override
 	public Class<?> getTransportType() {
-		return Uc15.Uc15Request.class;
+		return Uc15$Uc15Request.class;
 	}
 
 	@Override

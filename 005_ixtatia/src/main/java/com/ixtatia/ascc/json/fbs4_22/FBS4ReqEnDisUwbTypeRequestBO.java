@@ -161,7 +161,7 @@ public class FBS4ReqEnDisUwbTypeRequestBO extends Uc34.Uc34Request implements IS
 	public String getElementName() {
 		// This is the binary-name form of the nested class returned by getTransportType, so rename
 		// both together.
-		return "Uc34$Uc34Request";
+		return "Uc34.Uc34Request";
 	}
 
 	@Override

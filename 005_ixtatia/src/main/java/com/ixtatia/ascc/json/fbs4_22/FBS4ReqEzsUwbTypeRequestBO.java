@@ -161,7 +161,7 @@ public class FBS4ReqEzsUwbTypeRequestBO extends Uc32.Uc32Request implements ISer
 	public String getElementName() {
 		// This is the binary-name form of the nested class returned by getTransportType, so rename
 		// both together.
-		return "Uc32$Uc32Request";
+		return "Uc32.Uc32Request";
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import org.apiguardian.api.API;
  * Container class carrying business objects for service FBS4
  */
 @API(status = API.Status.STABLE)
-public class FBS4RespEzsUwbTypeResponseBO extends Uc32$Uc32Response implements IServiceResponse {
+public class FBS4RespEzsUwbTypeResponseBO extends Uc32.Uc32Response implements IServiceResponse {
     
     /** The URI value for this service (JSON/REST)       */
     @Override
@@ -165,13 +165,13 @@ public class FBS4RespEzsUwbTypeResponseBO extends Uc32$Uc32Response implements I
     @Override
     public String getElementName() {
         // The text is identical to the name of the class returned by getTransportType.
-        return "Uc32$Uc32Response";
+        return "Uc32.Uc32Response";
     }
     
     /** The class of the object in which the response of this service will be unmarshalled (if it is not a simple call) */
     @Override
     public Class<?> getTransportType() {
-        return Uc32$Uc32Response.class;
+        return Uc32.Uc32Response.class;
     }
     
     /** Just a human readable representation of this class  */

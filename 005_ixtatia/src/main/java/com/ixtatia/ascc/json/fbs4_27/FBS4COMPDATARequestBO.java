@@ -15,7 +15,7 @@ import org.apiguardian.api.API;
  * backend service 'FBS4' with release '1.27'.
  */
 @API(status= API.Status.STABLE)
-public class FBS4COMPDATARequestBO extends Uc02$Uc02Request implements IServiceRequest {
+public class FBS4COMPDATARequestBO extends Uc02Request implements IServiceRequest {
 
   @Override
   public String getURI() {
@@ -163,12 +163,12 @@ public class FBS4COMPDATARequestBO extends Uc02$Uc02Request implements IServiceR
   public String getElementName() {
     // Must equal the simple name of the class returned by getTransportType, so rename both
     // together.
-    return "Uc02$Uc02Request";
+    return "Uc02Request";
   }
 
   @Override
   public Class<?> getTransportType() {
-    return Uc02$Uc02Request.class;
+    return Uc02Request.class;
   }
 
   @Override

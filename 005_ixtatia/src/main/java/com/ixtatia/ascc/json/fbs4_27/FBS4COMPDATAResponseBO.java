@@ -15,7 +15,7 @@ import org.apiguardian.api.API;
  * backend service 'FBS4' with release '1.27'.
  */
 @API(status= API.Status.STABLE)
-public class FBS4COMPDATAResponseBO extends Uc02$Uc02Response implements IServiceResponse {
+public class FBS4COMPDATAResponseBO extends Uc02Response implements IServiceResponse {
 
   @Override
   public String getURI() {
@@ -142,12 +142,12 @@ public class FBS4COMPDATAResponseBO extends Uc02$Uc02Response implements IServic
   @Override
   public String getElementName() {
     // Must equal the simple name of the class from getTransportType.
-    return "Uc02$Uc02Response";
+    return "Uc02Response";
   }
 
   @Override
   public Class<?> getTransportType() {
-    return Uc02$Uc02Response.class;
+    return Uc02Response.class;
   }
 
   @Override

@@ -10,7 +10,7 @@ import org.apiguardian.api.API;
  * ASCC-ResponseBO per UseCase.
  */
 @API(status = API.Status.STABLE)
-public class FBS4DiagResponseBO extends Uc09.Uc09Response implements IServiceResponse {
+public class FBS4DiagResponseBO extends Uc09$Uc09Response implements IServiceResponse {
 
   /** {@inheritDoc} */
   @Override
@@ -210,7 +210,7 @@ public class FBS4DiagResponseBO extends Uc09.Uc09Response implements IServiceRes
   @Override
   public Class<?> getTransportType() {
 
-    return Uc09.Uc09Response.class;
+    return Uc09$Uc09Response.class;
   }
 
   /** {@inheritDoc} */

@@ -11,7 +11,7 @@ import org.apiguardian.api.API;
  * ASCC-RequestBO per UseCase.
  */
 @API(status = API.Status.STABLE)
-public class FBS4DokRequestBO extends Uc10.Uc10Request implements IServiceRequest {
+public class FBS4DokRequestBO extends Uc10$Uc10Request implements IServiceRequest {
 
   /** {@inheritDoc} */
   @Override
@@ -237,7 +237,7 @@ public class FBS4DokRequestBO extends Uc10.Uc10Request implements IServiceReques
   @Override
   public Class<?> getTransportType() {
 
-    return Uc10.Uc10Request.class;
+    return Uc10$Uc10Request.class;
   }
 
   /** {@inheritDoc} */

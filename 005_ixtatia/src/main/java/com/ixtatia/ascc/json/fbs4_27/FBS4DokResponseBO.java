@@ -10,7 +10,7 @@ import org.apiguardian.api.API;
  * ASCC-ResponseBO per UseCase.
  */
 @API(status = API.Status.STABLE)
-public class FBS4DokResponseBO extends Uc10.Uc10Response implements IServiceResponse {
+public class FBS4DokResponseBO extends Uc10$Uc10Response implements IServiceResponse {
 
   /** {@inheritDoc} */
   @Override
@@ -210,7 +210,7 @@ public class FBS4DokResponseBO extends Uc10.Uc10Response implements IServiceResp
   @Override
   public Class<?> getTransportType() {
 
-    return Uc10.Uc10Response.class;
+    return Uc10$Uc10Response.class;
   }
 
   /** {@inheritDoc} */

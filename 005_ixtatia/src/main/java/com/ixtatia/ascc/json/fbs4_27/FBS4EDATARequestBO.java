@@ -11,7 +11,7 @@ import org.apiguardian.api.API;
  * ASCC-RequestBO per UseCase.
  */
 @API(status = API.Status.STABLE)
-public class FBS4EDATARequestBO extends Uc01.Uc01Request implements IServiceRequest {
+public class FBS4EDATARequestBO extends Uc01Request implements IServiceRequest {
 
   /** {@inheritDoc} */
   @Override
@@ -230,14 +230,14 @@ public class FBS4EDATARequestBO extends Uc01.Uc01Request implements IServiceRequ
   public String getElementName() {
 
     // The binary name of the nested class returned by getTransportType. Keep the two in step.
-    return "Uc01$Uc01Request";
+    return "Uc01Request";
   }
 
   /** {@inheritDoc} */
   @Override
   public Class<?> getTransportType() {
 
-    return Uc01.Uc01Request.class;
+    return Uc01Request.class;
   }
 
   /** {@inheritDoc} */

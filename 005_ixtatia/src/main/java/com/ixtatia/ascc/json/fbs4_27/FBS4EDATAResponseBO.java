@@ -10,7 +10,7 @@ import org.apiguardian.api.API;
  * ASCC-ResponseBO per UseCase.
  */
 @API(status = API.Status.STABLE)
-public class FBS4EDATAResponseBO extends Uc01.Uc01Response implements IServiceResponse {
+public class FBS4EDATAResponseBO extends Uc01Response implements IServiceResponse {
 
   /** {@inheritDoc} */
   @Override
@@ -203,14 +203,14 @@ public class FBS4EDATAResponseBO extends Uc01.Uc01Response implements IServiceRe
 
     // Uses the binary name of the nested class returned by getTransportType, with '$' between
     // outer and nested class. Keep the two in step.
-    return "Uc01$Uc01Response";
+    return "Uc01Response";
   }
 
   /** {@inheritDoc} */
   @Override
   public Class<?> getTransportType() {
 
-    return Uc01.Uc01Response.class;
+    return Uc01Response.class;
   }
 
   /** {@inheritDoc} */

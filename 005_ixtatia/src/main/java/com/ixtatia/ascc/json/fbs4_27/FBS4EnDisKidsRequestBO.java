@@ -14,7 +14,7 @@ import org.apiguardian.api.API;
  * expected as FBS4EnDisKidsResponseBO.
  */
 @API(status = API.Status.STABLE)
-public class FBS4EnDisKidsRequestBO extends Uc04$Uc04Request implements IServiceRequest {
+public class FBS4EnDisKidsRequestBO extends Uc04Request implements IServiceRequest {
 
     @Override
     public String getURI() { return "/v1/uc04"; }
@@ -117,12 +117,12 @@ public class FBS4EnDisKidsRequestBO extends Uc04$Uc04Request implements IService
     public String getElementName() {
         // This value must stay equal to the simple name of the transport class below, '$'
         // included.
-        return "Uc04$Uc04Request";
+        return "Uc04Request";
     }
 
     @Override
     public Class<?> getTransportType() {
-        return Uc04$Uc04Request.class;
+        return Uc04Request.class;
     }
 
     @Override

@@ -14,7 +14,7 @@ import org.apiguardian.api.API;
  * which checks the service response before casting.
  */
 @API(status = API.Status.STABLE)
-public class FBS4EnDisKidsResponseBO extends Uc04$Uc04Response implements IServiceResponse {
+public class FBS4EnDisKidsResponseBO extends Uc04Response implements IServiceResponse {
 
     @Override
     public String getURI() { return "/v1/uc04"; }
@@ -102,12 +102,12 @@ public class FBS4EnDisKidsResponseBO extends Uc04$Uc04Response implements IServi
 
     @Override
     public String getElementName() {
-        return "Uc04$Uc04Response";
+        return "Uc04Response";
     }
 
     @Override
     public Class<?> getTransportType() {
-        return Uc04$Uc04Response.class;
+        return Uc04Response.class;
     }
 
     @Override

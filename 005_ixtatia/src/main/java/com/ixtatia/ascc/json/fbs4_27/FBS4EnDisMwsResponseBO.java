@@ -13,7 +13,7 @@ import org.apiguardian.api.API;
  * ASCC BO for the response of use case uc14.
  */
 @API(status = API.Status.STABLE)
-public class FBS4EnDisMwsResponseBO extends Uc14.Uc14Response implements IServiceResponse {
+public class FBS4EnDisMwsResponseBO extends Uc14$Uc14Response implements IServiceResponse {
 
 	@Override
 	public String getURI() {
@@ -147,7 +147,7 @@ public class FBS4EnDisMwsResponseBO extends Uc14.Uc14Response implements IServic
 
 	@Override
 	public Class<?> getTransportType() {
-		return Uc14.Uc14Response.class;
+		return Uc14$Uc14Response.class;
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import org.apiguardian.api.API;
  * ASCC BO for the request of use case uc11.
  */
 @API(status = API.Status.STABLE)
-public class FBS4LoginRequestBO extends Uc11.Uc11Request implements IServiceRequest {
+public class FBS4LoginRequestBO extends Uc11$Uc11Request implements IServiceRequest {
 
 
 	@Override
@@ -168,7 +168,7 @@ public class FBS4LoginRequestBO extends Uc11.Uc11Request implements IServiceRequ
 
 	@Override
 	public Class<?> getTransportType() {
-		return Uc11.Uc11Request.class;
+		return Uc11$Uc11Request.class;
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import org.apiguardian.api.API;
  * ASCC BO for the response of use case uc11.
  */
 @API(status = API.Status.STABLE)
-public class FBS4LoginResponseBO extends Uc11.Uc11Response implements IServiceResponse {
+public class FBS4LoginResponseBO extends Uc11$Uc11Response implements IServiceResponse {
 
 	@Override
 	public String getURI() {
@@ -147,7 +147,7 @@ public class FBS4LoginResponseBO extends Uc11.Uc11Response implements IServiceRe
 
 	@Override
 	public Class<?> getTransportType() {
-		return Uc11.Uc11Response.class;
+		return Uc11$Uc11Response.class;
 	}
 
 	@Override

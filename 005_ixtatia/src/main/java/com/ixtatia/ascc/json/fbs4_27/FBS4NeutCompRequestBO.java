@@ -13,7 +13,7 @@ import org.apiguardian.api.API;
  * ASCC BO for the request of use case uc07.
  */
 @API(status = API.Status.STABLE)
-public class FBS4NeutCompRequestBO extends Uc07.Uc07Request implements IServiceRequest {
+public class FBS4NeutCompRequestBO extends Uc07$Uc07Request implements IServiceRequest {
 
 
 	@Override
@@ -168,7 +168,7 @@ public class FBS4NeutCompRequestBO extends Uc07.Uc07Request implements IServiceR
 
 	@Override
 	public Class<?> getTransportType() {
-		return Uc07.Uc07Request.class;
+		return Uc07$Uc07Request.class;
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import org.apiguardian.api.API;
  * ASCC BO for the response of use case uc07.
  */
 @API(status = API.Status.STABLE)
-public class FBS4NeutCompResponseBO extends Uc07.Uc07Response implements IServiceResponse {
+public class FBS4NeutCompResponseBO extends Uc07$Uc07Response implements IServiceResponse {
 
 	@Override
 	public String getURI() {
@@ -148,7 +148,7 @@ public class FBS4NeutCompResponseBO extends Uc07.Uc07Response implements IServic
 
 	@Override
 	public Class<?> getTransportType() {
-		return Uc07.Uc07Response.class;
+		return Uc07$Uc07Response.class;
 	}
 
 	@Override

@@ -11,10 +11,10 @@ import org.apiguardian.api.API;
 
 /**
  * Response wrapper for action uc15 of service FBS4, schema 1.27. It extends the transport type
- * Uc15.Uc15Response and adds fixed routing values.
+ * Uc15$Uc15Response and adds fixed routing values.
  */
 @API(status=API.Status.STABLE)
-public class FBS4ResEnDisADSEResponseBO extends Uc15.Uc15Response implements IServiceResponse {
+public class FBS4ResEnDisADSEResponseBO extends Uc15$Uc15Response implements IServiceResponse {
 
 	@Override
 	public int getBackendApplicationID() {
@@ -148,7 +148,7 @@ public class FBS4ResEnDisADSEResponseBO extends Uc15.Uc15Response implements ISe
 	
 	@Override
 	public Class<?> getTransportType () {
-		return Uc15.Uc15Response.class;
+		return Uc15$Uc15Response.class;
 	}
 
 	@Override

@@ -14,7 +14,7 @@ import org.apiguardian.api.API;
  * client required.
  */
 @API(status=API.Status.STABLE)
-public class FBS4ResultGardataRequestBO extends Uc05.Uc05Request implements IServiceRequest {
+public class FBS4ResultGardataRequestBO extends Uc05Request implements IServiceRequest {
 
 	@Override
 	public int getBackendApplicationID() {
@@ -158,12 +158,12 @@ public class FBS4ResultGardataRequestBO extends Uc05.Uc05Request implements ISer
 	
 	@Override
 	public String getElementName() {
-		return "Uc05$Uc05Request";
+		return "Uc05Request";
 	}
 	
 	@Override
 	public Class<?> getTransportType () {
-		return Uc05.Uc05Request.class;
+		return Uc05Request.class;
 	}
 
 	@Override

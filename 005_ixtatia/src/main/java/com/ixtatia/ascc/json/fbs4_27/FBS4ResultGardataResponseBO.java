@@ -16,7 +16,7 @@ import org.apiguardian.api.API;
  * 
  */
 @API(status = API.Status.STABLE)
-public class FBS4ResultGardataResponseBO extends Uc05.Uc05Response implements IServiceResponse {
+public class FBS4ResultGardataResponseBO extends Uc05Response implements IServiceResponse {
 	
 		/**
 		 * The path ends with the action name "uc05" from getAsccAction; change both together.
@@ -136,11 +136,11 @@ public class FBS4ResultGardataResponseBO extends Uc05.Uc05Response implements IS
 	
 	public String getElementName() {
 		// Binary name of the nested class that getTransportType returns; change both together.
-		return "Uc05$Uc05Response";
+		return "Uc05Response";
 	}
 
 	public Class<?> getTransportType() {
-		return Uc05.Uc05Response.class;
+		return Uc05Response.class;
 	}
 	
 	@Override

@@ -16,7 +16,7 @@ import org.apiguardian.api.API;
  * 
  */
 @API(status = API.Status.STABLE)
-public class FBS4SRVFVALRequestBO extends Uc03.Uc03Request implements IServiceRequest {
+public class FBS4SRVFVALRequestBO extends Uc03Request implements IServiceRequest {
 
 	public String getURI() {
 		// The path ends with the action name "uc03"; getURI(Company) returns the same path and
@@ -150,11 +150,11 @@ public class FBS4SRVFVALRequestBO extends Uc03.Uc03Request implements IServiceRe
 	
 	public String getElementName() {
 		// Binary name of the nested class that getTransportType returns.
-		return "Uc03$Uc03Request";
+		return "Uc03Request";
 	}
 
 	public Class<?> getTransportType() {
-		return Uc03.Uc03Request.class;
+		return Uc03Request.class;
 	}
 	
 	@Override

@@ -16,7 +16,7 @@ import org.apiguardian.api.API;
  * 
  */
 @API(status = API.Status.STABLE)
-public class FBS4SRVFVALResponseBO extends Uc03.Uc03Response implements IServiceResponse {
+public class FBS4SRVFVALResponseBO extends Uc03Response implements IServiceResponse {
 	
 		public String getURI() {
 		// The path ends with the action name "uc03"; keep it in step with the request class.
@@ -133,11 +133,11 @@ public class FBS4SRVFVALResponseBO extends Uc03.Uc03Response implements IService
 	
 	public String getElementName() {
 		// Binary name of the nested class that getTransportType returns.
-		return "Uc03$Uc03Response";
+		return "Uc03Response";
 	}
 
 	public Class<?> getTransportType() {
-		return Uc03.Uc03Response.class;
+		return Uc03Response.class;
 	}
 	
 	@Override

@@ -16,7 +16,7 @@ import org.apiguardian.api.API;
  * 
  */
 @API(status = API.Status.STABLE)
-public class FBS4SsetRequestBO extends Uc06.Uc06Request implements IServiceRequest {
+public class FBS4SsetRequestBO extends Uc06Request implements IServiceRequest {
 
 	public String getURI() {
 		// The path ends with the action name "uc06"; getURI(Company) returns the same path and
@@ -150,11 +150,11 @@ public class FBS4SsetRequestBO extends Uc06.Uc06Request implements IServiceReque
 	
 	public String getElementName() {
 		// Binary name of the nested class that getTransportType returns.
-		return "Uc06$Uc06Request";
+		return "Uc06Request";
 	}
 
 	public Class<?> getTransportType() {
-		return Uc06.Uc06Request.class;
+		return Uc06Request.class;
 	}
 	
 	@Override

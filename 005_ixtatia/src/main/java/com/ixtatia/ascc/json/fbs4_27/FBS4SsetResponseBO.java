@@ -16,7 +16,7 @@ import org.apiguardian.api.API;
  * 
  */
 @API(status = API.Status.STABLE)
-public class FBS4SsetResponseBO extends Uc06.Uc06Response implements IServiceResponse {
+public class FBS4SsetResponseBO extends Uc06Response implements IServiceResponse {
 	
 		public String getURI() {
 		// The path ends with the action name "uc06"; keep it in step with the request class.
@@ -131,11 +131,11 @@ public class FBS4SsetResponseBO extends Uc06.Uc06Response implements IServiceRes
 	
 	public String getElementName() {
 		// Binary name of the nested class that getTransportType returns.
-		return "Uc06$Uc06Response";
+		return "Uc06Response";
 	}
 
 	public Class<?> getTransportType() {
-		return Uc06.Uc06Response.class;
+		return Uc06Response.class;
 	}
 	
 	@Override

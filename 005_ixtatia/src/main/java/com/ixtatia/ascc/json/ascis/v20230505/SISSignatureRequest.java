@@ -16,10 +16,10 @@ import java.util.Objects;
 
 public class SISSignatureRequest   {
   @SerializedName("client")
-  private SISSignatureRequestClient client = null;
+  private ASCIS$ASCISRequest$Client client = null;
 
   @SerializedName("destination")
-  private SISSignatureRequestDestination destination = null;
+  private ASCIS$ASCISRequest$Destination destination = null;
 
   @SerializedName("bootSoftware")
   private List<BootSoftware> bootSoftware = new ArrayList<>();
@@ -27,7 +27,7 @@ public class SISSignatureRequest   {
   @SerializedName("ecu")
   private String ecu = null;
 
-  public SISSignatureRequest client(SISSignatureRequestClient client) {
+  public SISSignatureRequest client(ASCIS$ASCISRequest$Client client) {
     this.client = client;
     return this;
   }
@@ -37,15 +37,15 @@ public class SISSignatureRequest   {
    * @return client
   **/
   @Schema(description = "")
-  public SISSignatureRequestClient getClient() {
+  public ASCIS$ASCISRequest$Client getClient() {
     return client;
   }
 
-  public void setClient(SISSignatureRequestClient client) {
+  public void setClient(ASCIS$ASCISRequest$Client client) {
     this.client = client;
   }
 
-  public SISSignatureRequest destination(SISSignatureRequestDestination destination) {
+  public SISSignatureRequest destination(ASCIS$ASCISRequest$Destination destination) {
     this.destination = destination;
     return this;
   }
@@ -55,11 +55,11 @@ public class SISSignatureRequest   {
    * @return destination
   **/
   @Schema(description = "")
-  public SISSignatureRequestDestination getDestination() {
+  public ASCIS$ASCISRequest$Destination getDestination() {
     return destination;
   }
 
-  public void setDestination(SISSignatureRequestDestination destination) {
+  public void setDestination(ASCIS$ASCISRequest$Destination destination) {
     this.destination = destination;
   }
 

@@ -32,7 +32,7 @@ public class AlternativeApplication   {
 	 * childApplications follows the same rule.
 	 */
 	@SerializedName("configurations")
-	private List<AlternativeApplicationConfiguration> configurations = new ArrayList<AlternativeApplicationConfiguration>();
+	private List<ApplicationInstanceConfigurationResponse> configurations = new ArrayList<ApplicationInstanceConfigurationResponse>();
 
 	@SerializedName("applicationType")
 	private String applicationType = null;
@@ -147,12 +147,12 @@ public class AlternativeApplication   {
 	 * addConfigurationsItem change that list. After passing null or an unmodifiable list, the next
 	 * add throws.
 	 */
-	public AlternativeApplication configurations(List<AlternativeApplicationConfiguration> configurations) {
+	public AlternativeApplication configurations(List<ApplicationInstanceConfigurationResponse> configurations) {
 		this.configurations = configurations;
 		return this;
 	}
 
-	public AlternativeApplication addConfigurationsItem(AlternativeApplicationConfiguration configurationsItem) {
+	public AlternativeApplication addConfigurationsItem(ApplicationInstanceConfigurationResponse configurationsItem) {
 		this.configurations.add(configurationsItem);
 		return this;
 	}
@@ -162,11 +162,11 @@ public class AlternativeApplication   {
 	 * @return configurations
 	 */
 	@Schema(required = true, description = "")
-	public List<AlternativeApplicationConfiguration> getConfigurations() {
+	public List<ApplicationInstanceConfigurationResponse> getConfigurations() {
 		return configurations;
 	}
 
-	public void setConfigurations(List<AlternativeApplicationConfiguration> configurations) {
+	public void setConfigurations(List<ApplicationInstanceConfigurationResponse> configurations) {
 		this.configurations = configurations;
 	}
 

@@ -44,7 +44,7 @@ public class ApplicationInstancesResponse   {
 	private TraitsCharacteristics traits = null;
 
 	@SerializedName("childApplications")
-	private List<ChildApplication> childApplications = new ArrayList<ChildApplication>();
+	private List<Flashware> childApplications = new ArrayList<Flashware>();
 
 	/**
 	 * Gets or Sets hwCompatible
@@ -232,7 +232,7 @@ public class ApplicationInstancesResponse   {
 		this.traits = traits;
 	}
 
-	public ApplicationInstancesResponse childApplications(List<ChildApplication> childApplications) {
+	public ApplicationInstancesResponse childApplications(List<Flashware> childApplications) {
 		this.childApplications = childApplications;
 		return this;
 	}
@@ -240,7 +240,7 @@ public class ApplicationInstancesResponse   {
 	/**
 	 * This throws if childApplications was replaced by null or by an unmodifiable list.
 	 */
-	public ApplicationInstancesResponse addChildApplicationsItem(ChildApplication childApplicationsItem) {
+	public ApplicationInstancesResponse addChildApplicationsItem(Flashware childApplicationsItem) {
 		this.childApplications.add(childApplicationsItem);
 		return this;
 	}
@@ -250,11 +250,11 @@ public class ApplicationInstancesResponse   {
 	 * @return childApplications
 	 */
 	@Schema(required = true, description = "")
-	public List<ChildApplication> getChildApplications() {
+	public List<Flashware> getChildApplications() {
 		return childApplications;
 	}
 
-	public void setChildApplications(List<ChildApplication> childApplications) {
+	public void setChildApplications(List<Flashware> childApplications) {
 		this.childApplications = childApplications;
 	}
 

@@ -29,7 +29,7 @@ public class AlternativeApplication {
    * setter makes addConfigurationsItem throw NullPointerException.
    */
   @SerializedName("configurations")
-  private List<AlternativeApplicationConfiguration> configurations = new ArrayList<AlternativeApplicationConfiguration>();
+  private List<ApplicationInstanceConfigurationResponse> configurations = new ArrayList<ApplicationInstanceConfigurationResponse>();
 
   @SerializedName("applicationType")
   private String applicationType = null;
@@ -152,7 +152,7 @@ public class AlternativeApplication {
     this.version = version;
   }
 
-  public AlternativeApplication configurations(List<AlternativeApplicationConfiguration> configurations) {
+  public AlternativeApplication configurations(List<ApplicationInstanceConfigurationResponse> configurations) {
     this.configurations = configurations;
     return this;
   }
@@ -161,7 +161,7 @@ public class AlternativeApplication {
    * No lazy creation here: appends to the current list, which fails if it was set to null or to a
    * fixed-size list.
    */
-  public AlternativeApplication addConfigurationsItem(AlternativeApplicationConfiguration configurationsItem) {
+  public AlternativeApplication addConfigurationsItem(ApplicationInstanceConfigurationResponse configurationsItem) {
     this.configurations.add(configurationsItem);
     return this;
   }
@@ -171,11 +171,11 @@ public class AlternativeApplication {
    * @return configurations
   **/
   @Schema(required = true, description = "")
-  public List<AlternativeApplicationConfiguration> getConfigurations() {
+  public List<ApplicationInstanceConfigurationResponse> getConfigurations() {
     return configurations;
   }
 
-  public void setConfigurations(List<AlternativeApplicationConfiguration> configurations) {
+  public void setConfigurations(List<ApplicationInstanceConfigurationResponse> configurations) {
     this.configurations = configurations;
   }
 

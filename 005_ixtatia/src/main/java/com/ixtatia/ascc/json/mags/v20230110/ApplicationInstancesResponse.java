@@ -49,7 +49,7 @@ public class ApplicationInstancesResponse {
 
   @SerializedName("childApplications")
 
-  private List<ChildApplication> childApplications = new ArrayList<ChildApplication>();
+  private List<Flashware> childApplications = new ArrayList<Flashware>();
 
   /**
    * Gets or Sets hwCompatible
@@ -233,12 +233,12 @@ public class ApplicationInstancesResponse {
     this.traits = traits;
   }
 
-  public ApplicationInstancesResponse childApplications(List<ChildApplication> childApplications) {
+  public ApplicationInstancesResponse childApplications(List<Flashware> childApplications) {
     this.childApplications = childApplications;
     return this;
   }
 
-  public ApplicationInstancesResponse addChildApplicationsItem(ChildApplication childApplicationsItem) {
+  public ApplicationInstancesResponse addChildApplicationsItem(Flashware childApplicationsItem) {
     this.childApplications.add(childApplicationsItem);
     return this;
   }
@@ -248,11 +248,11 @@ public class ApplicationInstancesResponse {
    * @return childApplications
   **/
   @Schema(required = true, description = "")
-  public List<ChildApplication> getChildApplications() {
+  public List<Flashware> getChildApplications() {
     return childApplications;
   }
 
-  public void setChildApplications(List<ChildApplication> childApplications) {
+  public void setChildApplications(List<Flashware> childApplications) {
     this.childApplications = childApplications;
   }
 

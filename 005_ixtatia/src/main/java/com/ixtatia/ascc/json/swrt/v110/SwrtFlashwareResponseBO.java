@@ -12,7 +12,7 @@ import com.ixtatia.ascc.service.response.ServiceResponse;
  *
  */
 @org.apiguardian.api.API(status=org.apiguardian.api.API.Status.STABLE)
-public class SwrtFlashwareResponseBO extends com.ixtatia.ascc.json.swrt.v110.SwrtFlashwareRequest.SwrtFlashwareRequestResponse implements com.ixtatia.ascc.service.catalog.IServiceResponse {
+public class SwrtFlashwareResponseBO extends SwrtFlashwareRequest$SwrtFlashwareRequestResponse implements com.ixtatia.ascc.service.catalog.IServiceResponse {
   
   /*
    * (non-Javadoc)
@@ -126,7 +126,7 @@ public class SwrtFlashwareResponseBO extends com.ixtatia.ascc.json.swrt.v110.Swr
 	public Class<?> getTransportType () {
       // The transport type is the parent payload class, while getExpectedResponseType returns this
       // BO class.
-      return com.ixtatia.ascc.json.swrt.v110.SwrtFlashwareRequest.SwrtFlashwareRequestResponse.class; 
+      return SwrtFlashwareRequest$SwrtFlashwareRequestResponse.class; 
 	}
 	
 	

@@ -13,7 +13,7 @@ import org.apiguardian.api.API;
  * Request object for the XuiV3 call. It is sent as POST_JSON and read back as XuiV3ResponseBO.
  */
 @API(status = API.Status.STABLE)
-public class XuiV3RequestBO extends XuiV3.XuiV3Request implements IServiceRequest {
+public class XuiV3RequestBO extends XuiV3$XuiV3Request implements IServiceRequest {
 	public XuiV3RequestBO() {
 		super();
 	}
@@ -170,7 +170,7 @@ public class XuiV3RequestBO extends XuiV3.XuiV3Request implements IServiceReques
 
   @Override
   public Class<?> getTransportType() {
-    return XuiV3.XuiV3Request.class;
+    return XuiV3$XuiV3Request.class;
   }
 
   @Override

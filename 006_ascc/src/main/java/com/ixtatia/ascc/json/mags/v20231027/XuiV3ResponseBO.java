@@ -14,7 +14,7 @@ import org.apiguardian.api.API;
  * response. All catalog values are constants.
  */
 @API(status = API.Status.STABLE)
-public class XuiV3ResponseBO extends XuiV3.XuiV3Response implements IServiceResponse {
+public class XuiV3ResponseBO extends XuiV3$XuiV3Response implements IServiceResponse {
 	public XuiV3ResponseBO() {
 		super();
 	}
@@ -150,7 +150,7 @@ public class XuiV3ResponseBO extends XuiV3.XuiV3Response implements IServiceResp
 
   @Override
   public Class<?> getTransportType() {
-    return XuiV3.XuiV3Response.class;
+    return XuiV3$XuiV3Response.class;
   }
 
 	@Override

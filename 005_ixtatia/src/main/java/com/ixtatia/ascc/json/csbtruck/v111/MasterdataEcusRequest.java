@@ -1,0 +1,18 @@
+package com.ixtatia.ascc.json.csbtruck.v111;
+
+import com.google.gson.annotations.SerializedName;
+import java.util.List;
+
+/**
+ * Element: MasterdataEcusRequest
+ */
+@lombok.Getter
+@lombok.Setter
+public class MasterdataEcusRequest {
+
+    @SerializedName("sourceApplication")
+    private String sourceApplication;
+
+    @SerializedName("ecuList")
+    private List<String> ecuList;
+}

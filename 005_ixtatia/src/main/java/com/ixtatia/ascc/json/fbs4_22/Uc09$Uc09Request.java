@@ -1,0 +1,17 @@
+package com.ixtatia.ascc.json.fbs4_22;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Represents a request packet.
+ */
+@lombok.Getter
+@lombok.Setter
+public class Uc09$Uc09Request {
+
+    @SerializedName("ascHeader")
+    private AscHeader ascHeader;
+
+    @SerializedName("payload")
+    private PayloadUC09 payload;
+}

@@ -1,0 +1,18 @@
+package com.ixtatia.ascc.json.fbs4_27;
+
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.JsonObject;
+
+/**
+ * Element: payload of use case 14 (its request data keys are not described in this package, so they are kept as given)
+ */
+@lombok.Getter
+@lombok.Setter
+public class PayloadUC14 {
+
+    @SerializedName("requestHeader")
+    private PayloadRequestHeader requestHeader;
+
+    @SerializedName("requestData")
+    private JsonObject requestData;
+}

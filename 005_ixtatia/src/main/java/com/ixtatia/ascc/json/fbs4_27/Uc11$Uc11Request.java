@@ -1,0 +1,17 @@
+package com.ixtatia.ascc.json.fbs4_27;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Represents a request packet.
+ */
+@lombok.Getter
+@lombok.Setter
+public class Uc11$Uc11Request {
+
+    @SerializedName("ascHeader")
+    private AscHeader ascHeader;
+
+    @SerializedName("payload")
+    private PayloadUC11 payload;
+}

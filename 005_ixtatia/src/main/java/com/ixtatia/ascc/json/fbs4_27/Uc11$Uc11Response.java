@@ -1,0 +1,20 @@
+package com.ixtatia.ascc.json.fbs4_27;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Represents a response packet.
+ */
+@lombok.Getter
+@lombok.Setter
+public class Uc11$Uc11Response {
+
+    @SerializedName("ascResponseHeader")
+    private AscResponseHeader ascResponseHeader;
+
+    @SerializedName("errorResponse")
+    private ErrorResponse errorResponse;
+
+    @SerializedName("payload")
+    private Uc11$Uc11Response$Payload payload;
+}

@@ -1,0 +1,18 @@
+package com.ixtatia.ascc.json.mags.v20230110;
+
+import com.google.gson.annotations.SerializedName;
+import java.util.List;
+
+/**
+ * Element: FlashSequenceParameterSO
+ */
+@lombok.Getter
+@lombok.Setter
+public class FlashSequenceParameterSO {
+
+    @SerializedName("vin")
+    private String vin;
+
+    @SerializedName("ecuNames")
+    private List<String> ecuNames;
+}

@@ -1,0 +1,20 @@
+package com.ixtatia.ascc.json.pdds.v2;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Element: ResearchDeliveryRequestDto
+ */
+@lombok.Getter
+@lombok.Setter
+public class ResearchDeliveryRequestDto {
+
+    @SerializedName("correlationId")
+    private String correlationId;
+
+    @SerializedName("userId")
+    private String userId;
+
+    @SerializedName("finOrVin")
+    private String finOrVin;
+}
