@@ -265,7 +265,7 @@ public class XMLMappingManager extends AbstractMappingManager {
 		Objects.requireNonNull( node , "payload node is null");
 		JAXBContext jaxbContext = JAXBContext.newInstance(new Class[] {jaxbContext_});
 		Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
-		JAXBElement<Object> jaxbElement= unmarshaller.unmarshal(node, boClass_);
+		JAXBElement<Object> jaxbElement= (JAXBElement<Object>) unmarshaller.unmarshal(node, boClass_);
 		return jaxbElement;
 	}
 

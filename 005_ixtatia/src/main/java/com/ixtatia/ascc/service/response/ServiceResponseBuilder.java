@@ -160,7 +160,7 @@ public class ServiceResponseBuilder<T extends IServiceResponse>
    * Returns the total state in the given response frame or sets it if not yet set
    * @param response_ response to examine
    */
-  public static <F extends IServiceResponse> ResponseState getTotalState(final ServiceResponse<F> response_)
+  public static ResponseState getTotalState(final ServiceResponse<? extends IServiceFunction> response_)
   {
     ResponseState responseState = response_.getTotalState();
     if (null == responseState)
