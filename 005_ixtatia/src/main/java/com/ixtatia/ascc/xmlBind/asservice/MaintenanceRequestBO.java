@@ -123,7 +123,7 @@ public class MaintenanceRequestBO
     @Override
     public String getNameSpace()
     {
-        return "http://asconnector.example/asservice";
+        return "http://asconnector.ixtatia.com/asservice";
     }
 
     @Override

@@ -116,7 +116,7 @@ public class MaintenanceResponseBO
     @Override
     public String getNameSpace()
     {
-        return "http://asconnector.example/asservice";
+        return "http://asconnector.ixtatia.com/asservice";
     }
 
     @Override

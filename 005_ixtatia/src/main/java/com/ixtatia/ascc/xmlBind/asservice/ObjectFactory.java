@@ -26,17 +26,17 @@ public class ObjectFactory {
      * matching BO's getElementName(). Otherwise the names the BOs report differ from the ones JAXB
      * reads and writes.
      */
-    private final static QName _GetMaintenanceRequest_QNAME = new QName("http://asconnector.example/asservice",
+    private final static QName _GetMaintenanceRequest_QNAME = new QName("http://asconnector.ixtatia.com/asservice",
             "getMaintenanceRequest");
-    private final static QName _GetMaintenanceResponse_QNAME = new QName("http://asconnector.example/asservice",
+    private final static QName _GetMaintenanceResponse_QNAME = new QName("http://asconnector.ixtatia.com/asservice",
             "getMaintenanceResponse");
     /**
      * The servertime elements share the same namespace as the maintenance elements. QName
      * instances are immutable, so sharing these constants is harmless.
      */
-    private final static QName _ServertimeRequest_QNAME = new QName("http://asconnector.example/asservice",
+    private final static QName _ServertimeRequest_QNAME = new QName("http://asconnector.ixtatia.com/asservice",
             "servertimeRequest");
-    private final static QName _ServertimeResponse_QNAME = new QName("http://asconnector.example/asservice",
+    private final static QName _ServertimeResponse_QNAME = new QName("http://asconnector.ixtatia.com/asservice",
             "servertimeResponse");
 
     /**
@@ -131,7 +131,7 @@ public class ObjectFactory {
      *                  Java instance representing xml element's value.
      * @return the new instance of {@link JAXBElement }{@code <}{@link VoidRequestType }{@code >}
      */
-    @XmlElementDecl(namespace = "http://asconnector.example/asservice", name = "getMaintenanceRequest")
+    @XmlElementDecl(namespace = "http://asconnector.ixtatia.com/asservice", name = "getMaintenanceRequest")
     public JAXBElement<VoidRequestType> createGetMaintenanceRequest(final VoidRequestType value) {
         // A null scope registers this as a global element. The element name comes from the QName,
         // not from the class of value.
@@ -145,7 +145,7 @@ public class ObjectFactory {
      *                  Java instance representing xml element's value.
      * @return the new instance of {@link JAXBElement }{@code <}{@link MaintenanceResponseType }{@code >}
      */
-    @XmlElementDecl(namespace = "http://asconnector.example/asservice", name = "getMaintenanceResponse")
+    @XmlElementDecl(namespace = "http://asconnector.ixtatia.com/asservice", name = "getMaintenanceResponse")
     public JAXBElement<MaintenanceResponseType> createGetMaintenanceResponse(final MaintenanceResponseType value) {
         // The declared type is MaintenanceResponseType, which MaintenanceResponseBO extends.
         return new JAXBElement<MaintenanceResponseType>( _GetMaintenanceResponse_QNAME, MaintenanceResponseType.class,
@@ -159,7 +159,7 @@ public class ObjectFactory {
      *                  Java instance representing xml element's value.
      * @return the new instance of {@link JAXBElement }{@code <}{@link Void1RequestType }{@code >}
      */
-    @XmlElementDecl(namespace = "http://asconnector.example/asservice", name = "servertimeRequest")
+    @XmlElementDecl(namespace = "http://asconnector.ixtatia.com/asservice", name = "servertimeRequest")
     public JAXBElement<Void1RequestType> createServertimeRequest(final Void1RequestType value) {
         // Void1RequestType is the base of ServertimeRequestBO. The local name must match that
         // class's getElementName().
@@ -173,7 +173,7 @@ public class ObjectFactory {
      *                  Java instance representing xml element's value.
      * @return the new instance of {@link JAXBElement }{@code <}{@link ServertimeResponseType }{@code >}
      */
-    @XmlElementDecl(namespace = "http://asconnector.example/asservice", name = "servertimeResponse")
+    @XmlElementDecl(namespace = "http://asconnector.ixtatia.com/asservice", name = "servertimeResponse")
     public JAXBElement<ServertimeResponseType> createServertimeResponse(final ServertimeResponseType value) {
         // This pairs with servertimeRequest and is bound to ServertimeResponseType.
         return new JAXBElement<ServertimeResponseType>( _ServertimeResponse_QNAME, ServertimeResponseType.class, null,

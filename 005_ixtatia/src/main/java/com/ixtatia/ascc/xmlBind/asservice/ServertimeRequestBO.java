@@ -119,7 +119,7 @@ public class ServertimeRequestBO
     @Override
     public String getNameSpace()
     {
-        return "http://asconnector.example/asservice";
+        return "http://asconnector.ixtatia.com/asservice";
     }
 
     @Override

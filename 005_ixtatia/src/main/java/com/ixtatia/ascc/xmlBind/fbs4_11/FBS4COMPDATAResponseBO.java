@@ -72,7 +72,7 @@ public class FBS4COMPDATAResponseBO extends FBS4COMPDATAResponseType implements 
     }
 
     @Override
-    public String getNameSpace() { return "http://fbs4.xmlbind.ascc.example"; }
+    public String getNameSpace() { return "http://fbs4.xmlbind.ascc.ixtatia.com"; }
 
     @Override
     public String getSchemaLocation () { return "FBS4-Komplettschema_V1.1.xsd"; }

@@ -30,7 +30,7 @@ import jakarta.xml.bind.annotation.XmlType;
  *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "FBS4DiagResponseType", namespace = "http://fbs4.xmlbind.ascc.example", propOrder = {
+@XmlType(name = "FBS4DiagResponseType", namespace = "http://fbs4.xmlbind.ascc.ixtatia.com", propOrder = {
     "header",
     "reqDiag",
     "respDiag",

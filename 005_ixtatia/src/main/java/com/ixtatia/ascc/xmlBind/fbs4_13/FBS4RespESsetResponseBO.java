@@ -175,7 +175,7 @@ public class FBS4RespESsetResponseBO
 
 		// Same namespace as the @XmlType on FBS4RespESsetResponseType; the two must change
 		// together.
-		return "http://fbs4.xmlbind.ascc.corp.example";
+		return "http://fbs4.xmlbind.ascc.ixtatia.com";
 	}
 
 	// ---------------------------------------------------

@@ -12,7 +12,7 @@ import jakarta.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(
 		name = "FBS4RespEnDisUwbTypeResponseType",
-		namespace = "http://fbs4.xmlbind.ascc.corp.example",
+		namespace = "http://fbs4.xmlbind.ascc.ixtatia.com",
 		propOrder = {
 				"header",
 				"respEnDisUwb",

@@ -100,7 +100,7 @@ public class ScnRequestV212RequestBO extends ScnRequestV2 implements IServiceReq
 
     @Override
     public String getNameSpace() {
-        return "http://asconnector.example/vcs/mscn";
+        return "http://asconnector.ixtatia.com/vcs/mscn";
     }
 
     @Override

@@ -98,7 +98,7 @@ public class ScnResponseV212ResponseBO extends ScnResponseV2 implements IService
 
     @Override
     public String getNameSpace() {
-        return "http://asconnector.example/vcs/mscn";
+        return "http://asconnector.ixtatia.com/vcs/mscn";
     }
 
     @Override

@@ -94,7 +94,7 @@ public class FlashwareCalculationRequestBO
     @Override
     public String getNameSpace()
     {
-        return "http://asconnector.vendor.example/vponline";
+        return "http://asconnector.ixtatia.com/vponline";
     }
 
     @Override

@@ -99,7 +99,7 @@ public class DoRedocEcuInfoResponseBO extends DoRedocEcuInfoResponseType impleme
 
 	@Override
 	public String getNameSpace() {
-		return "http://connector.example/zbl";
+		return "http://asconnector.ixtatia.com/zbl";
 	}
 
 	@Override

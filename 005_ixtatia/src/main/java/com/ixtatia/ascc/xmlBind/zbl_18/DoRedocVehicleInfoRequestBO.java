@@ -98,7 +98,7 @@ public class DoRedocVehicleInfoRequestBO extends DoRedocVehicleInfoRequestType i
 
 	@Override
 	public String getNameSpace() {
-		return "http://connector.example/zbl";
+		return "http://asconnector.ixtatia.com/zbl";
 	}
 
 	@Override

@@ -99,7 +99,7 @@ public class DoRedocVehicleInfoResponseBO extends DoRedocVehicleInfoResponseType
 
 	@Override
 	public String getNameSpace() {
-		return "http://connector.example/zbl";
+		return "http://asconnector.ixtatia.com/zbl";
 	}
 
 	@Override

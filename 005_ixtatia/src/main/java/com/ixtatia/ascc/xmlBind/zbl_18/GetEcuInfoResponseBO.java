@@ -165,7 +165,7 @@ public class GetEcuInfoResponseBO extends GetEcuInfoResponseType implements ISer
 	 */
 	@Override
 	public String getNameSpace() {
-		return "http://asconnector.example/zbl";
+		return "http://asconnector.ixtatia.com/zbl";
 	}
 
 

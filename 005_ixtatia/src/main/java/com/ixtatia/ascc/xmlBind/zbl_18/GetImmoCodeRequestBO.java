@@ -160,7 +160,7 @@ public class GetImmoCodeRequestBO extends GetImmoCodeRequestType implements ISer
 	 */
 	@Override
 	public String getNameSpace() {
-		return "http://asconnector.example/zbl";
+		return "http://asconnector.ixtatia.com/zbl";
 	}
 
 

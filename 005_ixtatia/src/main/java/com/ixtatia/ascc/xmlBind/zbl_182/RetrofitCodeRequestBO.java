@@ -118,7 +118,7 @@ public class RetrofitCodeRequestBO extends RetrofitCodeRequestType implements IS
     @Override
 	public String getNameSpace()
     {
-        return "http://asconnector.example/zbl";
+        return "http://asconnector.ixtatia.com/zbl";
     }
 
     @Override

@@ -113,7 +113,7 @@ public class RetrofitCodeResponseBO extends RetrofitCodeResponseType implements 
     @Override
 	public String getNameSpace()
     {
-        return "http://asconnector.example/zbl";
+        return "http://asconnector.ixtatia.com/zbl";
     }
 
     @Override

@@ -110,7 +110,7 @@ public class GetEcuInfoResponseBO extends GetEcuInfoResponseType implements ISer
 
   @Override
   public String getNameSpace() {
-    return "http://asconnector.example/zbl"; 
+    return "http://asconnector.ixtatia.com/zbl"; 
   }
 
   @Override

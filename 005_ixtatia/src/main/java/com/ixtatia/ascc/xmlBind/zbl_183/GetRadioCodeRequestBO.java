@@ -103,7 +103,7 @@ public class GetRadioCodeRequestBO extends GetRadioCodeRequestType implements IS
 
   @Override
   public String getNameSpace() {
-    return "http://asconnector.example/zbl"; 
+    return "http://asconnector.ixtatia.com/zbl"; 
   }
 
   @Override

@@ -103,7 +103,7 @@ public class DoRedocDeviceKeyRequestBO extends DoRedocDeviceKeyRequestType imple
 
     @Override
     public String getNameSpace() {
-        return "http://connector.example/zbl";
+        return "http://asconnector.ixtatia.com/zbl";
     }
 
     @Override

@@ -122,7 +122,7 @@ public class DoRedocVehicleInfoResponseBO
      */
     @Override
     public String getNameSpace() {
-        return "http://schemas.example/zbl";
+        return "http://asconnector.ixtatia.com/zbl";
     }
 
     /**

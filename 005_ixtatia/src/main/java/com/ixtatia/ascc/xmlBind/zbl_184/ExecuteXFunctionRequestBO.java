@@ -118,7 +118,7 @@ public class ExecuteXFunctionRequestBO
      */
     @Override
     public String getNameSpace() {
-        return "http://schemas.example/zbl";
+        return "http://asconnector.ixtatia.com/zbl";
     }
 
     /**

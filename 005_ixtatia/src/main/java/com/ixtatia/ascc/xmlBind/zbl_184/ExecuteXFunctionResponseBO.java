@@ -124,7 +124,7 @@ public class ExecuteXFunctionResponseBO extends ExecuteXFunctionResponseType imp
 
    public String getNameSpace()
    {
-      return "http://service-hub.example/zbl";
+      return "http://asconnector.ixtatia.com/zbl";
    }
 
 

@@ -124,7 +124,7 @@ public class GetDeviceKeyRequestBO extends GetDeviceKeyRequestType implements IS
 
    public String getNameSpace()
    {
-      return "http://service-hub.example/zbl";
+      return "http://asconnector.ixtatia.com/zbl";
    }
 
 

@@ -120,7 +120,7 @@ public class GetDeviceKeyResponseBO extends GetDeviceKeyResponseType implements 
 
    public String getNameSpace()
    {
-      return "http://service-hub.example/zbl";
+      return "http://asconnector.ixtatia.com/zbl";
    }
 
 

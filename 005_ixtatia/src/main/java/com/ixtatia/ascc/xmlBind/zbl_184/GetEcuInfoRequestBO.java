@@ -122,7 +122,7 @@ public class GetEcuInfoRequestBO extends GetEcuInfoRequestType implements IServi
 
    public String getNameSpace()
    {
-      return "http://service-hub.example/zbl";
+      return "http://asconnector.ixtatia.com/zbl";
    }
 
 

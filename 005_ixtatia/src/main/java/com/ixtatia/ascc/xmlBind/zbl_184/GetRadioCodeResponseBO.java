@@ -112,7 +112,7 @@ public class GetRadioCodeResponseBO extends GetRadioCodeResponseType  implements
 
 	@Override
 	public String getNameSpace() {
-		return "http://zbl-connector.example/zbl";
+		return "http://asconnector.ixtatia.com/zbl";
 	}
 
 

@@ -108,7 +108,7 @@ public class GetVehicleInfoRequestBO extends GetVehicleInfoRequestType implement
 
     @Override
     public String getNameSpace() {
-        return "http://zbl-connector.example/zbl";
+        return "http://asconnector.ixtatia.com/zbl";
     }
 
 

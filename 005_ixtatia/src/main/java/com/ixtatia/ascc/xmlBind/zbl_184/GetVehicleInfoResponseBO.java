@@ -113,7 +113,7 @@ public class GetVehicleInfoResponseBO extends GetVehicleInfoResponseType  implem
 
 	@Override
 	public String getNameSpace() {
-		return "http://zbl-connector.example/zbl";
+		return "http://asconnector.ixtatia.com/zbl";
 	}
 
 

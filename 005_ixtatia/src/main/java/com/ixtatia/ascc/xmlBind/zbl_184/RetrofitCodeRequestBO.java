@@ -102,7 +102,7 @@ public class RetrofitCodeRequestBO extends RetrofitCodeRequestType implements IS
 					// Namespace, schema location and validation schema all point at the 1.8.4 XSD,
 					// as getAsccSchemaVersion does. RetrofitCodeResponseBO returns the same
 					// strings.
-					return "http://schemas.example/zbl";
+					return "http://asconnector.ixtatia.com/zbl";
 				}
 				@Override public String				getSchemaLocation() {
 					return "zblMessages_V1.8.4.xsd";

@@ -177,7 +177,7 @@ public class RetrofitCodeResponseBO extends RetrofitCodeResponseType implements 
 	 */
 	@Override
 	public String getNameSpace() {
-		return  "http://schemas.example/zbl";
+		return  "http://asconnector.ixtatia.com/zbl";
 	}
 
 	@Override

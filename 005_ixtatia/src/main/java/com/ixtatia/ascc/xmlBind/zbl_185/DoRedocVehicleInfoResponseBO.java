@@ -97,7 +97,7 @@ public class DoRedocVehicleInfoResponseBO extends DoRedocVehicleInfoResponseType
 
 	@Override
 	public String getNameSpace() {
-		return "http://asconnector.example/zbl";
+		return "http://asconnector.ixtatia.com/zbl";
 	}
 
 	@Override

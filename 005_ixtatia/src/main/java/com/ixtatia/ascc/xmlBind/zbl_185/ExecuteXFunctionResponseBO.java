@@ -57,7 +57,7 @@ public class ExecuteXFunctionResponseBO extends ExecuteXFunctionResponseType imp
     @Override
     public String getCachingKey() { return ""; }
     @Override
-    public String getNameSpace() { return "http://messages.example/zbl"; }
+    public String getNameSpace() { return "http://asconnector.ixtatia.com/zbl"; }
     @Override
     public String getSchemaLocation() { return "zblMessages_V1.8.5.xsd"; }
     @Override

@@ -60,7 +60,7 @@ public class GetDeviceKeyRequestBO extends GetDeviceKeyRequestType implements IS
     @Override
     public String getCachingKey() { return "crin"; }
     @Override
-    public String getNameSpace() { return "http://messages.example/zbl"; }
+    public String getNameSpace() { return "http://asconnector.ixtatia.com/zbl"; }
     @Override
     public String getSchemaLocation() { return "zblMessages_V1.8.5.xsd"; }
     @Override

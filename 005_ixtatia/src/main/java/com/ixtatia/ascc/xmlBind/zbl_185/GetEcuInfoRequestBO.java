@@ -61,7 +61,7 @@ public class GetEcuInfoRequestBO extends GetEcuInfoRequestType implements IServi
     @Override
     public String getCachingKey() { return "finOrVin,diogenesName"; }
     @Override
-    public String getNameSpace() { return "http://messages.example/zbl"; }
+    public String getNameSpace() { return "http://asconnector.ixtatia.com/zbl"; }
     @Override
     public String getSchemaLocation() { return "zblMessages_V1.8.5.xsd"; }
     @Override

@@ -108,7 +108,7 @@ public class GetEcuInfoResponseBO
     @Override
     public String getNameSpace()
     {
-        return "http://service.example/zbl";
+        return "http://asconnector.ixtatia.com/zbl";
     }
 
     @Override

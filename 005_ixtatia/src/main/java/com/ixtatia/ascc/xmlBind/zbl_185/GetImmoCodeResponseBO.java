@@ -108,7 +108,7 @@ public class GetImmoCodeResponseBO
     @Override
     public String getNameSpace()
     {
-        return "http://service.example/zbl";
+        return "http://asconnector.ixtatia.com/zbl";
     }
 
     @Override

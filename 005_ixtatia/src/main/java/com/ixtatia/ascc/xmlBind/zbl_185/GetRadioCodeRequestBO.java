@@ -110,7 +110,7 @@ public class GetRadioCodeRequestBO
     @Override
     public String getNameSpace()
     {
-        return "http://service.example/zbl";
+        return "http://asconnector.ixtatia.com/zbl";
     }
 
     @Override

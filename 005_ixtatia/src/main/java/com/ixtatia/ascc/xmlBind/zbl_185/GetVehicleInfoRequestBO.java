@@ -175,7 +175,7 @@ public class GetVehicleInfoRequestBO extends GetVehicleInfoRequestType implement
 	 */
 	@Override
 	public String getNameSpace() {
-		return "http://asconnector.example/zbl";
+		return "http://asconnector.ixtatia.com/zbl";
 	}
 
 	/**

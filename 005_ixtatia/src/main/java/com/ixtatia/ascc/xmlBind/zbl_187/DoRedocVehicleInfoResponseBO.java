@@ -104,7 +104,7 @@ public class DoRedocVehicleInfoResponseBO extends DoRedocVehicleInfoResponseType
 
     @Override
     public String getNameSpace() {
-        return "http://service-connector.example/zbl";
+        return "http://asconnector.ixtatia.com/zbl";
     }
 
     @Override

@@ -109,7 +109,7 @@ public class GetVehicleInfoResponseBO extends GetVehicleInfoResponseType impleme
     @Override
     public String getNameSpace()
     {
-        return "http://asconnector.example/zbl";
+        return "http://asconnector.ixtatia.com/zbl";
     }
     @Override
     public String getSchemaLocation()

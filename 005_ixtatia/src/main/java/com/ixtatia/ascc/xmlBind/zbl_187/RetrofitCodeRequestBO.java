@@ -102,7 +102,7 @@ public class RetrofitCodeRequestBO extends RetrofitCodeRequestType implements IS
 
 	@Override
 	public String getNameSpace() {
-		return "http://service.example/zbl";
+		return "http://asconnector.ixtatia.com/zbl";
 	}
 
 	@Override

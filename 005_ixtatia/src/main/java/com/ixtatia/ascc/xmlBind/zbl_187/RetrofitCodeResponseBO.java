@@ -97,7 +97,7 @@ public class RetrofitCodeResponseBO extends RetrofitCodeResponseType implements 
 
 	@Override
 	public String getNameSpace() {
-		return "http://service.example/zbl";
+		return "http://asconnector.ixtatia.com/zbl";
 	}
 
 	@Override

@@ -85,7 +85,7 @@ import org.apiguardian.api.API;
 	}
 
 	@Override
-	public java.lang.String getNameSpace() { return "http://messages.example/zbl";}
+	public java.lang.String getNameSpace() { return "http://asconnector.ixtatia.com/zbl";}
 
 
 	@Override

@@ -107,7 +107,7 @@ public class ExecuteXFunctionRequestBO extends ExecuteXFunctionRequestType imple
 
   @Override
   public String getNameSpace() {
-    return "http://asconnector.example/zbl";
+    return "http://asconnector.ixtatia.com/zbl";
   }
 
   @Override

@@ -103,7 +103,7 @@ public class ExecuteXFunctionResponseBO extends ExecuteXFunctionResponseType imp
 
   @Override
   public String getNameSpace() {
-    return "http://asconnector.example/zbl";
+    return "http://asconnector.ixtatia.com/zbl";
   }
 
   @Override

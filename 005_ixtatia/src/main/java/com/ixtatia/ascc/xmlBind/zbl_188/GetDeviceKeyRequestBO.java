@@ -106,7 +106,7 @@ public class GetDeviceKeyRequestBO extends GetDeviceKeyRequestType implements IS
 
   @Override
   public String getNameSpace() {
-    return "http://asconnector.example/zbl";
+    return "http://asconnector.ixtatia.com/zbl";
   }
 
   @Override

@@ -104,7 +104,7 @@ public class GetVehicleInfoResponseBO
 
     @Override
     public String getNameSpace() {
-        return "http://asconnector.example/zbl";
+        return "http://asconnector.ixtatia.com/zbl";
     }
 
     @Override

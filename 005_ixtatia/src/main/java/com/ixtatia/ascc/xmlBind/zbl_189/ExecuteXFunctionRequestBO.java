@@ -114,7 +114,7 @@ implements IServiceRequest
   @Override
   public String getNameSpace()
   {
-    return "http://asconnector.example/zbl";
+    return "http://asconnector.ixtatia.com/zbl";
   }
 
   @Override

@@ -112,7 +112,7 @@ implements IServiceResponse
   @Override
   public String getNameSpace()
   {
-    return "http://asconnector.example/zbl";
+    return "http://asconnector.ixtatia.com/zbl";
   }
 
   @Override

@@ -90,7 +90,7 @@ public class DoRedocDeviceKeyRequestBO extends DoRedocDeviceKeyRequestType imple
     }
 
     public String getNameSpace() {
-        return "http://asconnector.example/zbl";
+        return "http://asconnector.ixtatia.com/zbl";
     }
 
     public String getSchemaLocation() {

@@ -114,7 +114,7 @@ public class GetEcuInfoRequestBO extends GetEcuInfoRequestType implements IServi
 	@Override
 	public String getNameSpace()
 	{
-		return "http://asconnector.example/zbl";
+		return "http://asconnector.ixtatia.com/zbl";
 	}
 	
 	@Override

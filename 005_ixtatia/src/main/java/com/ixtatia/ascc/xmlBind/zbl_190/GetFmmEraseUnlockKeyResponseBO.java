@@ -111,7 +111,7 @@ public class GetFmmEraseUnlockKeyResponseBO extends GetFmmEraseUnlockKeyResponse
 	@Override
 	public String getNameSpace()
 	{
-		return "http://asconnector.example/zbl";
+		return "http://asconnector.ixtatia.com/zbl";
 	}
 	
 	@Override

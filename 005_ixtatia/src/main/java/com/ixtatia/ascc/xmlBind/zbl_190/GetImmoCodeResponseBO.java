@@ -185,7 +185,7 @@ public class GetImmoCodeResponseBO extends GetImmoCodeResponseType implements IS
 	 */
 	@Override
 	public String getNameSpace() {
-		return "http://asconnector.example/zbl";
+		return "http://asconnector.ixtatia.com/zbl";
 	}
 
 	/**

@@ -185,7 +185,7 @@ public class GetRadioCodeResponseBO extends GetRadioCodeResponseType implements 
 	 */
 	@Override
 	public String getNameSpace() {
-		return "http://asconnector.example/zbl";
+		return "http://asconnector.ixtatia.com/zbl";
 	}
 
 	/**

@@ -175,7 +175,7 @@ public class GetRadioCodeRequestBO extends GetRadioCodeRequestType implements IS
 	@Override
 	public String getNameSpace()
 	{
-		return "http://connector.example/zbl";
+		return "http://asconnector.ixtatia.com/zbl";
 	}
 
 

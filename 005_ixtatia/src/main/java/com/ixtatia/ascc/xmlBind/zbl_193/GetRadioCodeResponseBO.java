@@ -188,7 +188,7 @@ public class GetRadioCodeResponseBO extends GetRadioCodeResponseType implements 
 	@Override
 	public String getNameSpace()
 	{
-		return "http://connector.example/zbl";
+		return "http://asconnector.ixtatia.com/zbl";
 	}
 
 

@@ -176,7 +176,7 @@ public class GetVehicleInfoRequestBO extends GetVehicleInfoRequestType implement
 	@Override
 	public String getNameSpace()
 	{
-		return "http://connector.example/zbl";
+		return "http://asconnector.ixtatia.com/zbl";
 	}
 
 

@@ -186,7 +186,7 @@ public class GetVehicleInfoResponseBO extends GetVehicleInfoResponseType impleme
 	@Override
 	public String getNameSpace()
 	{
-		return "http://connector.example/zbl";
+		return "http://asconnector.ixtatia.com/zbl";
 	}
 
 

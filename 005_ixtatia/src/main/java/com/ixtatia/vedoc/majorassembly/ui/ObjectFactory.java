@@ -10,19 +10,19 @@ import javax.xml.namespace.QName;
 public class ObjectFactory {
 
     private static final QName _MajAssySearchCriteriaOutput_QNAME  = new QName(
-                                                                           "http://majorassembly.example/ui",
+                                                                           "http://majorassembly.vedoc.ixtatia.com/ui",
                                                                            "MajAssySearchCriteriaOutput");
     private static final QName _ActiveGeneralMajAssyWithMasterDataExtendedOutput_QNAME = new QName(
-                                                                                               "http://majorassembly.example/ui",
+                                                                                               "http://majorassembly.vedoc.ixtatia.com/ui",
                                                                                                "ActiveGeneralMajAssyWithMasterDataExtendedOutput");
     private static final QName _MajAssyAdminBundleOutput_QNAME     = new QName(
-                                                                           "http://majorassembly.example/ui",
+                                                                           "http://majorassembly.vedoc.ixtatia.com/ui",
                                                                            "MajAssyAdminBundleOutput");
     private static final QName _MajAssyWithProtocolsOutput_QNAME   = new QName(
-                                                                           "http://majorassembly.example/ui",
+                                                                           "http://majorassembly.vedoc.ixtatia.com/ui",
                                                                            "MajAssyWithProtocolsOutput");
     private static final QName _MajAssyReferencesOutput_QNAME      = new QName(
-                                                                           "http://majorassembly.example/ui",
+                                                                           "http://majorassembly.vedoc.ixtatia.com/ui",
                                                                            "MajAssyReferencesOutput");
 
     /**
@@ -79,7 +79,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link ActiveGeneralMajAssyWithMasterDataExtendedType }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://majorassembly.example/ui", name = "ActiveGeneralMajAssyWithMasterDataExtendedOutput")
+    @XmlElementDecl(namespace = "http://majorassembly.vedoc.ixtatia.com/ui", name = "ActiveGeneralMajAssyWithMasterDataExtendedOutput")
     public JAXBElement<ActiveGeneralMajAssyWithMasterDataExtendedType> createActiveGeneralMajAssyWithMasterDataExtendedOutput(
             ActiveGeneralMajAssyWithMasterDataExtendedType value) {
         // A null scope makes this a global element declaration rather than one tied to an
@@ -95,7 +95,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link MajAssyAdminBundleType }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://majorassembly.example/ui", name = "MajAssyAdminBundleOutput")
+    @XmlElementDecl(namespace = "http://majorassembly.vedoc.ixtatia.com/ui", name = "MajAssyAdminBundleOutput")
     public JAXBElement<MajAssyAdminBundleType> createMajAssyAdminBundleOutput(MajAssyAdminBundleType value) {
         // The QName, declared type and @XmlElementDecl name must all describe the same element, or
         // marshalled and unmarshalled names diverge.
@@ -109,7 +109,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link MajAssyReferencesType }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://majorassembly.example/ui", name = "MajAssyReferencesOutput")
+    @XmlElementDecl(namespace = "http://majorassembly.vedoc.ixtatia.com/ui", name = "MajAssyReferencesOutput")
     public JAXBElement<MajAssyReferencesType> createMajAssyReferencesOutput(MajAssyReferencesType value) {
         return new JAXBElement<MajAssyReferencesType>(_MajAssyReferencesOutput_QNAME,
                 MajAssyReferencesType.class,
@@ -121,7 +121,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link MajAssySearchCriteriaType }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://majorassembly.example/ui", name = "MajAssySearchCriteriaOutput")
+    @XmlElementDecl(namespace = "http://majorassembly.vedoc.ixtatia.com/ui", name = "MajAssySearchCriteriaOutput")
     public JAXBElement<MajAssySearchCriteriaType> createMajAssySearchCriteriaOutput(MajAssySearchCriteriaType value) {
         return new JAXBElement<MajAssySearchCriteriaType>(_MajAssySearchCriteriaOutput_QNAME,
                 MajAssySearchCriteriaType.class,
@@ -133,7 +133,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link MajAssyWithProtocolsType }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://majorassembly.example/ui", name = "MajAssyWithProtocolsOutput")
+    @XmlElementDecl(namespace = "http://majorassembly.vedoc.ixtatia.com/ui", name = "MajAssyWithProtocolsOutput")
     public JAXBElement<MajAssyWithProtocolsType> createMajAssyWithProtocolsOutput(MajAssyWithProtocolsType value) {
         return new JAXBElement<MajAssyWithProtocolsType>(_MajAssyWithProtocolsOutput_QNAME,
                 MajAssyWithProtocolsType.class,

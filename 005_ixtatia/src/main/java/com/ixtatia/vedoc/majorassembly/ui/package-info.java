@@ -1,4 +1,4 @@
-@XmlSchema(namespace = "http://majorassembly.example/ui")
+@XmlSchema(namespace = "http://majorassembly.vedoc.ixtatia.com/ui")
 package com.ixtatia.vedoc.majorassembly.ui;
 
 import jakarta.xml.bind.annotation.XmlSchema;

@@ -19,9 +19,9 @@ public class ObjectFactory {
      * XmlElementDecl annotations below. The JAXBElement carries this QName as its tag when
      * marshalled, so a mismatch writes an element the declaration does not describe.
      */
-    private final static QName _PartOutput_QNAME = new QName("http://part.vedoc.example/core", "PartOutput");
-    private final static QName _ControlUnitOutput_QNAME = new QName("http://part.vedoc.example/core", "ControlUnitOutput");
-    private final static QName _DieselParticulateFilterOutput_QNAME = new QName("http://part.vedoc.example/core", "DieselParticulateFilterOutput");
+    private final static QName _PartOutput_QNAME = new QName("http://part.vedoc.ixtatia.com/core", "PartOutput");
+    private final static QName _ControlUnitOutput_QNAME = new QName("http://part.vedoc.ixtatia.com/core", "ControlUnitOutput");
+    private final static QName _DieselParticulateFilterOutput_QNAME = new QName("http://part.vedoc.ixtatia.com/core", "DieselParticulateFilterOutput");
 
     /**
      * Each factory method returns a fresh instance on every call; nothing is cached or shared
@@ -171,7 +171,7 @@ public class ObjectFactory {
      * Wraps a PartType as the PartOutput root element. A null scope makes it a global element, and
      * the declared type is PartType.class.
      */
-    @XmlElementDecl(namespace = "http://part.vedoc.example/core", name = "PartOutput")
+    @XmlElementDecl(namespace = "http://part.vedoc.ixtatia.com/core", name = "PartOutput")
     public JAXBElement<PartType> createPartOutput(PartType value) {
         return new JAXBElement<>(_PartOutput_QNAME, PartType.class, null, value);
     }
@@ -180,7 +180,7 @@ public class ObjectFactory {
      * Same pattern as createPartOutput, but for ControlUnitOutput. The value is passed to the
      * JAXBElement unchanged.
      */
-    @XmlElementDecl(namespace = "http://part.vedoc.example/core", name = "ControlUnitOutput")
+    @XmlElementDecl(namespace = "http://part.vedoc.ixtatia.com/core", name = "ControlUnitOutput")
     public JAXBElement<ControlUnitType> createControlUnitOutput(ControlUnitType value) {
         return new JAXBElement<>(_ControlUnitOutput_QNAME, ControlUnitType.class, null, value);
     }
@@ -189,7 +189,7 @@ public class ObjectFactory {
      * Same pattern for DieselParticulateFilterOutput. The declared type must match the generic
      * parameter, or the constructor call will not compile.
      */
-    @XmlElementDecl(namespace = "http://part.vedoc.example/core", name = "DieselParticulateFilterOutput")
+    @XmlElementDecl(namespace = "http://part.vedoc.ixtatia.com/core", name = "DieselParticulateFilterOutput")
     public JAXBElement<DieselParticulateFilterType> createDieselParticulateFilterOutput(DieselParticulateFilterType value) {
         return new JAXBElement<>(_DieselParticulateFilterOutput_QNAME, DieselParticulateFilterType.class, null, value);
     }
