@@ -15,10 +15,10 @@ public class CertAndChainRequest {
    * wire format, but changing a SerializedName value alters it.
    */
   @SerializedName("client")
-  private DefaultRequestfieldsClient client = null;
+  private ASCIS$ASCISRequest$Client client = null;
 
   @SerializedName("destination")
-  private DefaultRequestfieldsDestination destination = null;
+  private ASCIS$ASCISRequest$Destination destination = null;
 
   @SerializedName("vin")
   private String vin = null;
@@ -36,7 +36,7 @@ public class CertAndChainRequest {
    * The fluent setters return this, so a request can be built in one chain, e.g. new
    * CertAndChainRequest().vin(v).ski(s).
    */
-  public CertAndChainRequest client(DefaultRequestfieldsClient client) {
+  public CertAndChainRequest client(ASCIS$ASCISRequest$Client client) {
     this.client = client;
     return this;
   }
@@ -46,15 +46,15 @@ public class CertAndChainRequest {
    * @return client
   **/
   @Schema(required = true, description = "")
-  public DefaultRequestfieldsClient getClient() {
+  public ASCIS$ASCISRequest$Client getClient() {
     return client;
   }
 
-  public void setClient(DefaultRequestfieldsClient client) {
+  public void setClient(ASCIS$ASCISRequest$Client client) {
     this.client = client;
   }
 
-  public CertAndChainRequest destination(DefaultRequestfieldsDestination destination) {
+  public CertAndChainRequest destination(ASCIS$ASCISRequest$Destination destination) {
     this.destination = destination;
     return this;
   }
@@ -64,11 +64,11 @@ public class CertAndChainRequest {
    * @return destination
   **/
   @Schema(required = true, description = "")
-  public DefaultRequestfieldsDestination getDestination() {
+  public ASCIS$ASCISRequest$Destination getDestination() {
     return destination;
   }
 
-  public void setDestination(DefaultRequestfieldsDestination destination) {
+  public void setDestination(ASCIS$ASCISRequest$Destination destination) {
     this.destination = destination;
   }
 
