@@ -145,6 +145,42 @@ public class ObjectFactory {
         return new FlashwareCalculationRequestType.DataPool();
     }
 
+    public GetVedocDataType createGetVedocDataType() {
+        return new GetVedocDataType();
+    }
+
+    public PartNumberType createPartNumberType() {
+        return new PartNumberType();
+    }
+
+    public RequestAggregateType createRequestAggregateType() {
+        return new RequestAggregateType();
+    }
+
+    public RequestVeDocType createRequestVeDocType() {
+        return new RequestVeDocType();
+    }
+
+    public RequestVehicleType createRequestVehicleType() {
+        return new RequestVehicleType();
+    }
+
+    public ResponseAggregateType createResponseAggregateType() {
+        return new ResponseAggregateType();
+    }
+
+    public ResponseEcuType2 createResponseEcuType2() {
+        return new ResponseEcuType2();
+    }
+
+    public ResponseVeDocType createResponseVeDocType() {
+        return new ResponseVeDocType();
+    }
+
+    public ResponseVehicleType createResponseVehicleType() {
+        return new ResponseVehicleType();
+    }
+
     @XmlElementDecl(namespace = "http://asconnector.ixtatia.com/vponline", name = "ccmServiceListRequest")
     public JAXBElement<RequestServiceListType> createCcmServiceListRequest(RequestServiceListType value) {
         return new JAXBElement<RequestServiceListType>(_CcmServiceListRequest_QNAME, RequestServiceListType.class, null, value);

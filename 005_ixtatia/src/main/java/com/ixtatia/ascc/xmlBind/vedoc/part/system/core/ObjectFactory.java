@@ -128,6 +128,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link NameValuePairType }
+     * 
+     */
+    public NameValuePairType createNameValuePairType() {
+        return new NameValuePairType();
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link TimerAndParameterConfigurationType }{@code >}}
      * 
      */
