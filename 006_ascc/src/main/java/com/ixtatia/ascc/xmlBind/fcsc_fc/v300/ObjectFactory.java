@@ -70,7 +70,7 @@ public class ObjectFactory {
         return new EcuType();
     }
 
-    public PartNumberType2 createPartNumberType() {
+    public PartNumberType2 createPartNumberType2() {
         return new PartNumberType2();
     }
 
