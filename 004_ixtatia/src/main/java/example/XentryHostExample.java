@@ -27,6 +27,10 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Properties;
 
+import org.apache.log4j.BasicConfigurator;
+import org.apache.log4j.Level;
+import org.apache.log4j.Logger;
+
 public class XentryHostExample
 {
     /**
@@ -79,6 +83,8 @@ public class XentryHostExample
     /** args: work folder (default: a new temporary folder) */
     public static void main(String[] args) throws Exception
     {
+        BasicConfigurator.configure();
+        Logger.getRootLogger().setLevel(Level.INFO);
         Path work = args.length > 0 ? Paths.get(args[0]) : Files.createTempDirectory("xentry-host");
         BackendServer backend = BackendServer.start(0, work.resolve("downloads"));
         try
