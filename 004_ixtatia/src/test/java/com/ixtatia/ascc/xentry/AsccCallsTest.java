@@ -1,0 +1,246 @@
+package com.ixtatia.ascc.xentry;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import backend.BackendServer;
+
+import com.ixtatia.ascc.client.IAscc;
+import com.ixtatia.ascc.client.IAsccOnline;
+import com.ixtatia.ascc.client.IMaintenanceSeen;
+import com.ixtatia.ascc.client.IServiceJobManager;
+import com.ixtatia.ascc.client.resource.IResourceDownloadHandle;
+import com.ixtatia.ascc.enumerations.EDownloadState;
+import com.ixtatia.ascc.enumerations.EJobState;
+import com.ixtatia.ascc.json.asconnector.v100.SendRequestBO;
+import com.ixtatia.ascc.json.asconnector.v100.SendResponseBO;
+import com.ixtatia.ascc.json.xrd.v1xx.GetSnapshotDatesV1CountRequestBO;
+import com.ixtatia.ascc.json.xrd.v1xx.NotFoundResponseHttpResponseBO;
+import com.ixtatia.ascc.service.request.ServiceRequest;
+import com.ixtatia.ascc.service.request.ServiceRequestBuilder;
+import com.ixtatia.ascc.service.response.ServiceResponse;
+import com.ixtatia.ascc.util.FileExchange;
+import com.ixtatia.ascc.xentry.impl.AsccXentryService;
+import com.ixtatia.ascc.xmlBind.asservice.ServertimeResponseBO;
+import com.ixtatia.ascc.xmlBind.fbs4.FBS4AliveRequestBO;
+import com.ixtatia.ascc.xmlBind.fbs4.FBS4AliveResponseBO;
+import com.ixtatia.ascc.xmlBind.zbl_193.DoRedocVehicleInfoRequestBO;
+import com.ixtatia.ascc.xmlBind.zbl_193.EnumRoutingType;
+import com.ixtatia.ascc.xmlBind.zbl_193.DoRedocVehicleInfoResponseBO;
+import com.ixtatia.ascc.xmlBind.zbl_193.GetVehicleInfoRequestBO;
+import com.ixtatia.ascc.xmlBind.zbl_193.GetVehicleInfoResponseBO;
+
+import example.XentryHostExample;
+
+import java.io.File;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Map;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The client library's calls, made through the integration service's factory against the backend stand-in. */
+class AsccCallsTest
+{
+    @TempDir
+    static Path work;
+    static BackendServer backend;
+    static AsccXentryService service;
+    static IAscc ascc;
+
+    @BeforeAll
+    static void startHost() throws Exception
+    {
+        backend = BackendServer.start(0, work.resolve("downloads"));
+        service = XentryHostExample.registerHost(work, backend.getPort());
+        // a factory left by an earlier host in this JVM is shut down, so this one reads this host's settings
+        service.getAscc();
+        service.onExit();
+        service.initialize();
+        ascc = service.getAscc();
+    }
+
+    @AfterAll
+    static void stopHost()
+    {
+        service.onExit();
+        backend.stop();
+    }
+
+    private static GetVehicleInfoRequestBO vehicleInfo(String fin_)
+    {
+        GetVehicleInfoRequestBO bo = new GetVehicleInfoRequestBO();
+        bo.setVersion("1.9.3");
+        bo.setRoutingType(EnumRoutingType.CAR);
+        bo.setFinOrVin(fin_);
+        return bo;
+    }
+
+    @Test
+    void onlineXmlCallComesBackTyped() throws Exception
+    {
+        ServiceResponse<GetVehicleInfoResponseBO> rsp = ascc.getOnline().executeServiceCall(ServiceRequestBuilder.from(vehicleInfo("WDD1234561A000001")).build());
+        assertEquals(0, rsp.getTotalState().getState(), () -> String.valueOf(rsp.getTotalState().getMsg()));
+        assertEquals("WDD1234561A000001", rsp.getServiceResponseBO(GetVehicleInfoResponseBO.class).getFinOrVin());
+    }
+
+    @Test
+    void onlineJsonCallAndHttpErrorBo() throws Exception
+    {
+        SendRequestBO bo = new SendRequestBO();
+        bo.setSystemIdentifier("calls-test");
+        bo.setCobraRequest("PGE+");
+        ServiceResponse<SendResponseBO> rsp = ascc.getOnline().executeServiceCall(ServiceRequestBuilder.from(bo).build());
+        assertEquals("calls-test", SendResponseBO.from(rsp).getSystemIdentifier());
+
+        GetSnapshotDatesV1CountRequestBO unknown = new GetSnapshotDatesV1CountRequestBO();
+        unknown.setVin("WDD1234561A000002");
+        ServiceResponse<?> err = ascc.getOnline().executeServiceCall(ServiceRequestBuilder.from(unknown).build());
+        assertEquals(404, err.getHttpStatus());
+        assertTrue(err.getServiceResponseBO() instanceof NotFoundResponseHttpResponseBO, () -> String.valueOf(err.getServiceResponseBO()));
+    }
+
+    @Test
+    void getIsAnsweredFromTheCacheUnlessForced() throws Exception
+    {
+        IAsccOnline online = ascc.getOnline();
+        ServiceRequest<GetVehicleInfoRequestBO> req = ServiceRequestBuilder.from(vehicleInfo("WDD1234561A000003")).build();
+        ServiceResponse<GetVehicleInfoResponseBO> first = online.get(req, "WDD1234561A000003", false);
+        assertEquals("WDD1234561A000003", first.getServiceResponseBO(GetVehicleInfoResponseBO.class).getFinOrVin());
+        backend.stop();
+        try
+        {
+            ServiceResponse<GetVehicleInfoResponseBO> cached = online.get(ServiceRequestBuilder.from(vehicleInfo("WDD1234561A000003")).build(), "WDD1234561A000003", false);
+            assertEquals("WDD1234561A000003", cached.getServiceResponseBO(GetVehicleInfoResponseBO.class).getFinOrVin());
+            ServiceResponse<GetVehicleInfoResponseBO> forced = online.get(ServiceRequestBuilder.from(vehicleInfo("WDD1234561A000003")).build(), "WDD1234561A000003", true);
+            assertNotEquals(0, forced.getTotalState().getState());
+        }
+        finally
+        {
+            backend = BackendServer.start(backend.getPort(), work.resolve("downloads"));
+        }
+    }
+
+    @Test
+    void serviceJobRunsAndIsKeptInDerby() throws Exception
+    {
+        IAsccOnline online = ascc.getOnline();
+        String jobId = online.createServiceJob("ref-1", ServiceRequestBuilder.from(vehicleInfo("WDD1234561A000004")).build());
+        IServiceJobManager jobs = online.getServiceJobManager();
+        assertEquals(EJobState.PENDING, jobs.getJobInformation(jobId).getState());
+        assertEquals(jobId, jobs.refIdToJobId("ref-1"));
+        assertEquals(1, online.startServiceJobs(1));
+        assertEquals(EJobState.DONE, jobs.getJobInformation(jobId).getState());
+        ServiceResponse<GetVehicleInfoResponseBO> rsp = jobs.getServiceResponseOfJob(jobId);
+        assertEquals("WDD1234561A000004", rsp.getServiceResponseBO(GetVehicleInfoResponseBO.class).getFinOrVin());
+    }
+
+    @Test
+    void resourceDownloadWritesTheFile() throws Exception
+    {
+        Files.write(work.resolve("downloads").resolve("data.bin"), "resource-content".getBytes(StandardCharsets.UTF_8));
+        File target = work.resolve("got.bin").toFile();
+        IResourceDownloadHandle handle = ascc.getOnline().startResourceDownload(new URL("http://127.0.0.1:" + backend.getPort() + "/data.bin"), target);
+        assertEquals(EDownloadState.DONE, handle.wait4done(30_000));
+        assertEquals("resource-content", new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    void truckConvenienceDownloadsByPath() throws Exception
+    {
+        Files.write(work.resolve("downloads").resolve("fw.zip"), "zip-content".getBytes(StandardCharsets.UTF_8));
+        File target = work.resolve("fw-got.zip").toFile();
+        IResourceDownloadHandle handle = ascc.getOnline().getTruckConvenience().startResourceDownload(target, 30_000, "/fw.zip");
+        assertEquals(EDownloadState.DONE, handle.wait4done(30_000));
+        assertEquals("zip-content", new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    void fallbackWritesTheRequestAndReadsTheResponse() throws Exception
+    {
+        Path reqFile = work.resolve("fallback-request.xml");
+        ascc.getFallback().executeServiceCall(ServiceRequestBuilder.from(vehicleInfo("WDD1234561A000005")).build(), new FileExchange(null, reqFile.toString()));
+        String request = new String(Files.readAllBytes(reqFile), StandardCharsets.UTF_8);
+        assertTrue(request.contains("WDD1234561A000005"), request);
+
+        Path rspFile = work.resolve("fallback-response.xml");
+        Files.write(rspFile, backendAnswer(request).getBytes(StandardCharsets.UTF_8));
+        ServiceResponse<GetVehicleInfoResponseBO> rsp = ascc.getFallback().executeServiceCall(ServiceRequestBuilder.from(vehicleInfo("WDD1234561A000005")).build(),
+            new FileExchange(rspFile.toString(), null), new GetVehicleInfoResponseBO());
+        assertEquals("WDD1234561A000005", rsp.getServiceResponseBO(GetVehicleInfoResponseBO.class).getFinOrVin());
+    }
+
+    /** what the backend stand-in answers to a request document */
+    private static String backendAnswer(String request_) throws Exception
+    {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new URL("http://127.0.0.1:" + backend.getPort() + "/").openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/xml; charset=UTF-8");
+        c.getOutputStream().write(request_.getBytes(StandardCharsets.UTF_8));
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    void redocSynchronAndAsynchron() throws Exception
+    {
+        DoRedocVehicleInfoRequestBO bo = new DoRedocVehicleInfoRequestBO();
+        bo.setVersion("1.9.3");
+        bo.setRoutingType(EnumRoutingType.CAR);
+        bo.setFinOrVin("WDD1234561A000006");
+        ServiceResponse<DoRedocVehicleInfoResponseBO> rsp = ascc.getOnline().doRedocSynchron(ServiceRequestBuilder.from(bo).build());
+        assertEquals(0, rsp.getTotalState().getState(), () -> String.valueOf(rsp.getTotalState().getMsg()));
+
+        DoRedocVehicleInfoRequestBO bo2 = new DoRedocVehicleInfoRequestBO();
+        bo2.setVersion("1.9.3");
+        bo2.setRoutingType(EnumRoutingType.CAR);
+        bo2.setFinOrVin("WDD1234561A000007");
+        String jobId = ascc.getOnline().doRedocAsynchron(ServiceRequestBuilder.from(bo2).build(), "WDD1234561A000007", null);
+        IServiceJobManager jobs = ascc.getOnline().getServiceJobManager();
+        jobs.startServiceJob(jobId);
+        assertEquals(EJobState.DONE, jobs.getJobInformation(jobId).getState());
+    }
+
+    @Test
+    void convenienceCalls() throws Exception
+    {
+        ServiceResponse<ServertimeResponseBO> time = ascc.getOnline().getBaseConvenience().getServerTime();
+        assertNotNull(time.getServiceResponseBO());
+
+        com.ixtatia.ascc.xmlBind.zbl_191.GetVehicleInfoRequestBO bo = new com.ixtatia.ascc.xmlBind.zbl_191.GetVehicleInfoRequestBO();
+        bo.setFinOrVin("WDD1234561A000008");
+        ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_191.GetVehicleInfoResponseBO> vi = ascc.getOnline().getBaseConvenience().getVehicleInfo_191(ServiceRequestBuilder.from(bo).build());
+        assertEquals("WDD1234561A000008", vi.getServiceResponseBO(com.ixtatia.ascc.xmlBind.zbl_191.GetVehicleInfoResponseBO.class).getFinOrVin());
+
+        FBS4AliveRequestBO alive = new FBS4AliveRequestBO();
+        ServiceResponse<FBS4AliveResponseBO> rsp = ascc.getOnline().getFBS4Convenience().FBS4Alive(ServiceRequestBuilder.from(alive).build());
+        assertEquals(0, rsp.getTotalState().getState(), () -> String.valueOf(rsp.getTotalState().getMsg()));
+    }
+
+    @Test
+    void maintenanceSeenIsKept() throws Exception
+    {
+        ascc.getOnline().getMaintenanceService().markMaintenanceSeen("USER1", "m-1");
+        Map<String, IMaintenanceSeen> seen = ascc.getOnline().getMaintenanceService().getAllSeenMaintenance("USER1");
+        assertTrue(seen.containsKey("m-1"), seen::toString);
+        ascc.getOnline().getMaintenanceService().markMaintenanceNotSeen("USER1", "m-1");
+        assertFalse(ascc.getOnline().getMaintenanceService().getAllSeenMaintenance("USER1").containsKey("m-1"));
+    }
+
+    @Test
+    void sessionIdAndInfo() throws Exception
+    {
+        String id = ascc.generateSessionID();
+        assertEquals(id, ascc.generateSessionID());
+        service.getAsccApi().getAsccSession().invalidate();
+        assertNotEquals(id, ascc.generateSessionID());
+        assertNotNull(ascc.getInfo().getAsccVersion());
+    }
+}
