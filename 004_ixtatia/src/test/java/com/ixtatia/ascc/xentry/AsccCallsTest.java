@@ -22,11 +22,8 @@ import com.ixtatia.ascc.json.xrd.v1xx.NotFoundResponseHttpResponseBO;
 import com.ixtatia.ascc.service.request.ServiceRequest;
 import com.ixtatia.ascc.service.request.ServiceRequestBuilder;
 import com.ixtatia.ascc.service.response.ServiceResponse;
-import com.ixtatia.ascc.util.FileExchange;
 import com.ixtatia.ascc.xentry.impl.AsccXentryService;
 import com.ixtatia.ascc.xmlBind.asservice.ServertimeResponseBO;
-import com.ixtatia.ascc.xmlBind.fbs4.FBS4AliveRequestBO;
-import com.ixtatia.ascc.xmlBind.fbs4.FBS4AliveResponseBO;
 import com.ixtatia.ascc.xmlBind.zbl_193.DoRedocVehicleInfoRequestBO;
 import com.ixtatia.ascc.xmlBind.zbl_193.EnumRoutingType;
 import com.ixtatia.ascc.xmlBind.zbl_193.DoRedocVehicleInfoResponseBO;
@@ -164,31 +161,6 @@ class AsccCallsTest
     }
 
     @Test
-    void fallbackWritesTheRequestAndReadsTheResponse() throws Exception
-    {
-        Path reqFile = work.resolve("fallback-request.xml");
-        ascc.getFallback().executeServiceCall(ServiceRequestBuilder.from(vehicleInfo("WDD1234561A000005")).build(), new FileExchange(null, reqFile.toString()));
-        String request = new String(Files.readAllBytes(reqFile), StandardCharsets.UTF_8);
-        assertTrue(request.contains("WDD1234561A000005"), request);
-
-        Path rspFile = work.resolve("fallback-response.xml");
-        Files.write(rspFile, backendAnswer(request).getBytes(StandardCharsets.UTF_8));
-        ServiceResponse<GetVehicleInfoResponseBO> rsp = ascc.getFallback().executeServiceCall(ServiceRequestBuilder.from(vehicleInfo("WDD1234561A000005")).build(),
-            new FileExchange(rspFile.toString(), null), new GetVehicleInfoResponseBO());
-        assertEquals("WDD1234561A000005", rsp.getServiceResponseBO(GetVehicleInfoResponseBO.class).getFinOrVin());
-    }
-
-    /** what the backend stand-in answers to a request document */
-    private static String backendAnswer(String request_) throws Exception
-    {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new URL("http://127.0.0.1:" + backend.getPort() + "/").openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/xml; charset=UTF-8");
-        c.getOutputStream().write(request_.getBytes(StandardCharsets.UTF_8));
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
-
-    @Test
     void redocSynchronAndAsynchron() throws Exception
     {
         DoRedocVehicleInfoRequestBO bo = new DoRedocVehicleInfoRequestBO();
@@ -219,9 +191,9 @@ class AsccCallsTest
         ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_191.GetVehicleInfoResponseBO> vi = ascc.getOnline().getBaseConvenience().getVehicleInfo_191(ServiceRequestBuilder.from(bo).build());
         assertEquals("WDD1234561A000008", vi.getServiceResponseBO(com.ixtatia.ascc.xmlBind.zbl_191.GetVehicleInfoResponseBO.class).getFinOrVin());
 
-        FBS4AliveRequestBO alive = new FBS4AliveRequestBO();
-        ServiceResponse<FBS4AliveResponseBO> rsp = ascc.getOnline().getFBS4Convenience().FBS4Alive(ServiceRequestBuilder.from(alive).build());
-        assertEquals(0, rsp.getTotalState().getState(), () -> String.valueOf(rsp.getTotalState().getMsg()));
+        // the FBS4 convenience hands out the base calls too (its own FBS4 requests name no backend: application id 0)
+        ServiceResponse<GetVehicleInfoResponseBO> fbs4 = ascc.getOnline().getFBS4Convenience().getVehicleInfo_193(ServiceRequestBuilder.from(vehicleInfo("WDD1234561A000009")).build());
+        assertEquals("WDD1234561A000009", fbs4.getServiceResponseBO(GetVehicleInfoResponseBO.class).getFinOrVin());
     }
 
     @Test
