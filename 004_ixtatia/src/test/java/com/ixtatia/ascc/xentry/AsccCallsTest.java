@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import backend.BackendServer;
@@ -22,6 +23,7 @@ import com.ixtatia.ascc.json.xrd.v1xx.NotFoundResponseHttpResponseBO;
 import com.ixtatia.ascc.service.request.ServiceRequest;
 import com.ixtatia.ascc.service.request.ServiceRequestBuilder;
 import com.ixtatia.ascc.service.response.ServiceResponse;
+import com.ixtatia.ascc.util.Lifetime;
 import com.ixtatia.ascc.xentry.impl.AsccXentryService;
 import com.ixtatia.ascc.xmlBind.asservice.ServertimeResponseBO;
 import com.ixtatia.ascc.xmlBind.zbl_193.DoRedocVehicleInfoRequestBO;
@@ -37,6 +39,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Date;
 import java.util.Map;
 
 import org.junit.jupiter.api.AfterAll;
@@ -106,11 +109,10 @@ class AsccCallsTest
     }
 
     @Test
-    void getIsAnsweredFromTheCacheUnlessForced() throws Exception
+    void getIsAnsweredFromTheCacheUnlessForcedAndErrorsAreNotCached() throws Exception
     {
         IAsccOnline online = ascc.getOnline();
-        ServiceRequest<GetVehicleInfoRequestBO> req = ServiceRequestBuilder.from(vehicleInfo("WDD1234561A000003")).build();
-        ServiceResponse<GetVehicleInfoResponseBO> first = online.get(req, "WDD1234561A000003", false);
+        ServiceResponse<GetVehicleInfoResponseBO> first = online.get(ServiceRequestBuilder.from(vehicleInfo("WDD1234561A000003")).build(), "WDD1234561A000003", false);
         assertEquals("WDD1234561A000003", first.getServiceResponseBO(GetVehicleInfoResponseBO.class).getFinOrVin());
         backend.stop();
         try
@@ -119,11 +121,15 @@ class AsccCallsTest
             assertEquals("WDD1234561A000003", cached.getServiceResponseBO(GetVehicleInfoResponseBO.class).getFinOrVin());
             ServiceResponse<GetVehicleInfoResponseBO> forced = online.get(ServiceRequestBuilder.from(vehicleInfo("WDD1234561A000003")).build(), "WDD1234561A000003", true);
             assertNotEquals(0, forced.getTotalState().getState());
+            ServiceResponse<GetVehicleInfoResponseBO> failed = online.get(ServiceRequestBuilder.from(vehicleInfo("WDD1234561A000010")).build(), "WDD1234561A000010", false);
+            assertNotEquals(0, failed.getTotalState().getState());
         }
         finally
         {
             backend = BackendServer.start(backend.getPort(), work.resolve("downloads"));
         }
+        ServiceResponse<GetVehicleInfoResponseBO> again = online.get(ServiceRequestBuilder.from(vehicleInfo("WDD1234561A000010")).build(), "WDD1234561A000010", false);
+        assertEquals(0, again.getTotalState().getState());
     }
 
     @Test
@@ -138,6 +144,19 @@ class AsccCallsTest
         assertEquals(EJobState.DONE, jobs.getJobInformation(jobId).getState());
         ServiceResponse<GetVehicleInfoResponseBO> rsp = jobs.getServiceResponseOfJob(jobId);
         assertEquals("WDD1234561A000004", rsp.getServiceResponseBO(GetVehicleInfoResponseBO.class).getFinOrVin());
+    }
+
+    @Test
+    void anExpiredJobIsNotSent() throws Exception
+    {
+        IAsccOnline online = ascc.getOnline();
+        IServiceJobManager jobs = online.getServiceJobManager();
+        long now = System.currentTimeMillis();
+        String expired = online.createServiceJob("ref-expired", ServiceRequestBuilder.from(vehicleInfo("WDD1234561A000011")).build(),
+            new Lifetime(new Date(now - 60_000), new Date(now - 1_000)));
+        jobs.startServiceJob(expired);
+        assertEquals(EJobState.EXPIRED, jobs.getJobInformation(expired).getState());
+        assertNull(jobs.getJobInformation(expired).getExecutionStart());
     }
 
     @Test
