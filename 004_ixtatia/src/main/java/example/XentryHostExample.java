@@ -11,10 +11,14 @@ import com.dcx.indiaes.service.interfaces.sdconnect.SDConnectService;
 import com.dcx.indiaes.service.interfaces.userinfo.UserInformationService;
 import com.dcx.xentry.XentryGUIManager;
 import com.ixtatia.ascc.client.IAscc;
+import com.ixtatia.ascc.service.request.ServiceRequestBuilder;
+import com.ixtatia.ascc.service.response.ServiceResponse;
 import com.ixtatia.ascc.xentry.Extension;
 import com.ixtatia.ascc.xentry.IAsccXentry;
 import com.ixtatia.ascc.xentry.Startup;
 import com.ixtatia.ascc.xentry.impl.AsccXentryService;
+import com.ixtatia.ascc.xmlBind.zbl_193.GetVehicleInfoRequestBO;
+import com.ixtatia.ascc.xmlBind.zbl_193.GetVehicleInfoResponseBO;
 import com.ixtatia.fusoko.battmon.BatteryMonitoringService;
 import com.ixtatia.fusoko.vcimon.VciInformationServiceImpl;
 import com.ixtatia.service.monitoring.MonitoringService;
@@ -95,6 +99,13 @@ public class XentryHostExample
 
             IAscc ascc = service.getAscc();
             System.out.println("ASCC session: " + service.getAsccApi().getCurrentSessionId());
+            GetVehicleInfoRequestBO request = new GetVehicleInfoRequestBO();
+            request.setFinOrVin("WDD1234561A000001");
+            request.setAin("WDD1234561A000001");
+            ServiceResponse<GetVehicleInfoResponseBO> response =
+                ascc.getOnline().executeServiceCall(ServiceRequestBuilder.from(request).build());
+            System.out.println("GetVehicleInfo: HTTP " + response.getHttpStatus() + ", state " + response.getTotalState().getState()
+                + ", FIN " + response.getServiceResponseBO(GetVehicleInfoResponseBO.class).getFinOrVin());
 
             new Extension().run();
             System.out.println("ASCC session after Extension.run: " + service.getAsccApi().getCurrentSessionId());
