@@ -26,6 +26,10 @@ import com.ixtatia.ascc.service.response.ServiceResponse;
 import com.ixtatia.ascc.util.Lifetime;
 import com.ixtatia.ascc.xentry.impl.AsccXentryService;
 import com.ixtatia.ascc.xmlBind.asservice.ServertimeResponseBO;
+import com.ixtatia.ascc.xmlBind.zbl_15.EcuRequestType;
+import com.ixtatia.ascc.xmlBind.zbl_15.EcuResponseType;
+import com.ixtatia.ascc.xmlBind.zbl_15.ParameterRequestType;
+import com.ixtatia.ascc.xmlBind.zbl_15.VcdRequestType;
 import com.ixtatia.ascc.xmlBind.zbl_193.DoRedocVehicleInfoRequestBO;
 import com.ixtatia.ascc.xmlBind.zbl_193.EnumRoutingType;
 import com.ixtatia.ascc.xmlBind.zbl_193.DoRedocVehicleInfoResponseBO;
@@ -213,6 +217,34 @@ class AsccCallsTest
         // the FBS4 convenience hands out the base calls too (its own FBS4 requests name no backend: application id 0)
         ServiceResponse<GetVehicleInfoResponseBO> fbs4 = ascc.getOnline().getFBS4Convenience().getVehicleInfo_193(ServiceRequestBuilder.from(vehicleInfo("WDD1234561A000009")).build());
         assertEquals("WDD1234561A000009", fbs4.getServiceResponseBO(GetVehicleInfoResponseBO.class).getFinOrVin());
+    }
+
+    @Test
+    void vcdListIsCompressedOnTheWayOutAndRestoredOnTheWayIn() throws Exception
+    {
+        ParameterRequestType param = new ParameterRequestType();
+        param.setName("P1");
+        param.setValue("on");
+        param.setTypeOf("default");
+        VcdRequestType vcd = new VcdRequestType();
+        vcd.setName("VCD1");
+        vcd.getParameters().add(param);
+        EcuRequestType ecu = new EcuRequestType();
+        ecu.getVcds().add(vcd);
+        com.ixtatia.ascc.xmlBind.zbl_15.DoRedocEcuInfoRequestBO redoc = new com.ixtatia.ascc.xmlBind.zbl_15.DoRedocEcuInfoRequestBO();
+        redoc.setEcu(ecu);
+        service.getAsccApi().getPluginManager().workOnRequest(ServiceRequestBuilder.from(redoc).build());
+        assertTrue(ecu.getVcds().isEmpty());
+        assertNotNull(ecu.getCompressedVcdList());
+
+        com.ixtatia.ascc.xmlBind.zbl_15.GetEcuInfoResponseBO info = new com.ixtatia.ascc.xmlBind.zbl_15.GetEcuInfoResponseBO();
+        info.setEcu(new EcuResponseType());
+        info.getEcu().setCompressedVcdList(ecu.getCompressedVcdList());
+        ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_15.GetEcuInfoResponseBO> rsp = new ServiceResponse<>();
+        rsp.setServiceResponseBO(info);
+        service.getAsccApi().getPluginManager().workOnResponse(rsp);
+        assertEquals("VCD1", info.getEcu().getVcds().get(0).getName());
+        assertEquals("on", info.getEcu().getVcds().get(0).getParameters().get(0).getValue());
     }
 
     @Test
