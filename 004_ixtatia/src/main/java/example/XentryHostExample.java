@@ -17,6 +17,7 @@ import com.ixtatia.ascc.xentry.Extension;
 import com.ixtatia.ascc.xentry.IAsccXentry;
 import com.ixtatia.ascc.xentry.Startup;
 import com.ixtatia.ascc.xentry.impl.AsccXentryService;
+import com.ixtatia.ascc.xmlBind.zbl_193.EnumRoutingType;
 import com.ixtatia.ascc.xmlBind.zbl_193.GetVehicleInfoRequestBO;
 import com.ixtatia.ascc.xmlBind.zbl_193.GetVehicleInfoResponseBO;
 import com.ixtatia.fusoko.battmon.BatteryMonitoringService;
@@ -24,6 +25,7 @@ import com.ixtatia.fusoko.vcimon.VciInformationServiceImpl;
 import com.ixtatia.service.monitoring.MonitoringService;
 import com.teradyne.ds.gradex.base.Session;
 import com.teradyne.ds.gradex.service.textblock.TextBlockLocalStorageService;
+import com.teradyne.ds.gradex.value.StringValue;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -71,6 +73,8 @@ public class XentryHostExample
         frame.registerService("VciInformationService", new VciInformationServiceImpl());
         Session session = new Session(work_.toUri().toURL());
         session.registerService(TextBlockLocalStorageService.SERVICE_SELECTOR, new TextBlockLocalStorageService());
+        // the vehicle context: the vehicle in the workshop
+        session.setContent("Kontexte/Kontext.gmf#intern/Sparten/Uebergreifend/PUE_Werte/fin", new StringValue("WDD1234561A000001"));
         XentryGUIManager.setSession(session);
         // the device's hardware id (licence manager, platform) and the host's sign-in
         if (System.getProperty("hardwareId") == null)
@@ -100,8 +104,9 @@ public class XentryHostExample
             IAscc ascc = service.getAscc();
             System.out.println("ASCC session: " + service.getAsccApi().getCurrentSessionId());
             GetVehicleInfoRequestBO request = new GetVehicleInfoRequestBO();
+            request.setVersion("1.9.3");
+            request.setRoutingType(EnumRoutingType.CAR);
             request.setFinOrVin("WDD1234561A000001");
-            request.setAin("WDD1234561A000001");
             ServiceResponse<GetVehicleInfoResponseBO> response =
                 ascc.getOnline().executeServiceCall(ServiceRequestBuilder.from(request).build());
             System.out.println("GetVehicleInfo: HTTP " + response.getHttpStatus() + ", state " + response.getTotalState().getState()
