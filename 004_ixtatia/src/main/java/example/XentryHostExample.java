@@ -76,6 +76,7 @@ public class XentryHostExample
         // the vehicle context: the vehicle in the workshop
         session.setContent("Kontexte/Kontext.gmf#intern/Sparten/Uebergreifend/PUE_Werte/fin", new StringValue("WDD1234561A000001"));
         XentryGUIManager.setSession(session);
+        System.setProperty("derby.stream.error.file", work_.resolve("derby.log").toString());
         // the device's hardware id (licence manager, platform) and the host's sign-in
         if (System.getProperty("hardwareId") == null)
         {
