@@ -17,7 +17,6 @@ import com.teradyne.ds.gradex.tactic.TacticResult;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.concurrent.CompletableFuture;
 
 import registration.ObdClassList;
@@ -46,32 +45,35 @@ public class TaskHostExample
     }
 
     /**
-     * args: vehicle file (default: -Dmcd.vehicle, else stubs/vehicles/good.vehicle), work folder (default: a new
-     * temporary folder; the readout files go below its "fusoko" folder unless -Dfusoko.home is set).
+     * args: the vehicle files, one run of the task (readout tactic, then the upload screen until OK / not OK) each
+     * (default: -Dmcd.vehicle, else stubs/vehicles/good.vehicle). The files go below a new temporary folder.
      */
     public static void main(String[] args) throws Exception
     {
-        System.setProperty("mcd.vehicle", args.length > 0 ? args[0] : System.getProperty("mcd.vehicle", "stubs/vehicles/good.vehicle"));
-        Path work = args.length > 1 ? Paths.get(args[1]) : Files.createTempDirectory("task-host");
-        System.setProperty("fusoko.home", System.getProperty("fusoko.home", work.resolve("fusoko").toString()));
+        String[] vehicles = args.length > 0 ? args : new String[] { System.getProperty("mcd.vehicle", "stubs/vehicles/good.vehicle") };
+        Path work = Files.createTempDirectory("task-host");
+        System.setProperty("fusoko.home", work.resolve("fusoko").toString());
+        System.out.println("FuSoKo folders: " + work.resolve("fusoko"));
         Res.register(new ObdClassList());
         TacticContext context = new TacticContext(new Presentation(), null);
-
-        Asam3dServer server = new Asam3dServer();
-        server.setUrlString("asam3dserver");
-        OBDReadoutTactic readout = new OBDReadoutTactic();
-        readout.setAsamServer(server);
-        readout.execute(context, listener(Res.get(10461, 1), new CompletableFuture<>()));
-
         BackendServer backend = BackendServer.start(0, work.resolve("downloads"));
         AsccXentryService service = example.XentryHostExample.registerHost(work, backend.getPort());
-        service.initialize();
-        new Startup().run();
-        CompletableFuture<TacticResult> uploaded = new CompletableFuture<>();
-        new QCERUpload().execute(context, listener(Res.get(10479, 1), uploaded));
         try
         {
-            uploaded.join();
+            service.initialize();
+            new Startup().run();
+            for (String vehicle : vehicles)
+            {
+                System.setProperty("mcd.vehicle", vehicle);
+                Asam3dServer server = new Asam3dServer();
+                OBDReadoutTactic readout = new OBDReadoutTactic();
+                readout.setAsamServer(server);
+                readout.execute(context, listener(Res.get(10461, 1) + " of " + vehicle, new CompletableFuture<>()));
+
+                CompletableFuture<TacticResult> uploaded = new CompletableFuture<>();
+                new QCERUpload().execute(context, listener(Res.get(10479, 1), uploaded));
+                uploaded.join();
+            }
         }
         finally
         {
