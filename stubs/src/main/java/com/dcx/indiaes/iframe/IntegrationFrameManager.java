@@ -34,17 +34,7 @@ public class IntegrationFrameManager {
     services.put(name, service);
   }
 
-  public void unregisterService(String name) {
-    services.remove(name);
-  }
-
   public void registerListener(String event, XentryEventListener listener) {
     listeners.computeIfAbsent(event, e -> new CopyOnWriteArrayList<>()).add(listener);
-  }
-
-  public void fireEvent(String event) {
-    for (XentryEventListener listener : listeners.getOrDefault(event, List.of())) {
-      listener.handleEvent(new XentryEvent(event));
-    }
   }
 }

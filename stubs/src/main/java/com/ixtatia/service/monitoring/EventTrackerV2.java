@@ -9,7 +9,6 @@ public class EventTrackerV2 {
   private final int id;
   private final String name;
   private final Map<String, Object> values = new LinkedHashMap<>();
-  private String summary;
 
   EventTrackerV2(MonitoringService service, int id, String name) {
     this.service = service;
@@ -34,7 +33,7 @@ public class EventTrackerV2 {
   }
 
   public synchronized void setSummary(String summary) {
-    this.summary = summary;
+    values.put("summary", summary);
   }
 
   public synchronized void addException(Throwable exception) {
@@ -43,10 +42,6 @@ public class EventTrackerV2 {
 
   public synchronized Map<String, Object> getValues() {
     return new LinkedHashMap<>(values);
-  }
-
-  public String getSummary() {
-    return summary;
   }
 
   public void close() {

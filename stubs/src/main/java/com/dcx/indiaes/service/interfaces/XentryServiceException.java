@@ -4,14 +4,7 @@ package com.dcx.indiaes.service.interfaces;
 import com.dcx.indiaes.common.exception.AbstractException;
 
 public class XentryServiceException extends AbstractException {
-  private final String errorCode;
-
   public XentryServiceException(String errorCode, String message, Throwable cause) {
     super(errorCode + ": " + message, cause);
-    this.errorCode = errorCode;
-  }
-
-  public String getErrorCode() {
-    return errorCode;
   }
 }

@@ -4,14 +4,9 @@ package com.teradyne.ds.gradex.base;
 import java.net.URL;
 
 public class Base {
-  private static volatile Session developmentEnvironment;
-
+  /** No development environment runs here. */
   public static Session getDevelopmentEnvironment() {
-    return developmentEnvironment;
-  }
-
-  public static void setDevelopmentEnvironment(Session session) {
-    developmentEnvironment = session;
+    return null;
   }
 
   public static Object getContent(Session session, URL url) throws TargetNotFoundException {

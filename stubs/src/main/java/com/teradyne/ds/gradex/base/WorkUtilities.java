@@ -14,18 +14,14 @@ public class WorkUtilities {
     workThread.setDaemon(true);
     return workThread;
   });
-  private volatile TacticContext currentTacticContext;
 
   public static WorkUtilities getInstance() {
     return INSTANCE;
   }
 
+  /** No tactic runs here. */
   public TacticContext getCurrentTacticContext() {
-    return currentTacticContext;
-  }
-
-  public void setCurrentTacticContext(TacticContext context) {
-    currentTacticContext = context;
+    return null;
   }
 
   public static void runLater(Runnable runnable) {

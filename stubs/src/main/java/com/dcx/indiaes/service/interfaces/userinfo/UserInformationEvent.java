@@ -2,13 +2,4 @@
 package com.dcx.indiaes.service.interfaces.userinfo;
 
 public class UserInformationEvent {
-  private final String userId;
-
-  public UserInformationEvent(String userId) {
-    this.userId = userId;
-  }
-
-  public String getUserId() {
-    return userId;
-  }
 }

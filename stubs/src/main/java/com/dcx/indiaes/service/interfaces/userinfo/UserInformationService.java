@@ -39,12 +39,4 @@ public class UserInformationService {
   public void register(UserInformationListener listener) {
     listeners.add(listener);
   }
-
-  /** The host tells its listeners when another user signs in. */
-  public void changeUser(String userId) {
-    settings.setProperty("user.id", userId);
-    for (UserInformationListener listener : listeners) {
-      listener.userInformationChanged(new UserInformationEvent(userId));
-    }
-  }
 }
