@@ -77,6 +77,10 @@ public class XentryHostExample
         session.setContent("Kontexte/Kontext.gmf#intern/Sparten/Uebergreifend/PUE_Werte/fin", new StringValue("WDD1234561A000001"));
         XentryGUIManager.setSession(session);
         System.setProperty("derby.stream.error.file", work_.resolve("derby.log").toString());
+        if (System.getProperty("fusoko.home") == null)
+        {
+            System.setProperty("fusoko.home", work_.resolve("fusoko").toString());
+        }
         // the device's hardware id (licence manager, platform) and the host's sign-in
         if (System.getProperty("hardwareId") == null)
         {
