@@ -40,7 +40,7 @@ public class RequestVUI {
     private List<Application> ecus = new ArrayList<Application>();
 
     @SerializedName("profile")
-    private RequestVUIProfile profile = null;
+    private POSTV1Vui$POSTV1VuiRequest$Profile profile = null;
 
     public RequestVUI workshopmode(Boolean workshopmode) {
         this.workshopmode = workshopmode;
@@ -169,17 +169,17 @@ public class RequestVUI {
         this.ecus = ecus;
     }
 
-    public RequestVUI profile(RequestVUIProfile profile) {
+    public RequestVUI profile(POSTV1Vui$POSTV1VuiRequest$Profile profile) {
         this.profile = profile;
         return this;
     }
 
     @Schema(description = "")
-    public RequestVUIProfile getProfile() {
+    public POSTV1Vui$POSTV1VuiRequest$Profile getProfile() {
         return profile;
     }
 
-    public void setProfile(RequestVUIProfile profile) {
+    public void setProfile(POSTV1Vui$POSTV1VuiRequest$Profile profile) {
         this.profile = profile;
     }
 

@@ -20,7 +20,7 @@ public class ResponseTargetStateCoding {
     @SerializedName("backendKeyIdentifier")
     private String backendKeyIdentifier = null;
     @SerializedName("usedCertificate")
-    private ResponseTargetStateCodingUsedCertificate usedCertificate = null;
+    private POSTV1Targetstate$POSTV1TargetstateResponse$EcusArray$Coding$UsedCertificate usedCertificate = null;
     @SerializedName("newcoding")
     private ResponseTargetStateCodingNewcoding newcoding = null;
     /**
@@ -45,7 +45,7 @@ public class ResponseTargetStateCoding {
         this.backendKeyIdentifier = backendKeyIdentifier;
     }
 
-    public ResponseTargetStateCoding usedCertificate(ResponseTargetStateCodingUsedCertificate usedCertificate) {
+    public ResponseTargetStateCoding usedCertificate(POSTV1Targetstate$POSTV1TargetstateResponse$EcusArray$Coding$UsedCertificate usedCertificate) {
         this.usedCertificate = usedCertificate;
         return this;
     }
@@ -55,10 +55,10 @@ public class ResponseTargetStateCoding {
      * @return usedCertificate
      **/
     @Schema(description = "")
-    public ResponseTargetStateCodingUsedCertificate getUsedCertificate() {
+    public POSTV1Targetstate$POSTV1TargetstateResponse$EcusArray$Coding$UsedCertificate getUsedCertificate() {
         return usedCertificate;
     }
-    public void setUsedCertificate(ResponseTargetStateCodingUsedCertificate usedCertificate) {
+    public void setUsedCertificate(POSTV1Targetstate$POSTV1TargetstateResponse$EcusArray$Coding$UsedCertificate usedCertificate) {
         this.usedCertificate = usedCertificate;
     }
 

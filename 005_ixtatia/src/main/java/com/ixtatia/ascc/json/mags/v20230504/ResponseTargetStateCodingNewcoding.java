@@ -30,7 +30,7 @@ public class ResponseTargetStateCodingNewcoding {
     @SerializedName("segmentsCount")
     private Integer segmentsCount = null;
     @SerializedName("segments")
-    private List<ResponseTargetStateCodingNewcodingSegments> segments = null;
+    private List<POSTV1Targetstate$POSTV1TargetstateResponse$EcusArray$Coding$Newcoding$SegmentsArray> segments = null;
     public ResponseTargetStateCodingNewcoding signature(String signature) {
         this.signature = signature;
         return this;
@@ -94,7 +94,7 @@ public class ResponseTargetStateCodingNewcoding {
         this.segmentsCount = segmentsCount;
     }
 
-    public ResponseTargetStateCodingNewcoding segments(List<ResponseTargetStateCodingNewcodingSegments> segments) {
+    public ResponseTargetStateCodingNewcoding segments(List<POSTV1Targetstate$POSTV1TargetstateResponse$EcusArray$Coding$Newcoding$SegmentsArray> segments) {
         this.segments = segments;
         return this;
     }
@@ -103,9 +103,9 @@ public class ResponseTargetStateCodingNewcoding {
      * Appending a segment does not update segmentsCount, so callers have to set that value
      * themselves.
      */
-    public ResponseTargetStateCodingNewcoding addSegmentsItem(ResponseTargetStateCodingNewcodingSegments segmentsItem) {
+    public ResponseTargetStateCodingNewcoding addSegmentsItem(POSTV1Targetstate$POSTV1TargetstateResponse$EcusArray$Coding$Newcoding$SegmentsArray segmentsItem) {
         if (this.segments == null) {
-            this.segments = new ArrayList<ResponseTargetStateCodingNewcodingSegments>();
+            this.segments = new ArrayList<POSTV1Targetstate$POSTV1TargetstateResponse$EcusArray$Coding$Newcoding$SegmentsArray>();
         }
         this.segments.add(segmentsItem);
         return this;
@@ -116,11 +116,11 @@ public class ResponseTargetStateCodingNewcoding {
      * @return segments
      **/
     @Schema(description = "")
-    public List<ResponseTargetStateCodingNewcodingSegments> getSegments() {
+    public List<POSTV1Targetstate$POSTV1TargetstateResponse$EcusArray$Coding$Newcoding$SegmentsArray> getSegments() {
         // Returns the live internal list. Changes made through it affect equals and hashCode.
         return segments;
     }
-    public void setSegments(List<ResponseTargetStateCodingNewcodingSegments> segments) {
+    public void setSegments(List<POSTV1Targetstate$POSTV1TargetstateResponse$EcusArray$Coding$Newcoding$SegmentsArray> segments) {
         this.segments = segments;
     }
 

@@ -61,7 +61,7 @@ public class ResponseTargetStateEcus {
     private Boolean codeupdateecu = null;
 
     @SerializedName("compatibleHardware")
-    private List<ResponseTargetStateCompatibleHardware> compatibleHardware = null;
+    private List<POSTV1Targetstate$POSTV1TargetstateResponse$EcusArray$CompatibleHardwareArray> compatibleHardware = null;
 
     @SerializedName("flashwares")
     private List<ResponseTargetStateFlashwares> flashwares = null;
@@ -277,7 +277,7 @@ public class ResponseTargetStateEcus {
         this.codeupdateecu = codeupdateecu;
     }
 
-    public ResponseTargetStateEcus compatibleHardware(List<ResponseTargetStateCompatibleHardware> compatibleHardware) {
+    public ResponseTargetStateEcus compatibleHardware(List<POSTV1Targetstate$POSTV1TargetstateResponse$EcusArray$CompatibleHardwareArray> compatibleHardware) {
         this.compatibleHardware = compatibleHardware;
         return this;
     }
@@ -286,7 +286,7 @@ public class ResponseTargetStateEcus {
      * The list is created on first use. Items are appended in call order, and null and duplicate
      * items are kept.
      */
-    public ResponseTargetStateEcus addCompatibleHardwareItem(ResponseTargetStateCompatibleHardware compatibleHardwareItem) {
+    public ResponseTargetStateEcus addCompatibleHardwareItem(POSTV1Targetstate$POSTV1TargetstateResponse$EcusArray$CompatibleHardwareArray compatibleHardwareItem) {
         if (this.compatibleHardware == null) {
             this.compatibleHardware = new ArrayList<>();
         }
@@ -300,11 +300,11 @@ public class ResponseTargetStateEcus {
      * @return compatibleHardware
      **/
     @Schema(description = "")
-    public List<ResponseTargetStateCompatibleHardware> getCompatibleHardware() {
+    public List<POSTV1Targetstate$POSTV1TargetstateResponse$EcusArray$CompatibleHardwareArray> getCompatibleHardware() {
         return compatibleHardware;
     }
 
-    public void setCompatibleHardware(List<ResponseTargetStateCompatibleHardware> compatibleHardware) {
+    public void setCompatibleHardware(List<POSTV1Targetstate$POSTV1TargetstateResponse$EcusArray$CompatibleHardwareArray> compatibleHardware) {
         this.compatibleHardware = compatibleHardware;
     }
 

@@ -36,7 +36,7 @@ public class ResponseTargetStateFiles {
     private String flashwareType = null;
 
     @SerializedName("downloadURLs")
-    private List<ResponseTargetStateDownloadURLs> downloadURLs = null;
+    private List<POSTV1Targetstate$POSTV1TargetstateResponse$EcusArray$FlashwaresArray$FilesArray$DownloadURLsArray> downloadURLs = null;
 
     public ResponseTargetStateFiles name(String name) {
         this.name = name;
@@ -114,7 +114,7 @@ public class ResponseTargetStateFiles {
         this.flashwareType = flashwareType;
     }
 
-    public ResponseTargetStateFiles downloadURLs(List<ResponseTargetStateDownloadURLs> downloadURLs) {
+    public ResponseTargetStateFiles downloadURLs(List<POSTV1Targetstate$POSTV1TargetstateResponse$EcusArray$FlashwaresArray$FilesArray$DownloadURLsArray> downloadURLs) {
         this.downloadURLs = downloadURLs;
         return this;
     }
@@ -123,7 +123,7 @@ public class ResponseTargetStateFiles {
      * The list is created on first use, so adding works whether it was null or set from outside.
      * Items are appended in call order, with nulls and duplicates kept.
      */
-    public ResponseTargetStateFiles addDownloadURLsItem(ResponseTargetStateDownloadURLs downloadURLsItem) {
+    public ResponseTargetStateFiles addDownloadURLsItem(POSTV1Targetstate$POSTV1TargetstateResponse$EcusArray$FlashwaresArray$FilesArray$DownloadURLsArray downloadURLsItem) {
         if (this.downloadURLs == null) {
             this.downloadURLs = new ArrayList<>();
         }
@@ -137,12 +137,12 @@ public class ResponseTargetStateFiles {
      * @return downloadURLs
      **/
     @Schema(description = "file download urls")
-    public List<ResponseTargetStateDownloadURLs> getDownloadURLs() {
+    public List<POSTV1Targetstate$POSTV1TargetstateResponse$EcusArray$FlashwaresArray$FilesArray$DownloadURLsArray> getDownloadURLs() {
         // This returns the stored list itself, not a copy, so caller changes affect this object.
         return downloadURLs;
     }
 
-    public void setDownloadURLs(List<ResponseTargetStateDownloadURLs> downloadURLs) {
+    public void setDownloadURLs(List<POSTV1Targetstate$POSTV1TargetstateResponse$EcusArray$FlashwaresArray$FilesArray$DownloadURLsArray> downloadURLs) {
         this.downloadURLs = downloadURLs;
     }
 

@@ -48,7 +48,7 @@ public class ResponseXUIXuiEcus {
    * is missing. Readers should treat null and empty alike as no entries.
    */
   @SerializedName("compatibleHardware")
-  private List<ResponseXUIXuiCompatibleHardware> compatibleHardware = null;
+  private List<POSTV1Xui$POSTV1XuiResponse$Xui$EcusArray$CompatibleHardwareArray> compatibleHardware = null;
 
   @SerializedName("flashwares")
   private List<ResponseXUIXuiFlashwares> flashwares = null;
@@ -166,7 +166,7 @@ public class ResponseXUIXuiEcus {
    * This stores the caller's list itself, not a copy, so later changes made through either
    * reference are seen by both.
    */
-  public ResponseXUIXuiEcus compatibleHardware(List<ResponseXUIXuiCompatibleHardware> compatibleHardware) {
+  public ResponseXUIXuiEcus compatibleHardware(List<POSTV1Xui$POSTV1XuiResponse$Xui$EcusArray$CompatibleHardwareArray> compatibleHardware) {
     this.compatibleHardware = compatibleHardware;
     return this;
   }
@@ -175,9 +175,9 @@ public class ResponseXUIXuiEcus {
    * An ArrayList is created only on first use. After that the item goes into the held list, which
    * throws UnsupportedOperationException if that list is unmodifiable.
    */
-  public ResponseXUIXuiEcus addCompatibleHardwareItem(ResponseXUIXuiCompatibleHardware compatibleHardwareItem) {
+  public ResponseXUIXuiEcus addCompatibleHardwareItem(POSTV1Xui$POSTV1XuiResponse$Xui$EcusArray$CompatibleHardwareArray compatibleHardwareItem) {
     if (this.compatibleHardware == null) {
-      this.compatibleHardware = new ArrayList<ResponseXUIXuiCompatibleHardware>();
+      this.compatibleHardware = new ArrayList<POSTV1Xui$POSTV1XuiResponse$Xui$EcusArray$CompatibleHardwareArray>();
     }
     this.compatibleHardware.add(compatibleHardwareItem);
     return this;
@@ -188,11 +188,11 @@ public class ResponseXUIXuiEcus {
    * @return compatibleHardware
   **/
   @Schema(description = "")
-  public List<ResponseXUIXuiCompatibleHardware> getCompatibleHardware() {
+  public List<POSTV1Xui$POSTV1XuiResponse$Xui$EcusArray$CompatibleHardwareArray> getCompatibleHardware() {
     return compatibleHardware;
   }
 
-  public void setCompatibleHardware(List<ResponseXUIXuiCompatibleHardware> compatibleHardware) {
+  public void setCompatibleHardware(List<POSTV1Xui$POSTV1XuiResponse$Xui$EcusArray$CompatibleHardwareArray> compatibleHardware) {
     this.compatibleHardware = compatibleHardware;
   }
 

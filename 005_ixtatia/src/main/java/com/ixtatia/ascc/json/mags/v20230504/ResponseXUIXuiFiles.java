@@ -35,7 +35,7 @@ public class ResponseXUIXuiFiles {
   private String flashwareType = null;
 
   @SerializedName("downloadURLs")
-  private List<ResponseXUIXuiDownloadURLs> downloadURLs = null;
+  private List<POSTV1Targetstate$POSTV1TargetstateResponse$EcusArray$FlashwaresArray$FilesArray$DownloadURLsArray> downloadURLs = null;
 
   public ResponseXUIXuiFiles name(String name) {
     this.name = name;
@@ -112,7 +112,7 @@ public class ResponseXUIXuiFiles {
     this.flashwareType = flashwareType;
   }
 
-  public ResponseXUIXuiFiles downloadURLs(List<ResponseXUIXuiDownloadURLs> downloadURLs) {
+  public ResponseXUIXuiFiles downloadURLs(List<POSTV1Targetstate$POSTV1TargetstateResponse$EcusArray$FlashwaresArray$FilesArray$DownloadURLsArray> downloadURLs) {
     this.downloadURLs = downloadURLs;
     return this;
   }
@@ -121,9 +121,9 @@ public class ResponseXUIXuiFiles {
    * The list is created on first add. A null from getDownloadURLs means nothing was set or added
    * yet.
    */
-  public ResponseXUIXuiFiles addDownloadURLsItem(ResponseXUIXuiDownloadURLs downloadURLsItem) {
+  public ResponseXUIXuiFiles addDownloadURLsItem(POSTV1Targetstate$POSTV1TargetstateResponse$EcusArray$FlashwaresArray$FilesArray$DownloadURLsArray downloadURLsItem) {
     if (this.downloadURLs == null) {
-      this.downloadURLs = new ArrayList<ResponseXUIXuiDownloadURLs>();
+      this.downloadURLs = new ArrayList<POSTV1Targetstate$POSTV1TargetstateResponse$EcusArray$FlashwaresArray$FilesArray$DownloadURLsArray>();
     }
     this.downloadURLs.add(downloadURLsItem);
     return this;
@@ -134,11 +134,11 @@ public class ResponseXUIXuiFiles {
    * @return downloadURLs
   **/
   @Schema(description = "file download urls")
-  public List<ResponseXUIXuiDownloadURLs> getDownloadURLs() {
+  public List<POSTV1Targetstate$POSTV1TargetstateResponse$EcusArray$FlashwaresArray$FilesArray$DownloadURLsArray> getDownloadURLs() {
     return downloadURLs;
   }
 
-  public void setDownloadURLs(List<ResponseXUIXuiDownloadURLs> downloadURLs) {
+  public void setDownloadURLs(List<POSTV1Targetstate$POSTV1TargetstateResponse$EcusArray$FlashwaresArray$FilesArray$DownloadURLsArray> downloadURLs) {
     this.downloadURLs = downloadURLs;
   }
 

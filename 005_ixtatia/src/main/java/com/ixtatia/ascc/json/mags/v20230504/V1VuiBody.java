@@ -44,7 +44,7 @@ public class V1VuiBody extends DefaultRequestfields {
     private List<Application> ecus = new ArrayList<>();
 
     @SerializedName("profile")
-    private RequestVUIProfile profile = null;
+    private POSTV1Vui$POSTV1VuiRequest$Profile profile = null;
 
     public V1VuiBody workshopmode(Boolean workshopmode) {
         this.workshopmode = workshopmode;
@@ -191,7 +191,7 @@ public class V1VuiBody extends DefaultRequestfields {
         this.ecus = ecus;
     }
 
-    public V1VuiBody profile(RequestVUIProfile profile) {
+    public V1VuiBody profile(POSTV1Vui$POSTV1VuiRequest$Profile profile) {
         this.profile = profile;
         return this;
     }
@@ -201,11 +201,11 @@ public class V1VuiBody extends DefaultRequestfields {
      * @return profile
      **/
     @Schema(description = "")
-    public RequestVUIProfile getProfile() {
+    public POSTV1Vui$POSTV1VuiRequest$Profile getProfile() {
         return profile;
     }
 
-    public void setProfile(RequestVUIProfile profile) {
+    public void setProfile(POSTV1Vui$POSTV1VuiRequest$Profile profile) {
         this.profile = profile;
     }
 

@@ -30,7 +30,7 @@ public class RequestTargetstateCurrentCoding   {
   private Integer segmentsCount = null;
 
   @SerializedName("segments")
-  private List<RequestTargetstateCurrentCodingSegments> segments = null;
+  private List<POSTV2Targetstate$POSTV2TargetstateRequest$EcusArray$CurrentCoding$SegmentsArray> segments = null;
 
   public RequestTargetstateCurrentCoding scnReadFromEcu(List<String> scnReadFromEcu) {
     // Keeps the caller's list itself, so later changes to that list show up here and in equals.
@@ -96,16 +96,16 @@ public class RequestTargetstateCurrentCoding   {
     this.segmentsCount = segmentsCount;
   }
 
-  public RequestTargetstateCurrentCoding segments(List<RequestTargetstateCurrentCodingSegments> segments) {
+  public RequestTargetstateCurrentCoding segments(List<POSTV2Targetstate$POSTV2TargetstateRequest$EcusArray$CurrentCoding$SegmentsArray> segments) {
     // Keeps the caller's list itself, so later changes to that list show up here.
     this.segments = segments;
     return this;
   }
 
-  public RequestTargetstateCurrentCoding addSegmentsItem(RequestTargetstateCurrentCodingSegments segmentsItem) {
+  public RequestTargetstateCurrentCoding addSegmentsItem(POSTV2Targetstate$POSTV2TargetstateRequest$EcusArray$CurrentCoding$SegmentsArray segmentsItem) {
     // Creates the list on first add. A list passed in earlier is appended to in place.
     if (this.segments == null) {
-      this.segments = new ArrayList<RequestTargetstateCurrentCodingSegments>();
+      this.segments = new ArrayList<POSTV2Targetstate$POSTV2TargetstateRequest$EcusArray$CurrentCoding$SegmentsArray>();
     }
     this.segments.add(segmentsItem);
     return this;
@@ -116,11 +116,11 @@ public class RequestTargetstateCurrentCoding   {
    * @return segments
   **/
   @Schema(description = "")
-  public List<RequestTargetstateCurrentCodingSegments> getSegments() {
+  public List<POSTV2Targetstate$POSTV2TargetstateRequest$EcusArray$CurrentCoding$SegmentsArray> getSegments() {
     return segments;
   }
 
-  public void setSegments(List<RequestTargetstateCurrentCodingSegments> segments) {
+  public void setSegments(List<POSTV2Targetstate$POSTV2TargetstateRequest$EcusArray$CurrentCoding$SegmentsArray> segments) {
     this.segments = segments;
   }
 

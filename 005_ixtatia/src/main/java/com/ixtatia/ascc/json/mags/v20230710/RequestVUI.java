@@ -42,7 +42,7 @@ public class RequestVUI {
   private List<Application> ecus = new ArrayList<>();
 
   @SerializedName("profile")
-  private RequestVUIProfile profile = null;
+  private POSTV2Vui$POSTV2VuiRequest$Profile profile = null;
 
   public RequestVUI workshopmode(Boolean workshopmode) {
     this.workshopmode = workshopmode;
@@ -194,7 +194,7 @@ public class RequestVUI {
     this.ecus = ecus;
   }
 
-  public RequestVUI profile(RequestVUIProfile profile) {
+  public RequestVUI profile(POSTV2Vui$POSTV2VuiRequest$Profile profile) {
     this.profile = profile;
     return this;
   }
@@ -204,11 +204,11 @@ public class RequestVUI {
    * @return profile
    **/
   @Schema(description = "")
-  public RequestVUIProfile getProfile() {
+  public POSTV2Vui$POSTV2VuiRequest$Profile getProfile() {
     return profile;
   }
 
-  public void setProfile(RequestVUIProfile profile) {
+  public void setProfile(POSTV2Vui$POSTV2VuiRequest$Profile profile) {
     this.profile = profile;
   }
 

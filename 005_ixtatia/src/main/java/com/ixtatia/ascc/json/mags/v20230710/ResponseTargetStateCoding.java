@@ -17,7 +17,7 @@ public class ResponseTargetStateCoding   {
   private String backendKeyIdentifier = null;
 
   @SerializedName("usedCertificate")
-  private ResponseTargetStateCodingUsedCertificate usedCertificate = null;
+  private POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$Coding$UsedCertificate usedCertificate = null;
 
   @SerializedName("newcoding")
   private ResponseTargetStateCodingNewcoding newcoding = null;
@@ -43,7 +43,7 @@ public class ResponseTargetStateCoding   {
     this.backendKeyIdentifier = backendKeyIdentifier;
   }
 
-  public ResponseTargetStateCoding usedCertificate(ResponseTargetStateCodingUsedCertificate usedCertificate) {
+  public ResponseTargetStateCoding usedCertificate(POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$Coding$UsedCertificate usedCertificate) {
     this.usedCertificate = usedCertificate;
     return this;
   }
@@ -53,11 +53,11 @@ public class ResponseTargetStateCoding   {
    * @return usedCertificate
   **/
   @Schema(description = "")
-  public ResponseTargetStateCodingUsedCertificate getUsedCertificate() {
+  public POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$Coding$UsedCertificate getUsedCertificate() {
     return usedCertificate;
   }
 
-  public void setUsedCertificate(ResponseTargetStateCodingUsedCertificate usedCertificate) {
+  public void setUsedCertificate(POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$Coding$UsedCertificate usedCertificate) {
     this.usedCertificate = usedCertificate;
   }
 

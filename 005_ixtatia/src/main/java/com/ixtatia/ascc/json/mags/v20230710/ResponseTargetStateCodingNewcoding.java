@@ -30,7 +30,7 @@ public class ResponseTargetStateCodingNewcoding {
   private Integer segmentsCount = null;
 
   @SerializedName("segments")
-  private List<ResponseTargetStateCodingNewcodingSegments> segments = null;
+  private List<POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$Coding$Newcoding$SegmentsArray> segments = null;
 
 
   public ResponseTargetStateCodingNewcoding signature(String signature) {
@@ -122,14 +122,14 @@ public class ResponseTargetStateCodingNewcoding {
     this.segmentsCount = segmentsCount;
   }
 
-  public ResponseTargetStateCodingNewcoding segments(List<ResponseTargetStateCodingNewcodingSegments> segments) {
+  public ResponseTargetStateCodingNewcoding segments(List<POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$Coding$Newcoding$SegmentsArray> segments) {
     this.segments = segments;
     return this;
   }
 
-  public ResponseTargetStateCodingNewcoding addSegmentsItem(ResponseTargetStateCodingNewcodingSegments segmentsItem) {
+  public ResponseTargetStateCodingNewcoding addSegmentsItem(POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$Coding$Newcoding$SegmentsArray segmentsItem) {
     if (this.segments == null) {
-      this.segments = new ArrayList<ResponseTargetStateCodingNewcodingSegments>();
+      this.segments = new ArrayList<POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$Coding$Newcoding$SegmentsArray>();
     }
     this.segments.add(segmentsItem);
     return this;
@@ -140,11 +140,11 @@ public class ResponseTargetStateCodingNewcoding {
    * @return segments
   **/
   @Schema(description = "")
-  public List<ResponseTargetStateCodingNewcodingSegments> getSegments() {
+  public List<POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$Coding$Newcoding$SegmentsArray> getSegments() {
     return segments;
   }
 
-  public void setSegments(List<ResponseTargetStateCodingNewcodingSegments> segments) {
+  public void setSegments(List<POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$Coding$Newcoding$SegmentsArray> segments) {
     this.segments = segments;
   }
 

@@ -37,7 +37,7 @@ public class ResponseTargetStateDtl {
   private String hash512 = null;
 
   @SerializedName("downloadURLs")
-  private List<ResponseTargetStateDtlDownloadURLs> downloadURLs = null;
+  private List<POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$Dtl$DownloadURLsArray> downloadURLs = null;
 
 
   public ResponseTargetStateDtl name(String name) {
@@ -130,7 +130,7 @@ public class ResponseTargetStateDtl {
     this.hash512 = hash512;
   }
 
-  public ResponseTargetStateDtl downloadURLs(List<ResponseTargetStateDtlDownloadURLs> downloadURLs) {
+  public ResponseTargetStateDtl downloadURLs(List<POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$Dtl$DownloadURLsArray> downloadURLs) {
     this.downloadURLs = downloadURLs;
     return this;
   }
@@ -139,9 +139,9 @@ public class ResponseTargetStateDtl {
    * Creates the list on first use, so this works after the field was left null. It adds into any
    * list passed in earlier, which the caller still shares.
    */
-  public ResponseTargetStateDtl addDownloadURLsItem(ResponseTargetStateDtlDownloadURLs downloadURLsItem) {
+  public ResponseTargetStateDtl addDownloadURLsItem(POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$Dtl$DownloadURLsArray downloadURLsItem) {
     if (this.downloadURLs == null) {
-      this.downloadURLs = new ArrayList<ResponseTargetStateDtlDownloadURLs>();
+      this.downloadURLs = new ArrayList<POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$Dtl$DownloadURLsArray>();
     }
     this.downloadURLs.add(downloadURLsItem);
     return this;
@@ -152,11 +152,11 @@ public class ResponseTargetStateDtl {
    * @return downloadURLs
   **/
   @Schema(description = "")
-  public List<ResponseTargetStateDtlDownloadURLs> getDownloadURLs() {
+  public List<POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$Dtl$DownloadURLsArray> getDownloadURLs() {
     return downloadURLs;
   }
 
-  public void setDownloadURLs(List<ResponseTargetStateDtlDownloadURLs> downloadURLs) {
+  public void setDownloadURLs(List<POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$Dtl$DownloadURLsArray> downloadURLs) {
     this.downloadURLs = downloadURLs;
   }
 

@@ -34,11 +34,11 @@ public class ResponseTargetStateFiles {
   private String flashwareType = null;
 
   /**
-   * The element type differs from ResponseTargetStateDtlDownloadURLs used by
+   * The element type differs from POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$Dtl$DownloadURLsArray used by
    * ResponseTargetStateDtl, so a list of one cannot be assigned to the other.
    */
   @SerializedName("downloadURLs")
-  private List<ResponseTargetStateDownloadURLs> downloadURLs = null;
+  private List<POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$FlashwaresArray$FilesArray$DownloadURLsArray> downloadURLs = null;
 
 
   public ResponseTargetStateFiles name(String name) {
@@ -113,7 +113,7 @@ public class ResponseTargetStateFiles {
     this.flashwareType = flashwareType;
   }
 
-  public ResponseTargetStateFiles downloadURLs(List<ResponseTargetStateDownloadURLs> downloadURLs) {
+  public ResponseTargetStateFiles downloadURLs(List<POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$FlashwaresArray$FilesArray$DownloadURLsArray> downloadURLs) {
     this.downloadURLs = downloadURLs;
     return this;
   }
@@ -122,9 +122,9 @@ public class ResponseTargetStateFiles {
    * Creates the list on first use. Otherwise it adds into the held list, including one supplied by
    * the caller.
    */
-  public ResponseTargetStateFiles addDownloadURLsItem(ResponseTargetStateDownloadURLs downloadURLsItem) {
+  public ResponseTargetStateFiles addDownloadURLsItem(POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$FlashwaresArray$FilesArray$DownloadURLsArray downloadURLsItem) {
     if (this.downloadURLs == null) {
-      this.downloadURLs = new ArrayList<ResponseTargetStateDownloadURLs>();
+      this.downloadURLs = new ArrayList<POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$FlashwaresArray$FilesArray$DownloadURLsArray>();
     }
     this.downloadURLs.add(downloadURLsItem);
     return this;
@@ -135,11 +135,11 @@ public class ResponseTargetStateFiles {
    * @return downloadURLs
   **/
   @Schema(description = "file download urls")
-  public List<ResponseTargetStateDownloadURLs> getDownloadURLs() {
+  public List<POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$FlashwaresArray$FilesArray$DownloadURLsArray> getDownloadURLs() {
     return downloadURLs;
   }
 
-  public void setDownloadURLs(List<ResponseTargetStateDownloadURLs> downloadURLs) {
+  public void setDownloadURLs(List<POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$FlashwaresArray$FilesArray$DownloadURLsArray> downloadURLs) {
     this.downloadURLs = downloadURLs;
   }
 

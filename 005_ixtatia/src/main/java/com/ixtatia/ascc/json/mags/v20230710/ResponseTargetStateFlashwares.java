@@ -41,7 +41,7 @@ public class ResponseTargetStateFlashwares   {
   private Integer priority = null;
 
   @SerializedName("compatibleHardware")
-  private List<ResponseTargetStateCompatibleHardware> compatibleHardware = null;
+  private List<POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$FlashwaresArray$CompatibleHardwareArray> compatibleHardware = null;
 
   @SerializedName("files")
   private List<ResponseTargetStateFiles> files = null;
@@ -180,7 +180,7 @@ public class ResponseTargetStateFlashwares   {
    * The list is stored by reference, not copied, so later changes to the caller's list show up
    * here, and the add method below changes the caller's list.
    */
-  public ResponseTargetStateFlashwares compatibleHardware(List<ResponseTargetStateCompatibleHardware> compatibleHardware) {
+  public ResponseTargetStateFlashwares compatibleHardware(List<POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$FlashwaresArray$CompatibleHardwareArray> compatibleHardware) {
     this.compatibleHardware = compatibleHardware;
     return this;
   }
@@ -189,9 +189,9 @@ public class ResponseTargetStateFlashwares   {
    * Creates the list on first use, so adding works when nothing was set; if an unmodifiable list
    * was set earlier, add throws UnsupportedOperationException.
    */
-  public ResponseTargetStateFlashwares addCompatibleHardwareItem(ResponseTargetStateCompatibleHardware compatibleHardwareItem) {
+  public ResponseTargetStateFlashwares addCompatibleHardwareItem(POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$FlashwaresArray$CompatibleHardwareArray compatibleHardwareItem) {
     if (this.compatibleHardware == null) {
-      this.compatibleHardware = new ArrayList<ResponseTargetStateCompatibleHardware>();
+      this.compatibleHardware = new ArrayList<POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$FlashwaresArray$CompatibleHardwareArray>();
     }
     this.compatibleHardware.add(compatibleHardwareItem);
     return this;
@@ -202,12 +202,12 @@ public class ResponseTargetStateFlashwares   {
    * @return compatibleHardware
   **/
   @Schema(description = "")
-  public List<ResponseTargetStateCompatibleHardware> getCompatibleHardware() {
+  public List<POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$FlashwaresArray$CompatibleHardwareArray> getCompatibleHardware() {
     // Returns the internal list, not a copy, and null when the key was absent.
     return compatibleHardware;
   }
 
-  public void setCompatibleHardware(List<ResponseTargetStateCompatibleHardware> compatibleHardware) {
+  public void setCompatibleHardware(List<POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$FlashwaresArray$CompatibleHardwareArray> compatibleHardware) {
     this.compatibleHardware = compatibleHardware;
   }
 

@@ -32,7 +32,7 @@ public class ResponseTargetStateSapriv   {
   private String hash512 = null;
 
   @SerializedName("downloadURLs")
-  private List<ResponseTargetStateDtlDownloadURLs> downloadURLs = null;
+  private List<POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$Dtl$DownloadURLsArray> downloadURLs = null;
 
   public ResponseTargetStateSapriv name(String name) {
     this.name = name;
@@ -124,7 +124,7 @@ public class ResponseTargetStateSapriv   {
     this.hash512 = hash512;
   }
 
-  public ResponseTargetStateSapriv downloadURLs(List<ResponseTargetStateDtlDownloadURLs> downloadURLs) {
+  public ResponseTargetStateSapriv downloadURLs(List<POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$Dtl$DownloadURLsArray> downloadURLs) {
     this.downloadURLs = downloadURLs;
     return this;
   }
@@ -133,9 +133,9 @@ public class ResponseTargetStateSapriv   {
    * Creates the list on first add. A list set through downloadURLs or setDownloadURLs is kept by
    * reference, so this add also changes the caller's list.
    */
-  public ResponseTargetStateSapriv addDownloadURLsItem(ResponseTargetStateDtlDownloadURLs downloadURLsItem) {
+  public ResponseTargetStateSapriv addDownloadURLsItem(POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$Dtl$DownloadURLsArray downloadURLsItem) {
     if (this.downloadURLs == null) {
-      this.downloadURLs = new ArrayList<ResponseTargetStateDtlDownloadURLs>();
+      this.downloadURLs = new ArrayList<POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$Dtl$DownloadURLsArray>();
     }
     this.downloadURLs.add(downloadURLsItem);
     return this;
@@ -146,11 +146,11 @@ public class ResponseTargetStateSapriv   {
    * @return downloadURLs
   **/
   @Schema(description = "")
-  public List<ResponseTargetStateDtlDownloadURLs> getDownloadURLs() {
+  public List<POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$Dtl$DownloadURLsArray> getDownloadURLs() {
     return downloadURLs;
   }
 
-  public void setDownloadURLs(List<ResponseTargetStateDtlDownloadURLs> downloadURLs) {
+  public void setDownloadURLs(List<POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$Dtl$DownloadURLsArray> downloadURLs) {
     this.downloadURLs = downloadURLs;
   }
 

@@ -37,7 +37,7 @@ public class ResponseXUIXuiDtl {
      * an empty list.
      */
     @SerializedName("downloadURLs")
-    private List<ResponseXUIXuiDtlDownloadURLs> downloadURLs = null;
+    private List<POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$Dtl$DownloadURLsArray> downloadURLs = null;
 
     public ResponseXUIXuiDtl name(String name) {
         this.name = name;
@@ -133,7 +133,7 @@ public class ResponseXUIXuiDtl {
      * Keeps the caller's list itself, not a copy. Later changes to that list show up here and in
      * equals and hashCode.
      */
-    public ResponseXUIXuiDtl downloadURLs(List<ResponseXUIXuiDtlDownloadURLs> downloadURLs) {
+    public ResponseXUIXuiDtl downloadURLs(List<POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$Dtl$DownloadURLsArray> downloadURLs) {
         this.downloadURLs = downloadURLs;
         return this;
     }
@@ -142,7 +142,7 @@ public class ResponseXUIXuiDtl {
      * Creates the list on first use so items can be added to a null field. A list passed in
      * earlier must allow add, or this call fails.
      */
-    public ResponseXUIXuiDtl addDownloadURLsItem(ResponseXUIXuiDtlDownloadURLs downloadURLsItem) {
+    public ResponseXUIXuiDtl addDownloadURLsItem(POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$Dtl$DownloadURLsArray downloadURLsItem) {
         if (this.downloadURLs == null) {
             this.downloadURLs = new ArrayList<>();
         }
@@ -155,11 +155,11 @@ public class ResponseXUIXuiDtl {
      * @return downloadURLs
   */
     @Schema(description = "")
-    public List<ResponseXUIXuiDtlDownloadURLs> getDownloadURLs() {
+    public List<POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$Dtl$DownloadURLsArray> getDownloadURLs() {
         return downloadURLs;
     }
 
-    public void setDownloadURLs(List<ResponseXUIXuiDtlDownloadURLs> downloadURLs) {
+    public void setDownloadURLs(List<POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$Dtl$DownloadURLsArray> downloadURLs) {
         this.downloadURLs = downloadURLs;
     }
 

@@ -37,7 +37,7 @@ public class ResponseXUIXuiSapriv {
      * stays null when the key is absent.
      */
     @SerializedName("downloadURLs")
-    private List<ResponseXUIXuiDtlDownloadURLs> downloadURLs = null;
+    private List<POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$Dtl$DownloadURLsArray> downloadURLs = null;
 
     public ResponseXUIXuiSapriv name(String name) {
         this.name = name;
@@ -133,7 +133,7 @@ public class ResponseXUIXuiSapriv {
      * Stores the caller's list by reference, not as a copy. Later outside edits change this
      * object's equality and hash.
      */
-    public ResponseXUIXuiSapriv downloadURLs(List<ResponseXUIXuiDtlDownloadURLs> downloadURLs) {
+    public ResponseXUIXuiSapriv downloadURLs(List<POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$Dtl$DownloadURLsArray> downloadURLs) {
         this.downloadURLs = downloadURLs;
         return this;
     }
@@ -141,7 +141,7 @@ public class ResponseXUIXuiSapriv {
     /**
      * Creates the list on first use. A list set earlier must support add, or this call fails.
      */
-    public ResponseXUIXuiSapriv addDownloadURLsItem(ResponseXUIXuiDtlDownloadURLs downloadURLsItem) {
+    public ResponseXUIXuiSapriv addDownloadURLsItem(POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$Dtl$DownloadURLsArray downloadURLsItem) {
         if (this.downloadURLs == null) {
             this.downloadURLs = new ArrayList<>();
         }
@@ -154,11 +154,11 @@ public class ResponseXUIXuiSapriv {
      * @return downloadURLs
   */
     @Schema(description = "")
-    public List<ResponseXUIXuiDtlDownloadURLs> getDownloadURLs() {
+    public List<POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$Dtl$DownloadURLsArray> getDownloadURLs() {
         return downloadURLs;
     }
 
-    public void setDownloadURLs(List<ResponseXUIXuiDtlDownloadURLs> downloadURLs) {
+    public void setDownloadURLs(List<POSTV2Targetstate$POSTV2TargetstateResponse$EcusArray$Dtl$DownloadURLsArray> downloadURLs) {
         this.downloadURLs = downloadURLs;
     }
 

@@ -48,7 +48,7 @@ public class V2VuiBody extends DefaultRequestfields {
     private List<Application> ecus = new ArrayList<>();
 
     @SerializedName("profile")
-    private RequestVUIProfile profile = null;
+    private POSTV2Vui$POSTV2VuiRequest$Profile profile = null;
 
     public V2VuiBody workshopmode(Boolean workshopmode) {
         this.workshopmode = workshopmode;
@@ -216,7 +216,7 @@ public class V2VuiBody extends DefaultRequestfields {
         this.ecus = ecus;
     }
 
-    public V2VuiBody profile(RequestVUIProfile profile) {
+    public V2VuiBody profile(POSTV2Vui$POSTV2VuiRequest$Profile profile) {
         this.profile = profile;
         return this;
     }
@@ -229,11 +229,11 @@ public class V2VuiBody extends DefaultRequestfields {
     **/
     @Schema(description = "")
 
-    public RequestVUIProfile getProfile() {
+    public POSTV2Vui$POSTV2VuiRequest$Profile getProfile() {
         return profile;
     }
 
-    public void setProfile(RequestVUIProfile profile) {
+    public void setProfile(POSTV2Vui$POSTV2VuiRequest$Profile profile) {
         this.profile = profile;
     }
 

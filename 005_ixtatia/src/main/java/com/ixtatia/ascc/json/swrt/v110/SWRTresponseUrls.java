@@ -31,7 +31,7 @@ public class SWRTresponseUrls {
    * null check.
    */
   @SerializedName("files")
-  private List<SWRTresponseFiles> files = new ArrayList<SWRTresponseFiles>();
+  private List<SwrtFlashwareRequest$SwrtFlashwareRequestResponse$UrlsArray$FilesArray> files = new ArrayList<SwrtFlashwareRequest$SwrtFlashwareRequestResponse$UrlsArray$FilesArray>();
 
   public SWRTresponseUrls partNumber(String partNumber) {
     this.partNumber = partNumber;
@@ -91,7 +91,7 @@ public class SWRTresponseUrls {
    * Stores the given list itself. Passing null makes a later addFilesItem throw
    * NullPointerException.
    */
-  public SWRTresponseUrls files(List<SWRTresponseFiles> files) {
+  public SWRTresponseUrls files(List<SwrtFlashwareRequest$SwrtFlashwareRequestResponse$UrlsArray$FilesArray> files) {
     this.files = files;
     return this;
   }
@@ -99,7 +99,7 @@ public class SWRTresponseUrls {
   /**
    * Does not create a list: this works only while files is a non-null list that supports add.
    */
-  public SWRTresponseUrls addFilesItem(SWRTresponseFiles filesItem) {
+  public SWRTresponseUrls addFilesItem(SwrtFlashwareRequest$SwrtFlashwareRequestResponse$UrlsArray$FilesArray filesItem) {
     this.files.add(filesItem);
     return this;
   }
@@ -109,12 +109,12 @@ public class SWRTresponseUrls {
    * @return files
   **/
   @Schema(required = true, description = "The array containing file objects")
-  public List<SWRTresponseFiles> getFiles() {
+  public List<SwrtFlashwareRequest$SwrtFlashwareRequestResponse$UrlsArray$FilesArray> getFiles() {
     // Returns the internal list, so changes made through it alter this object and its hashCode.
     return files;
   }
 
-  public void setFiles(List<SWRTresponseFiles> files) {
+  public void setFiles(List<SwrtFlashwareRequest$SwrtFlashwareRequestResponse$UrlsArray$FilesArray> files) {
     this.files = files;
   }
 

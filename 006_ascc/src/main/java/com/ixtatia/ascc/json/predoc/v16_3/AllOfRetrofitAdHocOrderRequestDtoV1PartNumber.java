@@ -7,8 +7,6 @@ import com.google.gson.annotations.SerializedName;
  */
 @lombok.Getter
 @lombok.Setter
-public class AllOfRetrofitAdHocOrderRequestDtoV1PartNumber {
+public class AllOfRetrofitAdHocOrderRequestDtoV1PartNumber extends PartNumberDto {
 
-    @SerializedName("partNumber")
-    private String partNumber;
 }

@@ -35,7 +35,7 @@ public class InlineResponse200 extends DefaultResponsefields {
    * use, but callers of the getter must handle null.
    */
   @SerializedName("vehicleEventMessages")
-  private List<ResponseTargetStateVehicleEventMessages> vehicleEventMessages = null;
+  private List<TargetstateV7$TargetstateV7Response$VehicleEventMessagesArray> vehicleEventMessages = null;
 
   /**
    * codes and ecus start as empty lists so addCodesItem and addEcusItem can append without a null
@@ -182,15 +182,15 @@ public class InlineResponse200 extends DefaultResponsefields {
   }
 
   @Schema(description = "")
-  public List<ResponseTargetStateVehicleEventMessages> getVehicleEventMessages() {
+  public List<TargetstateV7$TargetstateV7Response$VehicleEventMessagesArray> getVehicleEventMessages() {
     return vehicleEventMessages;
   }
 
-  public void setVehicleEventMessages(List<ResponseTargetStateVehicleEventMessages> vehicleEventMessages) {
+  public void setVehicleEventMessages(List<TargetstateV7$TargetstateV7Response$VehicleEventMessagesArray> vehicleEventMessages) {
     this.vehicleEventMessages = vehicleEventMessages;
   }
 
-  public InlineResponse200 vehicleEventMessages(List<ResponseTargetStateVehicleEventMessages> vehicleEventMessages) {
+  public InlineResponse200 vehicleEventMessages(List<TargetstateV7$TargetstateV7Response$VehicleEventMessagesArray> vehicleEventMessages) {
     this.vehicleEventMessages = vehicleEventMessages;
     return this;
   }
@@ -198,9 +198,9 @@ public class InlineResponse200 extends DefaultResponsefields {
   /**
    * Creates the list lazily, so the first add works even when the field was never set.
    */
-  public InlineResponse200 addVehicleEventMessagesItem(ResponseTargetStateVehicleEventMessages vehicleEventMessagesItem) {
+  public InlineResponse200 addVehicleEventMessagesItem(TargetstateV7$TargetstateV7Response$VehicleEventMessagesArray vehicleEventMessagesItem) {
     if (this.vehicleEventMessages == null) {
-      this.vehicleEventMessages = new ArrayList<ResponseTargetStateVehicleEventMessages>();
+      this.vehicleEventMessages = new ArrayList<TargetstateV7$TargetstateV7Response$VehicleEventMessagesArray>();
     }
     this.vehicleEventMessages.add(vehicleEventMessagesItem);
     return this;

@@ -49,7 +49,7 @@ public class InlineResponse200   extends DefaultResponsefields {
    * Starts null, unlike codes and ecus, so callers must tell "no list" apart from "empty list".
    */
   @SerializedName("vehicleEventMessages")
-  private List<ResponseTargetStateVehicleEventMessages> vehicleEventMessages = null;
+  private List<TargetstateV7$TargetstateV7Response$VehicleEventMessagesArray> vehicleEventMessages = null;
 
 
   /**
@@ -214,7 +214,7 @@ public class InlineResponse200   extends DefaultResponsefields {
     this.totalUpdateDuration = totalUpdateDuration;
   }
 
-  public InlineResponse200 vehicleEventMessages(List<ResponseTargetStateVehicleEventMessages> vehicleEventMessages) {
+  public InlineResponse200 vehicleEventMessages(List<TargetstateV7$TargetstateV7Response$VehicleEventMessagesArray> vehicleEventMessages) {
     this.vehicleEventMessages = vehicleEventMessages;
     return this;
   }
@@ -223,9 +223,9 @@ public class InlineResponse200   extends DefaultResponsefields {
    * Creates the list on first use, so this works even when the field is still null or was set to
    * null.
    */
-  public InlineResponse200 addVehicleEventMessagesItem(ResponseTargetStateVehicleEventMessages vehicleEventMessagesItem) {
+  public InlineResponse200 addVehicleEventMessagesItem(TargetstateV7$TargetstateV7Response$VehicleEventMessagesArray vehicleEventMessagesItem) {
     if (this.vehicleEventMessages == null) {
-      this.vehicleEventMessages = new ArrayList<ResponseTargetStateVehicleEventMessages>();
+      this.vehicleEventMessages = new ArrayList<TargetstateV7$TargetstateV7Response$VehicleEventMessagesArray>();
     }
     this.vehicleEventMessages.add(vehicleEventMessagesItem);
     return this;
@@ -236,11 +236,11 @@ public class InlineResponse200   extends DefaultResponsefields {
    * @return vehicleEventMessages
   **/
   @io.swagger.v3.oas.annotations.media.Schema(description = "")
-  public List<ResponseTargetStateVehicleEventMessages> getVehicleEventMessages() {
+  public List<TargetstateV7$TargetstateV7Response$VehicleEventMessagesArray> getVehicleEventMessages() {
     return vehicleEventMessages;
   }
 
-  public void setVehicleEventMessages(List<ResponseTargetStateVehicleEventMessages> vehicleEventMessages) {
+  public void setVehicleEventMessages(List<TargetstateV7$TargetstateV7Response$VehicleEventMessagesArray> vehicleEventMessages) {
     this.vehicleEventMessages = vehicleEventMessages;
   }
 

@@ -49,7 +49,7 @@ public class ResponseTargetState {
    * use.
    */
   @SerializedName("vehicleEventMessages")
-  private List<ResponseTargetStateVehicleEventMessages> vehicleEventMessages = null;
+  private List<TargetstateV7$TargetstateV7Response$VehicleEventMessagesArray> vehicleEventMessages = null;
 
   /**
    * codes and ecus start as empty lists. When Gson builds the object through the implicit no-arg
@@ -214,14 +214,14 @@ public class ResponseTargetState {
     this.totalUpdateDuration = totalUpdateDuration;
   }
 
-  public ResponseTargetState vehicleEventMessages(List<ResponseTargetStateVehicleEventMessages> vehicleEventMessages) {
+  public ResponseTargetState vehicleEventMessages(List<TargetstateV7$TargetstateV7Response$VehicleEventMessagesArray> vehicleEventMessages) {
     this.vehicleEventMessages = vehicleEventMessages;
     return this;
   }
 
-  public ResponseTargetState addVehicleEventMessagesItem(ResponseTargetStateVehicleEventMessages vehicleEventMessagesItem) {
+  public ResponseTargetState addVehicleEventMessagesItem(TargetstateV7$TargetstateV7Response$VehicleEventMessagesArray vehicleEventMessagesItem) {
     if (this.vehicleEventMessages == null) {
-      this.vehicleEventMessages = new ArrayList<ResponseTargetStateVehicleEventMessages>();
+      this.vehicleEventMessages = new ArrayList<TargetstateV7$TargetstateV7Response$VehicleEventMessagesArray>();
     }
     this.vehicleEventMessages.add(vehicleEventMessagesItem);
     return this;
@@ -232,11 +232,11 @@ public class ResponseTargetState {
    * @return vehicleEventMessages
   **/
   @Schema(description = "")
-  public List<ResponseTargetStateVehicleEventMessages> getVehicleEventMessages() {
+  public List<TargetstateV7$TargetstateV7Response$VehicleEventMessagesArray> getVehicleEventMessages() {
     return vehicleEventMessages;
   }
 
-  public void setVehicleEventMessages(List<ResponseTargetStateVehicleEventMessages> vehicleEventMessages) {
+  public void setVehicleEventMessages(List<TargetstateV7$TargetstateV7Response$VehicleEventMessagesArray> vehicleEventMessages) {
     this.vehicleEventMessages = vehicleEventMessages;
   }
 

@@ -41,7 +41,7 @@ public class ResponseTargetStateDtl {
    * nothing was set or the JSON had no downloadURLs, so callers must check for null.
    */
   @SerializedName("downloadURLs")
-  private List<ResponseTargetStateDtlDownloadURLs> downloadURLs = null;
+  private List<XuiV7$XuiV7Response$Xui$EcusArray$Dtl$DownloadURLsArray> downloadURLs = null;
 
   public ResponseTargetStateDtl name(String name) {
     this.name = name;
@@ -133,15 +133,15 @@ public class ResponseTargetStateDtl {
     this.hash256 = hash256;
   }
 
-  public ResponseTargetStateDtl downloadURLs(List<ResponseTargetStateDtlDownloadURLs> downloadURLs) {
+  public ResponseTargetStateDtl downloadURLs(List<XuiV7$XuiV7Response$Xui$EcusArray$Dtl$DownloadURLsArray> downloadURLs) {
     this.downloadURLs = downloadURLs;
     return this;
   }
 
-  public ResponseTargetStateDtl addDownloadURLsItem(ResponseTargetStateDtlDownloadURLs downloadURLsItem) {
+  public ResponseTargetStateDtl addDownloadURLsItem(XuiV7$XuiV7Response$Xui$EcusArray$Dtl$DownloadURLsArray downloadURLsItem) {
     // Creates the list on the first add, so adding works whether or not a list was set before.
     if (this.downloadURLs == null) {
-      this.downloadURLs = new ArrayList<ResponseTargetStateDtlDownloadURLs>();
+      this.downloadURLs = new ArrayList<XuiV7$XuiV7Response$Xui$EcusArray$Dtl$DownloadURLsArray>();
     }
     this.downloadURLs.add(downloadURLsItem);
     return this;
@@ -152,12 +152,12 @@ public class ResponseTargetStateDtl {
    * @return downloadURLs
   **/
   @Schema(description = "")
-  public List<ResponseTargetStateDtlDownloadURLs> getDownloadURLs() {
+  public List<XuiV7$XuiV7Response$Xui$EcusArray$Dtl$DownloadURLsArray> getDownloadURLs() {
     // Returns the stored list itself, not a copy, and it may be null.
     return downloadURLs;
   }
 
-  public void setDownloadURLs(List<ResponseTargetStateDtlDownloadURLs> downloadURLs) {
+  public void setDownloadURLs(List<XuiV7$XuiV7Response$Xui$EcusArray$Dtl$DownloadURLsArray> downloadURLs) {
     this.downloadURLs = downloadURLs;
   }
 

@@ -37,7 +37,7 @@ public class ResponseXUIXuiDtl {
      * serializes it as [] instead of leaving the key out.
      */
     @SerializedName("downloadURLs")
-    private List<ResponseXUIXuiDtlDownloadURLs> downloadURLs = new ArrayList<ResponseXUIXuiDtlDownloadURLs>();
+    private List<XuiV7$XuiV7Response$Xui$EcusArray$Dtl$DownloadURLsArray> downloadURLs = new ArrayList<XuiV7$XuiV7Response$Xui$EcusArray$Dtl$DownloadURLsArray>();
 
     /**
      * Fluent setter: it returns this so calls chain, e.g. new
@@ -155,7 +155,7 @@ public class ResponseXUIXuiDtl {
      * Stores the caller's list itself, not a copy, so later changes to that list show up here.
      * Passing null makes addDownloadURLsItem throw NullPointerException.
      */
-    public ResponseXUIXuiDtl downloadURLs(List<ResponseXUIXuiDtlDownloadURLs> downloadURLs) {
+    public ResponseXUIXuiDtl downloadURLs(List<XuiV7$XuiV7Response$Xui$EcusArray$Dtl$DownloadURLsArray> downloadURLs) {
         this.downloadURLs = downloadURLs;
         return this;
     }
@@ -163,7 +163,7 @@ public class ResponseXUIXuiDtl {
     /**
      * Needs a non-null list; unlike the add methods in ResponseXUIXuiEcus, it never creates one.
      */
-    public ResponseXUIXuiDtl addDownloadURLsItem(ResponseXUIXuiDtlDownloadURLs downloadURLsItem) {
+    public ResponseXUIXuiDtl addDownloadURLsItem(XuiV7$XuiV7Response$Xui$EcusArray$Dtl$DownloadURLsArray downloadURLsItem) {
         this.downloadURLs.add(downloadURLsItem);
         return this;
     }
@@ -173,12 +173,12 @@ public class ResponseXUIXuiDtl {
     * @return downloadURLs
     **/
     @Schema(required = true, description = "")
-    public List<ResponseXUIXuiDtlDownloadURLs> getDownloadURLs() {
+    public List<XuiV7$XuiV7Response$Xui$EcusArray$Dtl$DownloadURLsArray> getDownloadURLs() {
         // Returns the live list, so adding to it changes this object and its hashCode.
         return downloadURLs;
     }
 
-    public void setDownloadURLs(List<ResponseXUIXuiDtlDownloadURLs> downloadURLs) {
+    public void setDownloadURLs(List<XuiV7$XuiV7Response$Xui$EcusArray$Dtl$DownloadURLsArray> downloadURLs) {
         this.downloadURLs = downloadURLs;
     }
 

@@ -39,7 +39,7 @@ public class ResponseXUIXuiFiles {
 	 * null until then.
 	 */
 	@SerializedName("downloadURLs")
-	private List<ResponseTargetStateFlashwareMetaDownloadURLs> downloadURLs = null;
+	private List<TargetstateV7$TargetstateV7Response$EcusArray$SoftwareContainersArray$FlashwareMeta$FilesArray$DownloadURLsArray> downloadURLs = null;
 
 	public ResponseXUIXuiFiles name(String name) {
 		this.name = name;
@@ -137,14 +137,14 @@ public class ResponseXUIXuiFiles {
 	/**
 	 * Stores the caller's list, not a copy. Changes made through either reference show in both.
 	 */
-	public ResponseXUIXuiFiles downloadURLs(List<ResponseTargetStateFlashwareMetaDownloadURLs> downloadURLs) {
+	public ResponseXUIXuiFiles downloadURLs(List<TargetstateV7$TargetstateV7Response$EcusArray$SoftwareContainersArray$FlashwareMeta$FilesArray$DownloadURLsArray> downloadURLs) {
 		this.downloadURLs = downloadURLs;
 		return this;
 	}
 
-	public ResponseXUIXuiFiles addDownloadURLsItem(ResponseTargetStateFlashwareMetaDownloadURLs downloadURLsItem) {
+	public ResponseXUIXuiFiles addDownloadURLsItem(TargetstateV7$TargetstateV7Response$EcusArray$SoftwareContainersArray$FlashwareMeta$FilesArray$DownloadURLsArray downloadURLsItem) {
 		if (this.downloadURLs == null) {
-			this.downloadURLs = new ArrayList<ResponseTargetStateFlashwareMetaDownloadURLs>();
+			this.downloadURLs = new ArrayList<TargetstateV7$TargetstateV7Response$EcusArray$SoftwareContainersArray$FlashwareMeta$FilesArray$DownloadURLsArray>();
 		}
 		this.downloadURLs.add(downloadURLsItem);
 		return this;
@@ -156,11 +156,11 @@ public class ResponseXUIXuiFiles {
 	 * @return downloadURLs
 	 **/
 	@Schema(description = "file download urls")
-	public List<ResponseTargetStateFlashwareMetaDownloadURLs> getDownloadURLs() {
+	public List<TargetstateV7$TargetstateV7Response$EcusArray$SoftwareContainersArray$FlashwareMeta$FilesArray$DownloadURLsArray> getDownloadURLs() {
 		return downloadURLs;
 	}
 
-	public void setDownloadURLs(List<ResponseTargetStateFlashwareMetaDownloadURLs> downloadURLs) {
+	public void setDownloadURLs(List<TargetstateV7$TargetstateV7Response$EcusArray$SoftwareContainersArray$FlashwareMeta$FilesArray$DownloadURLsArray> downloadURLs) {
 		this.downloadURLs = downloadURLs;
 	}
 

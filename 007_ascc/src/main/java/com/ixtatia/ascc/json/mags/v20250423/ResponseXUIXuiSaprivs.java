@@ -30,7 +30,7 @@ public class ResponseXUIXuiSaprivs {
      * without the key still yields a list.
      */
     @SerializedName("downloadURLs")
-    private List<ResponseXUIXuiDownloadURLs> downloadURLs = new ArrayList<ResponseXUIXuiDownloadURLs>();
+    private List<TargetstateV7$TargetstateV7Response$EcusArray$SaprivsArray$DownloadURLsArray> downloadURLs = new ArrayList<TargetstateV7$TargetstateV7Response$EcusArray$SaprivsArray$DownloadURLsArray>();
 
     public ResponseXUIXuiSaprivs name(String name) {
         this.name = name;
@@ -108,7 +108,7 @@ public class ResponseXUIXuiSaprivs {
      * Keeps the caller's list reference. After passing null, addDownloadURLsItem throws
      * NullPointerException.
      */
-    public ResponseXUIXuiSaprivs downloadURLs(List<ResponseXUIXuiDownloadURLs> downloadURLs) {
+    public ResponseXUIXuiSaprivs downloadURLs(List<TargetstateV7$TargetstateV7Response$EcusArray$SaprivsArray$DownloadURLsArray> downloadURLs) {
         this.downloadURLs = downloadURLs;
         return this;
     }
@@ -116,7 +116,7 @@ public class ResponseXUIXuiSaprivs {
     /**
      * Needs a non-null list; no list is created here.
      */
-    public ResponseXUIXuiSaprivs addDownloadURLsItem(ResponseXUIXuiDownloadURLs downloadURLsItem) {
+    public ResponseXUIXuiSaprivs addDownloadURLsItem(TargetstateV7$TargetstateV7Response$EcusArray$SaprivsArray$DownloadURLsArray downloadURLsItem) {
         this.downloadURLs.add(downloadURLsItem);
         return this;
     }
@@ -126,11 +126,11 @@ public class ResponseXUIXuiSaprivs {
     * @return downloadURLs
     **/
     @Schema(required = true, description = "")
-    public List<ResponseXUIXuiDownloadURLs> getDownloadURLs() {
+    public List<TargetstateV7$TargetstateV7Response$EcusArray$SaprivsArray$DownloadURLsArray> getDownloadURLs() {
         return downloadURLs;
     }
 
-    public void setDownloadURLs(List<ResponseXUIXuiDownloadURLs> downloadURLs) {
+    public void setDownloadURLs(List<TargetstateV7$TargetstateV7Response$EcusArray$SaprivsArray$DownloadURLsArray> downloadURLs) {
         this.downloadURLs = downloadURLs;
     }
 

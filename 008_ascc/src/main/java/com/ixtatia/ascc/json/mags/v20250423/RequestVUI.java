@@ -44,7 +44,7 @@ public class RequestVUI {
   private List<VuiCreateRequestV2Ecu> ecus = new ArrayList<>();
 
   @SerializedName("profile")
-  private RequestVUIProfile profile = null;
+  private VuiV7$VuiV7Request$Profile profile = null;
 
   @SerializedName("inventoryHash")
   private RequestVUIInventoryHash inventoryHash = null;
@@ -351,7 +351,7 @@ public class RequestVUI {
     this.ecus = ecus;
   }
 
-  public RequestVUI profile(RequestVUIProfile profile) {
+  public RequestVUI profile(VuiV7$VuiV7Request$Profile profile) {
     this.profile = profile;
     return this;
   }
@@ -361,11 +361,11 @@ public class RequestVUI {
    * @return profile
    **/
   @Schema(description = "")
-  public RequestVUIProfile getProfile() {
+  public VuiV7$VuiV7Request$Profile getProfile() {
     return profile;
   }
 
-  public void setProfile(RequestVUIProfile profile) {
+  public void setProfile(VuiV7$VuiV7Request$Profile profile) {
     this.profile = profile;
   }
 

@@ -53,7 +53,7 @@ public class V7VuiBody extends DefaultRequestfields {
 	private List<VuiCreateRequestV2Ecu> ecus = new ArrayList<VuiCreateRequestV2Ecu>();
 
 	@SerializedName("profile")
-	private RequestVUIProfile profile = null;
+	private VuiV7$VuiV7Request$Profile profile = null;
 
 	@SerializedName("inventoryHash")
 	private RequestVUIInventoryHash inventoryHash = null;
@@ -363,7 +363,7 @@ public class V7VuiBody extends DefaultRequestfields {
 		this.ecus = ecus;
 	}
 
-	public V7VuiBody profile(RequestVUIProfile profile) {
+	public V7VuiBody profile(VuiV7$VuiV7Request$Profile profile) {
 		this.profile = profile;
 		return this;
 	}
@@ -374,11 +374,11 @@ public class V7VuiBody extends DefaultRequestfields {
 	 * @return profile
 	 **/
 	@Schema(description = "")
-	public RequestVUIProfile getProfile() {
+	public VuiV7$VuiV7Request$Profile getProfile() {
 		return profile;
 	}
 
-	public void setProfile(RequestVUIProfile profile) {
+	public void setProfile(VuiV7$VuiV7Request$Profile profile) {
 		this.profile = profile;
 	}
 

@@ -18,7 +18,7 @@ public class RequestTargetstateCurrentCoding {
     @SerializedName("segmentsCount")
     private Integer segmentsCount = null;
     @SerializedName("segments")
-    private List<RequestTargetstateCurrentCodingSegments> segments = null;
+    private List<TargetstateV4$TargetstateV4Request$EcusArray$CurrentCoding$SegmentsArray> segments = null;
     public RequestTargetstateCurrentCoding ecuCodestringHash(String ecuCodestringHash) {
         this.ecuCodestringHash = ecuCodestringHash;
         return this;
@@ -55,7 +55,7 @@ public class RequestTargetstateCurrentCoding {
     public void setSegmentsCount(Integer segmentsCount) {
         this.segmentsCount = segmentsCount;
     }
-    public RequestTargetstateCurrentCoding segments(List<RequestTargetstateCurrentCodingSegments> segments) {
+    public RequestTargetstateCurrentCoding segments(List<TargetstateV4$TargetstateV4Request$EcusArray$CurrentCoding$SegmentsArray> segments) {
         this.segments = segments;
         return this;
     }
@@ -64,7 +64,7 @@ public class RequestTargetstateCurrentCoding {
      * The list is created on the first add. A list passed to segments() is used by reference and
      * must support add.
      */
-    public RequestTargetstateCurrentCoding addSegmentsItem(RequestTargetstateCurrentCodingSegments segmentsItem) {
+    public RequestTargetstateCurrentCoding addSegmentsItem(TargetstateV4$TargetstateV4Request$EcusArray$CurrentCoding$SegmentsArray segmentsItem) {
         if (this.segments == null) {
             this.segments = new ArrayList<>();
         }
@@ -76,11 +76,11 @@ public class RequestTargetstateCurrentCoding {
      * @return segments
      */
     @Schema(description = "")
-    public List<RequestTargetstateCurrentCodingSegments> getSegments() {
+    public List<TargetstateV4$TargetstateV4Request$EcusArray$CurrentCoding$SegmentsArray> getSegments() {
         return this.segments;
     }
 
-    public void setSegments(List<RequestTargetstateCurrentCodingSegments> segments) {
+    public void setSegments(List<TargetstateV4$TargetstateV4Request$EcusArray$CurrentCoding$SegmentsArray> segments) {
         this.segments = segments;
     }
 

@@ -19,7 +19,7 @@ public class ResponseTargetStateCoding {
 	@SerializedName("backendKeyIdentifier")
 	private String backendKeyIdentifier = null;
 	@SerializedName("usedCertificate")
-	private ResponseTargetStateCodingUsedCertificate usedCertificate = null;
+	private TargetstateV4$TargetstateV4Response$EcusArray$Coding$UsedCertificate usedCertificate = null;
 	@SerializedName("newcoding")
 	private ResponseTargetStateCodingNewcoding newcoding = null;
 
@@ -37,17 +37,17 @@ public class ResponseTargetStateCoding {
 		this.backendKeyIdentifier = backendKeyIdentifier;
 	}
 
-	public ResponseTargetStateCoding usedCertificate(ResponseTargetStateCodingUsedCertificate usedCertificate) {
+	public ResponseTargetStateCoding usedCertificate(TargetstateV4$TargetstateV4Response$EcusArray$Coding$UsedCertificate usedCertificate) {
 		this.usedCertificate = usedCertificate;
 		return this;
 	}
 
 	@Schema(description = "")
-	public ResponseTargetStateCodingUsedCertificate getUsedCertificate() {
+	public TargetstateV4$TargetstateV4Response$EcusArray$Coding$UsedCertificate getUsedCertificate() {
 		return usedCertificate;
 	}
 
-	public void setUsedCertificate(ResponseTargetStateCodingUsedCertificate usedCertificate) {
+	public void setUsedCertificate(TargetstateV4$TargetstateV4Response$EcusArray$Coding$UsedCertificate usedCertificate) {
 		this.usedCertificate = usedCertificate;
 	}
 

@@ -37,7 +37,7 @@ public class ResponseTargetStateDtl {
      * front, so getDownloadURLs may return null.
      */
     @SerializedName("downloadURLs")
-    private List<ResponseTargetStateDtlDownloadURLs> downloadURLs = null;
+    private List<TargetstateV4$TargetstateV4Response$EcusArray$Dtl$DownloadURLsArray> downloadURLs = null;
 
     /**
      * name of the dtl
@@ -154,7 +154,7 @@ public class ResponseTargetStateDtl {
         this.hash512 = hash512;
     }
 
-    public ResponseTargetStateDtl downloadURLs(List<ResponseTargetStateDtlDownloadURLs> downloadURLs) {
+    public ResponseTargetStateDtl downloadURLs(List<TargetstateV4$TargetstateV4Response$EcusArray$Dtl$DownloadURLsArray> downloadURLs) {
         this.downloadURLs = downloadURLs;
         return this;
     }
@@ -163,9 +163,9 @@ public class ResponseTargetStateDtl {
      * Creates the list on first add. A fixed-size or unmodifiable list set earlier makes add
      * throw.
      */
-    public ResponseTargetStateDtl addDownloadURLsItem(ResponseTargetStateDtlDownloadURLs downloadURLsItem) {
+    public ResponseTargetStateDtl addDownloadURLsItem(TargetstateV4$TargetstateV4Response$EcusArray$Dtl$DownloadURLsArray downloadURLsItem) {
         if (this.downloadURLs == null) {
-            this.downloadURLs = new ArrayList<ResponseTargetStateDtlDownloadURLs>();
+            this.downloadURLs = new ArrayList<TargetstateV4$TargetstateV4Response$EcusArray$Dtl$DownloadURLsArray>();
         }
         this.downloadURLs.add(downloadURLsItem);
         return this;
@@ -177,11 +177,11 @@ public class ResponseTargetStateDtl {
      * @return downloadURLs
      **/
     @Schema(description = "")
-    public List<ResponseTargetStateDtlDownloadURLs> getDownloadURLs() {
+    public List<TargetstateV4$TargetstateV4Response$EcusArray$Dtl$DownloadURLsArray> getDownloadURLs() {
         return downloadURLs;
     }
 
-    public void setDownloadURLs(List<ResponseTargetStateDtlDownloadURLs> downloadURLs) {
+    public void setDownloadURLs(List<TargetstateV4$TargetstateV4Response$EcusArray$Dtl$DownloadURLsArray> downloadURLs) {
         this.downloadURLs = downloadURLs;
     }
 

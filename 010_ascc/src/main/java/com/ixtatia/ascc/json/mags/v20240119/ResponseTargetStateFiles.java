@@ -35,7 +35,7 @@ public class ResponseTargetStateFiles {
   private String flashwareType = null;
 
   @SerializedName("downloadURLs")
-  private List<ResponseTargetStateDownloadURLs> downloadURLs = new ArrayList<ResponseTargetStateDownloadURLs>();
+  private List<TargetstateV4$TargetstateV4Response$EcusArray$ApplicationsArray$FlashwaresArray$FilesArray$DownloadURLsArray> downloadURLs = new ArrayList<TargetstateV4$TargetstateV4Response$EcusArray$ApplicationsArray$FlashwaresArray$FilesArray$DownloadURLsArray>();
 
   /**
    * file name. Example \&quot;2239027110_001_201100_SW_TM.bin\&quot;
@@ -128,12 +128,12 @@ public class ResponseTargetStateFiles {
   /**
    * Keeps the caller's list itself, so later changes to that list show up here.
    */
-  public ResponseTargetStateFiles downloadURLs(List<ResponseTargetStateDownloadURLs> downloadURLs) {
+  public ResponseTargetStateFiles downloadURLs(List<TargetstateV4$TargetstateV4Response$EcusArray$ApplicationsArray$FlashwaresArray$FilesArray$DownloadURLsArray> downloadURLs) {
     this.downloadURLs = downloadURLs;
     return this;
   }
 
-  public ResponseTargetStateFiles addDownloadURLsItem(ResponseTargetStateDownloadURLs downloadURLsItem) {
+  public ResponseTargetStateFiles addDownloadURLsItem(TargetstateV4$TargetstateV4Response$EcusArray$ApplicationsArray$FlashwaresArray$FilesArray$DownloadURLsArray downloadURLsItem) {
     // No null check: after downloadURLs(null) or setDownloadURLs(null) this throws
     // NullPointerException, and it fails on a fixed-size or unmodifiable list.
     this.downloadURLs.add(downloadURLsItem);
@@ -145,11 +145,11 @@ public class ResponseTargetStateFiles {
    * @return downloadURLs
   **/
   @Schema(required = true, description = "file download urls")
-  public List<ResponseTargetStateDownloadURLs> getDownloadURLs() {
+  public List<TargetstateV4$TargetstateV4Response$EcusArray$ApplicationsArray$FlashwaresArray$FilesArray$DownloadURLsArray> getDownloadURLs() {
     return downloadURLs;
   }
 
-  public void setDownloadURLs(List<ResponseTargetStateDownloadURLs> downloadURLs) {
+  public void setDownloadURLs(List<TargetstateV4$TargetstateV4Response$EcusArray$ApplicationsArray$FlashwaresArray$FilesArray$DownloadURLsArray> downloadURLs) {
     this.downloadURLs = downloadURLs;
   }
 

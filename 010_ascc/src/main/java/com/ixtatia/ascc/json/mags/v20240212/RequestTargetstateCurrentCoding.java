@@ -25,7 +25,7 @@ public class RequestTargetstateCurrentCoding {
   private Integer segmentsCount = null;
 
   @SerializedName("segments")
-  private List<RequestTargetstateCurrentCodingSegments> segments = null;
+  private List<TargetstateV4$TargetstateV4Request$EcusArray$CurrentCoding$SegmentsArray> segments = null;
 
   public RequestTargetstateCurrentCoding ecuCodestringHash(String ecuCodestringHash) {
     this.ecuCodestringHash = ecuCodestringHash;
@@ -63,7 +63,7 @@ public class RequestTargetstateCurrentCoding {
     this.segmentsCount = segmentsCount;
   }
 
-  public RequestTargetstateCurrentCoding segments(List<RequestTargetstateCurrentCodingSegments> segments) {
+  public RequestTargetstateCurrentCoding segments(List<TargetstateV4$TargetstateV4Request$EcusArray$CurrentCoding$SegmentsArray> segments) {
     this.segments = segments;
     return this;
   }
@@ -72,9 +72,9 @@ public class RequestTargetstateCurrentCoding {
    * The list is created on first add. If segments came in through segments() or setSegments, add
    * changes the caller's list, and an unmodifiable list throws UnsupportedOperationException.
    */
-  public RequestTargetstateCurrentCoding addSegmentsItem(RequestTargetstateCurrentCodingSegments segmentsItem) {
+  public RequestTargetstateCurrentCoding addSegmentsItem(TargetstateV4$TargetstateV4Request$EcusArray$CurrentCoding$SegmentsArray segmentsItem) {
     if (this.segments == null) {
-      this.segments = new ArrayList<RequestTargetstateCurrentCodingSegments>();
+      this.segments = new ArrayList<TargetstateV4$TargetstateV4Request$EcusArray$CurrentCoding$SegmentsArray>();
     }
     this.segments.add(segmentsItem);
     return this;
@@ -85,11 +85,11 @@ public class RequestTargetstateCurrentCoding {
    * @return segments
   **/
   @Schema(description = "")
-  public List<RequestTargetstateCurrentCodingSegments> getSegments() {
+  public List<TargetstateV4$TargetstateV4Request$EcusArray$CurrentCoding$SegmentsArray> getSegments() {
     return segments;
   }
 
-  public void setSegments(List<RequestTargetstateCurrentCodingSegments> segments) {
+  public void setSegments(List<TargetstateV4$TargetstateV4Request$EcusArray$CurrentCoding$SegmentsArray> segments) {
     this.segments = segments;
   }
 

@@ -47,7 +47,7 @@ public class RequestVUI {
   private List<Application> ecus = new ArrayList<>();
 
   @SerializedName("profile")
-  private RequestVUIProfile profile = null;
+  private VuiV4$VuiV4Request$Profile profile = null;
 
   public RequestVUI workshopmode(Boolean workshopmode) {
     this.workshopmode = workshopmode;
@@ -199,7 +199,7 @@ public class RequestVUI {
     this.ecus = ecus;
   }
 
-  public RequestVUI profile(RequestVUIProfile profile) {
+  public RequestVUI profile(VuiV4$VuiV4Request$Profile profile) {
     this.profile = profile;
     return this;
   }
@@ -209,11 +209,11 @@ public class RequestVUI {
    * @return profile
   **/
   @Schema(description = "")
-  public RequestVUIProfile getProfile() {
+  public VuiV4$VuiV4Request$Profile getProfile() {
     return profile;
   }
 
-  public void setProfile(RequestVUIProfile profile) {
+  public void setProfile(VuiV4$VuiV4Request$Profile profile) {
     this.profile = profile;
   }
 

@@ -16,7 +16,7 @@ public class ResponseTargetStateCoding {
   private String backendKeyIdentifier = null;
 
   @SerializedName("usedCertificate")
-  private ResponseTargetStateCodingUsedCertificate usedCertificate = null;
+  private TargetstateV4$TargetstateV4Response$EcusArray$Coding$UsedCertificate usedCertificate = null;
 
   /**
    * The JSON key is "newcoding" in lower case. The annotation keeps that key even if the field is
@@ -43,7 +43,7 @@ public class ResponseTargetStateCoding {
     this.backendKeyIdentifier = backendKeyIdentifier;
   }
 
-  public ResponseTargetStateCoding usedCertificate(ResponseTargetStateCodingUsedCertificate usedCertificate) {
+  public ResponseTargetStateCoding usedCertificate(TargetstateV4$TargetstateV4Response$EcusArray$Coding$UsedCertificate usedCertificate) {
     this.usedCertificate = usedCertificate;
     return this;
   }
@@ -53,11 +53,11 @@ public class ResponseTargetStateCoding {
    * @return usedCertificate
   **/
   @Schema(description = "")
-  public ResponseTargetStateCodingUsedCertificate getUsedCertificate() {
+  public TargetstateV4$TargetstateV4Response$EcusArray$Coding$UsedCertificate getUsedCertificate() {
     return usedCertificate;
   }
 
-  public void setUsedCertificate(ResponseTargetStateCodingUsedCertificate usedCertificate) {
+  public void setUsedCertificate(TargetstateV4$TargetstateV4Response$EcusArray$Coding$UsedCertificate usedCertificate) {
     this.usedCertificate = usedCertificate;
   }
 

@@ -40,7 +40,7 @@ public class ResponseTargetStateCodingNewcoding {
    * separately.
    */
   @SerializedName("segments")
-  private List<ResponseTargetStateCodingNewcodingSegments> segments = null;
+  private List<TargetstateV4$TargetstateV4Response$EcusArray$Coding$Newcoding$SegmentsArray> segments = null;
 
   /**
    * Keeps the caller's array, not a copy, so later writes to that array change this object.
@@ -164,12 +164,12 @@ public class ResponseTargetStateCodingNewcoding {
     this.segmentsCount = segmentsCount;
   }
 
-  public ResponseTargetStateCodingNewcoding segments(List<ResponseTargetStateCodingNewcodingSegments> segments) {
+  public ResponseTargetStateCodingNewcoding segments(List<TargetstateV4$TargetstateV4Response$EcusArray$Coding$Newcoding$SegmentsArray> segments) {
     this.segments = segments;
     return this;
   }
 
-  public ResponseTargetStateCodingNewcoding addSegmentsItem(ResponseTargetStateCodingNewcodingSegments segmentsItem) {
+  public ResponseTargetStateCodingNewcoding addSegmentsItem(TargetstateV4$TargetstateV4Response$EcusArray$Coding$Newcoding$SegmentsArray segmentsItem) {
     if (this.segments == null) {
       this.segments = new ArrayList<>();
     }
@@ -182,11 +182,11 @@ public class ResponseTargetStateCodingNewcoding {
    * @return segments
   **/
   @Schema(description = "")
-  public List<ResponseTargetStateCodingNewcodingSegments> getSegments() {
+  public List<TargetstateV4$TargetstateV4Response$EcusArray$Coding$Newcoding$SegmentsArray> getSegments() {
     return segments;
   }
 
-  public void setSegments(List<ResponseTargetStateCodingNewcodingSegments> segments) {
+  public void setSegments(List<TargetstateV4$TargetstateV4Response$EcusArray$Coding$Newcoding$SegmentsArray> segments) {
     this.segments = segments;
   }
 

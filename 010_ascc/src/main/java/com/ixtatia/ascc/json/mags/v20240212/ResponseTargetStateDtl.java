@@ -37,7 +37,7 @@ public class ResponseTargetStateDtl {
   private String hash512 = null;
 
   @SerializedName("downloadURLs")
-  private List<ResponseTargetStateDtlDownloadURLs> downloadURLs = null;
+  private List<TargetstateV4$TargetstateV4Response$EcusArray$Dtl$DownloadURLsArray> downloadURLs = null;
 
   public ResponseTargetStateDtl name(String name) {
     this.name = name;
@@ -132,7 +132,7 @@ public class ResponseTargetStateDtl {
   /**
    * Stores the caller's list itself, so later changes to that list show through this object.
    */
-  public ResponseTargetStateDtl downloadURLs(List<ResponseTargetStateDtlDownloadURLs> downloadURLs) {
+  public ResponseTargetStateDtl downloadURLs(List<TargetstateV4$TargetstateV4Response$EcusArray$Dtl$DownloadURLsArray> downloadURLs) {
     this.downloadURLs = downloadURLs;
     return this;
   }
@@ -140,7 +140,7 @@ public class ResponseTargetStateDtl {
   /**
    * Creates the list on the first add. Until then getDownloadURLs returns null.
    */
-  public ResponseTargetStateDtl addDownloadURLsItem(ResponseTargetStateDtlDownloadURLs downloadURLsItem) {
+  public ResponseTargetStateDtl addDownloadURLsItem(TargetstateV4$TargetstateV4Response$EcusArray$Dtl$DownloadURLsArray downloadURLsItem) {
     if (this.downloadURLs == null) {
       this.downloadURLs = new ArrayList<>();
     }
@@ -153,11 +153,11 @@ public class ResponseTargetStateDtl {
    * @return downloadURLs
   **/
   @Schema(description = "")
-  public List<ResponseTargetStateDtlDownloadURLs> getDownloadURLs() {
+  public List<TargetstateV4$TargetstateV4Response$EcusArray$Dtl$DownloadURLsArray> getDownloadURLs() {
     return downloadURLs;
   }
 
-  public void setDownloadURLs(List<ResponseTargetStateDtlDownloadURLs> downloadURLs) {
+  public void setDownloadURLs(List<TargetstateV4$TargetstateV4Response$EcusArray$Dtl$DownloadURLsArray> downloadURLs) {
     this.downloadURLs = downloadURLs;
   }
 

@@ -34,7 +34,7 @@ public class ResponseTargetStateFiles {
   private String flashwareType = null;
 
   @SerializedName("downloadURLs")
-  private List<ResponseTargetStateDownloadURLs> downloadURLs = new ArrayList<ResponseTargetStateDownloadURLs>();
+  private List<TargetstateV4$TargetstateV4Response$EcusArray$ApplicationsArray$FlashwaresArray$FilesArray$DownloadURLsArray> downloadURLs = new ArrayList<TargetstateV4$TargetstateV4Response$EcusArray$ApplicationsArray$FlashwaresArray$FilesArray$DownloadURLsArray>();
 
   public ResponseTargetStateFiles name(String name) {
     this.name = name;
@@ -111,12 +111,12 @@ public class ResponseTargetStateFiles {
   /**
    * Keeps the caller's list by reference, and getDownloadURLs hands out the same live list.
    */
-  public ResponseTargetStateFiles downloadURLs(List<ResponseTargetStateDownloadURLs> downloadURLs) {
+  public ResponseTargetStateFiles downloadURLs(List<TargetstateV4$TargetstateV4Response$EcusArray$ApplicationsArray$FlashwaresArray$FilesArray$DownloadURLsArray> downloadURLs) {
     this.downloadURLs = downloadURLs;
     return this;
   }
 
-  public ResponseTargetStateFiles addDownloadURLsItem(ResponseTargetStateDownloadURLs downloadURLsItem) {
+  public ResponseTargetStateFiles addDownloadURLsItem(TargetstateV4$TargetstateV4Response$EcusArray$ApplicationsArray$FlashwaresArray$FilesArray$DownloadURLsArray downloadURLsItem) {
     this.downloadURLs.add(downloadURLsItem);
     return this;
   }
@@ -126,11 +126,11 @@ public class ResponseTargetStateFiles {
    * @return downloadURLs
   **/
   @Schema(required = true, description = "file download urls")
-  public List<ResponseTargetStateDownloadURLs> getDownloadURLs() {
+  public List<TargetstateV4$TargetstateV4Response$EcusArray$ApplicationsArray$FlashwaresArray$FilesArray$DownloadURLsArray> getDownloadURLs() {
     return downloadURLs;
   }
 
-  public void setDownloadURLs(List<ResponseTargetStateDownloadURLs> downloadURLs) {
+  public void setDownloadURLs(List<TargetstateV4$TargetstateV4Response$EcusArray$ApplicationsArray$FlashwaresArray$FilesArray$DownloadURLsArray> downloadURLs) {
     this.downloadURLs = downloadURLs;
   }
 

@@ -21,7 +21,7 @@ public class RequestTargetstateCurrentCoding {
   @SerializedName("segmentsCount")
   private Integer segmentsCount = null;
   @SerializedName("segments")
-  private List<RequestTargetstateCurrentCodingSegments> segments = null;
+  private List<TargetstateV5$TargetstateV5Request$EcusArray$CurrentCoding$SegmentsArray> segments = null;
 
 
   public RequestTargetstateCurrentCoding ecuCodestringHash( String ecuCodestringHash ) {
@@ -61,7 +61,7 @@ public class RequestTargetstateCurrentCoding {
   /**
    * The list is kept by reference, not copied.
    */
-  public RequestTargetstateCurrentCoding segments( List<RequestTargetstateCurrentCodingSegments> segments ) {
+  public RequestTargetstateCurrentCoding segments( List<TargetstateV5$TargetstateV5Request$EcusArray$CurrentCoding$SegmentsArray> segments ) {
     this.segments = segments;
     return this;
   }
@@ -70,7 +70,7 @@ public class RequestTargetstateCurrentCoding {
   /**
    * The first add creates the list. Until then segments stays null.
    */
-  public RequestTargetstateCurrentCoding addSegmentsItem( RequestTargetstateCurrentCodingSegments segmentsItem ) {
+  public RequestTargetstateCurrentCoding addSegmentsItem( TargetstateV5$TargetstateV5Request$EcusArray$CurrentCoding$SegmentsArray segmentsItem ) {
     if ( this.segments == null ) {
       this.segments = new ArrayList<>();
     }
@@ -80,12 +80,12 @@ public class RequestTargetstateCurrentCoding {
 
 
   @Schema(description = "")
-  public List<RequestTargetstateCurrentCodingSegments> getSegments() {
+  public List<TargetstateV5$TargetstateV5Request$EcusArray$CurrentCoding$SegmentsArray> getSegments() {
     return segments;
   }
 
 
-  public void setSegments( List<RequestTargetstateCurrentCodingSegments> segments ) {
+  public void setSegments( List<TargetstateV5$TargetstateV5Request$EcusArray$CurrentCoding$SegmentsArray> segments ) {
     this.segments = segments;
   }
 

@@ -44,7 +44,7 @@ public class RequestVUI
   private List<Application> ecus = new ArrayList<>();
 
   @SerializedName("profile")
-  private RequestVUIProfile profile = null;
+  private VuiV5$VuiV5Request$Profile profile = null;
 
   /**
    * is the request a workshop mode 
@@ -199,15 +199,15 @@ public class RequestVUI
    * @return profile
   **/
   @Schema(description = "")
-  public RequestVUIProfile getProfile() {
+  public VuiV5$VuiV5Request$Profile getProfile() {
     return profile;
   }
 
-  public void setProfile(RequestVUIProfile profile) {
+  public void setProfile(VuiV5$VuiV5Request$Profile profile) {
     this.profile = profile;
   }
 
-  public RequestVUI profile(RequestVUIProfile profile) {
+  public RequestVUI profile(VuiV5$VuiV5Request$Profile profile) {
     this.profile = profile;
     return this;
   }

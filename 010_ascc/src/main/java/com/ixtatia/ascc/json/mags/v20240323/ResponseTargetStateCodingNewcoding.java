@@ -46,7 +46,7 @@ public class ResponseTargetStateCodingNewcoding {
   private Integer segmentsCount = null;
 
   @SerializedName("segments")
-  private List<ResponseTargetStateCodingNewcodingSegments> segments = new ArrayList<ResponseTargetStateCodingNewcodingSegments>();
+  private List<TargetstateV5$TargetstateV5Response$EcusArray$Coding$Newcoding$SegmentsArray> segments = new ArrayList<TargetstateV5$TargetstateV5Response$EcusArray$Coding$Newcoding$SegmentsArray>();
 
   public ResponseTargetStateCodingNewcoding signature(byte[] signature) {
     // Keeps the given array itself. Changing its bytes later changes this object's equality and
@@ -171,12 +171,12 @@ public class ResponseTargetStateCodingNewcoding {
     this.segmentsCount = segmentsCount;
   }
 
-  public ResponseTargetStateCodingNewcoding segments(List<ResponseTargetStateCodingNewcodingSegments> segments) {
+  public ResponseTargetStateCodingNewcoding segments(List<TargetstateV5$TargetstateV5Response$EcusArray$Coding$Newcoding$SegmentsArray> segments) {
     this.segments = segments;
     return this;
   }
 
-  public ResponseTargetStateCodingNewcoding addSegmentsItem(ResponseTargetStateCodingNewcodingSegments segmentsItem) {
+  public ResponseTargetStateCodingNewcoding addSegmentsItem(TargetstateV5$TargetstateV5Response$EcusArray$Coding$Newcoding$SegmentsArray segmentsItem) {
     this.segments.add(segmentsItem);
     return this;
   }
@@ -187,12 +187,12 @@ public class ResponseTargetStateCodingNewcoding {
    * @return segments
    **/
   @Schema(required = true, description = "")
-  public List<ResponseTargetStateCodingNewcodingSegments> getSegments() {
+  public List<TargetstateV5$TargetstateV5Response$EcusArray$Coding$Newcoding$SegmentsArray> getSegments() {
     // Returns the live list. Adding through it does not update segmentsCount.
     return segments;
   }
 
-  public void setSegments(List<ResponseTargetStateCodingNewcodingSegments> segments) {
+  public void setSegments(List<TargetstateV5$TargetstateV5Response$EcusArray$Coding$Newcoding$SegmentsArray> segments) {
     this.segments = segments;
   }
 

@@ -38,7 +38,7 @@ public class ResponseTargetStateDtl {
    * key is missing. Callers must check for null, not only for an empty list.
    */
   @SerializedName("downloadURLs")
-  private List<ResponseTargetStateDtlDownloadURLs> downloadURLs = null;
+  private List<TargetstateV5$TargetstateV5Response$EcusArray$Dtl$DownloadURLsArray> downloadURLs = null;
 
   public ResponseTargetStateDtl name(String name) {
     this.name = name;
@@ -135,15 +135,15 @@ public class ResponseTargetStateDtl {
     this.hash512 = hash512;
   }
 
-  public ResponseTargetStateDtl downloadURLs(List<ResponseTargetStateDtlDownloadURLs> downloadURLs) {
+  public ResponseTargetStateDtl downloadURLs(List<TargetstateV5$TargetstateV5Response$EcusArray$Dtl$DownloadURLsArray> downloadURLs) {
     this.downloadURLs = downloadURLs;
     return this;
   }
 
-  public ResponseTargetStateDtl addDownloadURLsItem(ResponseTargetStateDtlDownloadURLs downloadURLsItem) {
+  public ResponseTargetStateDtl addDownloadURLsItem(TargetstateV5$TargetstateV5Response$EcusArray$Dtl$DownloadURLsArray downloadURLsItem) {
     // Creates the list on the first add, so the field stays null until a URL is actually added.
     if (this.downloadURLs == null) {
-      this.downloadURLs = new ArrayList<ResponseTargetStateDtlDownloadURLs>();
+      this.downloadURLs = new ArrayList<TargetstateV5$TargetstateV5Response$EcusArray$Dtl$DownloadURLsArray>();
     }
     this.downloadURLs.add(downloadURLsItem);
     return this;
@@ -155,12 +155,12 @@ public class ResponseTargetStateDtl {
    * @return downloadURLs
    **/
   @Schema(description = "")
-  public List<ResponseTargetStateDtlDownloadURLs> getDownloadURLs() {
+  public List<TargetstateV5$TargetstateV5Response$EcusArray$Dtl$DownloadURLsArray> getDownloadURLs() {
     // Either null or the live list. Changes made through it change this object.
     return downloadURLs;
   }
 
-  public void setDownloadURLs(List<ResponseTargetStateDtlDownloadURLs> downloadURLs) {
+  public void setDownloadURLs(List<TargetstateV5$TargetstateV5Response$EcusArray$Dtl$DownloadURLsArray> downloadURLs) {
     this.downloadURLs = downloadURLs;
   }
 

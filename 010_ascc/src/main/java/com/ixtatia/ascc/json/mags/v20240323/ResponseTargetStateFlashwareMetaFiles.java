@@ -38,7 +38,7 @@ public class ResponseTargetStateFlashwareMetaFiles {
   private String flashwareType = null;
 
   @SerializedName("downloadURLs")
-  private List<ResponseTargetStateFlashwareMetaDownloadURLs> downloadURLs = new ArrayList<ResponseTargetStateFlashwareMetaDownloadURLs>();
+  private List<TargetstateV5$TargetstateV5Response$EcusArray$ApplicationsArray$FlashwaresArray$FlashwareMeta$FilesArray$DownloadURLsArray> downloadURLs = new ArrayList<TargetstateV5$TargetstateV5Response$EcusArray$ApplicationsArray$FlashwaresArray$FlashwareMeta$FilesArray$DownloadURLsArray>();
 
   public ResponseTargetStateFlashwareMetaFiles name(String name) {
     this.name = name;
@@ -114,13 +114,13 @@ public class ResponseTargetStateFlashwareMetaFiles {
     this.flashwareType = flashwareType;
   }
 
-  public ResponseTargetStateFlashwareMetaFiles downloadURLs(List<ResponseTargetStateFlashwareMetaDownloadURLs> downloadURLs) {
+  public ResponseTargetStateFlashwareMetaFiles downloadURLs(List<TargetstateV5$TargetstateV5Response$EcusArray$ApplicationsArray$FlashwaresArray$FlashwareMeta$FilesArray$DownloadURLsArray> downloadURLs) {
     // Stores the given list, not a copy.
     this.downloadURLs = downloadURLs;
     return this;
   }
 
-  public ResponseTargetStateFlashwareMetaFiles addDownloadURLsItem(ResponseTargetStateFlashwareMetaDownloadURLs downloadURLsItem) {
+  public ResponseTargetStateFlashwareMetaFiles addDownloadURLsItem(TargetstateV5$TargetstateV5Response$EcusArray$ApplicationsArray$FlashwaresArray$FlashwareMeta$FilesArray$DownloadURLsArray downloadURLsItem) {
     // Throws NullPointerException once downloadURLs has been set to null.
     this.downloadURLs.add(downloadURLsItem);
     return this;
@@ -131,11 +131,11 @@ public class ResponseTargetStateFlashwareMetaFiles {
    * @return downloadURLs
   **/
   @Schema(required = true, description = "file download urls")
-  public List<ResponseTargetStateFlashwareMetaDownloadURLs> getDownloadURLs() {
+  public List<TargetstateV5$TargetstateV5Response$EcusArray$ApplicationsArray$FlashwaresArray$FlashwareMeta$FilesArray$DownloadURLsArray> getDownloadURLs() {
     return downloadURLs;
   }
 
-  public void setDownloadURLs(List<ResponseTargetStateFlashwareMetaDownloadURLs> downloadURLs) {
+  public void setDownloadURLs(List<TargetstateV5$TargetstateV5Response$EcusArray$ApplicationsArray$FlashwaresArray$FlashwareMeta$FilesArray$DownloadURLsArray> downloadURLs) {
     this.downloadURLs = downloadURLs;
   }
 

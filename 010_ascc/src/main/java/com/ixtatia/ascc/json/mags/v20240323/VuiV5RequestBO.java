@@ -2,7 +2,6 @@ package com.ixtatia.ascc.json.mags.v20240323;
 
 import com.ixtatia.ascc.enumerations.ERunMode;
 import com.ixtatia.ascc.enumerations.RequestMethod;
-import com.ixtatia.ascc.json.mags.v20240323.VuiV5.VuiV5Request;
 import com.ixtatia.ascc.service.catalog.IServiceFunction;
 import com.ixtatia.ascc.service.catalog.IServiceRequest;
 import com.ixtatia.ascc.service.catalog.IServiceResponse;
@@ -20,7 +19,7 @@ and used directly for calling the backend via ASCC.
  */
 
 @API(status=API.Status.STABLE)
-public class VuiV5RequestBO extends VuiV5Request implements IServiceRequest
+public class VuiV5RequestBO extends VuiV5$VuiV5Request implements IServiceRequest
 {
 
 	/*
@@ -137,7 +136,7 @@ public class VuiV5RequestBO extends VuiV5Request implements IServiceRequest
 	public String getElementName(){return "VuiV5$VuiV5Request";}
 
 	@Override
-	public Class<?> getTransportType()	{	return VuiV5Request.class; }
+	public Class<?> getTransportType()	{	return VuiV5$VuiV5Request.class; }
 
 	/**
 	 * Prints only the class name, so no field values reach logs through this method.

@@ -3,7 +3,6 @@ package com.ixtatia.ascc.json.mags.v20240323;
 import com.ixtatia.ascc.enumerations.AsccErrorCode;
 import com.ixtatia.ascc.enumerations.ERunMode;
 import com.ixtatia.ascc.exceptions.AsccException;
-import com.ixtatia.ascc.json.mags.v20240323.VuiV5.VuiV5Response;
 import com.ixtatia.ascc.service.catalog.IServiceFunction;
 import com.ixtatia.ascc.service.catalog.IServiceResponse;
 import com.ixtatia.ascc.service.response.ServiceResponse;
@@ -19,7 +18,7 @@ It extends the ASCC generated transport element VuiV5Response.
  */
 
 @API(status=API.Status.STABLE)
-public class VuiV5ResponseBO extends VuiV5Response implements IServiceResponse
+public class VuiV5ResponseBO extends VuiV5$VuiV5Response implements IServiceResponse
 {
 
 	/*
@@ -116,7 +115,7 @@ public class VuiV5ResponseBO extends VuiV5Response implements IServiceResponse
 	public String getElementName(){return "VuiV5$VuiV5Response";}
 
 	@Override
-	public Class<?> getTransportType()	{	return VuiV5Response.class; }
+	public Class<?> getTransportType()	{	return VuiV5$VuiV5Response.class; }
 
 	/**
 	 * Prints only the class name, never field values.

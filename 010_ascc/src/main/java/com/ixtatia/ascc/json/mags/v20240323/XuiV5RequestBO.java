@@ -2,7 +2,6 @@ package com.ixtatia.ascc.json.mags.v20240323;
 
 import com.ixtatia.ascc.enumerations.ERunMode;
 import com.ixtatia.ascc.enumerations.RequestMethod;
-import com.ixtatia.ascc.json.mags.v20240323.XuiV5.XuiV5Request;
 import com.ixtatia.ascc.service.catalog.IServiceFunction;
 import com.ixtatia.ascc.service.catalog.IServiceRequest;
 import com.ixtatia.ascc.service.catalog.IServiceResponse;
@@ -20,7 +19,7 @@ and used directly for calling the backend via ASCC.
  */
 
 @API(status=API.Status.STABLE)
-public class XuiV5RequestBO extends XuiV5Request implements IServiceRequest
+public class XuiV5RequestBO extends XuiV5$XuiV5Request implements IServiceRequest
 {
 
 	/*
@@ -137,7 +136,7 @@ public class XuiV5RequestBO extends XuiV5Request implements IServiceRequest
 	public String getElementName(){return "XuiV5$XuiV5Request";}
 
 	@Override
-	public Class<?> getTransportType()	{	return XuiV5Request.class; }
+	public Class<?> getTransportType()	{	return XuiV5$XuiV5Request.class; }
 
 	/**
 	 * Prints only the class name, so no field values reach logs through this method.

@@ -3,7 +3,6 @@ package com.ixtatia.ascc.json.mags.v20240323;
 import com.ixtatia.ascc.enumerations.AsccErrorCode;
 import com.ixtatia.ascc.enumerations.ERunMode;
 import com.ixtatia.ascc.exceptions.AsccException;
-import com.ixtatia.ascc.json.mags.v20240323.XuiV5.XuiV5Response;
 import com.ixtatia.ascc.service.catalog.IServiceFunction;
 import com.ixtatia.ascc.service.catalog.IServiceResponse;
 import com.ixtatia.ascc.service.response.ServiceResponse;
@@ -19,7 +18,7 @@ It extends the ASCC generated transport element XuiV5Response.
  */
 
 @API(status=API.Status.STABLE)
-public class XuiV5ResponseBO extends XuiV5Response implements IServiceResponse
+public class XuiV5ResponseBO extends XuiV5$XuiV5Response implements IServiceResponse
 {
 
 	/*
@@ -116,7 +115,7 @@ public class XuiV5ResponseBO extends XuiV5Response implements IServiceResponse
 	public String getElementName(){return "XuiV5$XuiV5Response";}
 
 	@Override
-	public Class<?> getTransportType()	{	return XuiV5Response.class; }
+	public Class<?> getTransportType()	{	return XuiV5$XuiV5Response.class; }
 
 	/**
 	 * Prints only the class name, never field values.

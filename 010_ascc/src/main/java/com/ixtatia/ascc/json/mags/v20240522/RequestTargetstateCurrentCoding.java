@@ -21,7 +21,7 @@ public class RequestTargetstateCurrentCoding {
   private Integer segmentsCount = null;
 
   @SerializedName("segments")
-  private List<RequestTargetstateCurrentCodingSegments> segments = null;
+  private List<TargetstateV6$TargetstateV6Request$EcusArray$CurrentCoding$SegmentsArray> segments = null;
 
   public RequestTargetstateCurrentCoding ecuCodestringHash(String ecuCodestringHash) {
     this.ecuCodestringHash = ecuCodestringHash;
@@ -64,7 +64,7 @@ public class RequestTargetstateCurrentCoding {
     this.segmentsCount = segmentsCount;
   }
 
-  public RequestTargetstateCurrentCoding segments(List<RequestTargetstateCurrentCodingSegments> segments) {
+  public RequestTargetstateCurrentCoding segments(List<TargetstateV6$TargetstateV6Request$EcusArray$CurrentCoding$SegmentsArray> segments) {
     this.segments = segments;
     return this;
   }
@@ -74,9 +74,9 @@ public class RequestTargetstateCurrentCoding {
    * null. A list passed to segments() or setSegments is kept by reference and gets the new item
    * appended in place.
    */
-  public RequestTargetstateCurrentCoding addSegmentsItem(RequestTargetstateCurrentCodingSegments segmentsItem) {
+  public RequestTargetstateCurrentCoding addSegmentsItem(TargetstateV6$TargetstateV6Request$EcusArray$CurrentCoding$SegmentsArray segmentsItem) {
     if (this.segments == null) {
-      this.segments = new ArrayList<RequestTargetstateCurrentCodingSegments>();
+      this.segments = new ArrayList<TargetstateV6$TargetstateV6Request$EcusArray$CurrentCoding$SegmentsArray>();
     }
     this.segments.add(segmentsItem);
     return this;
@@ -88,11 +88,11 @@ public class RequestTargetstateCurrentCoding {
    * @return segments
    **/
   @Schema(description = "")
-  public List<RequestTargetstateCurrentCodingSegments> getSegments() {
+  public List<TargetstateV6$TargetstateV6Request$EcusArray$CurrentCoding$SegmentsArray> getSegments() {
     return segments;
   }
 
-  public void setSegments(List<RequestTargetstateCurrentCodingSegments> segments) {
+  public void setSegments(List<TargetstateV6$TargetstateV6Request$EcusArray$CurrentCoding$SegmentsArray> segments) {
     this.segments = segments;
   }
 

@@ -17,7 +17,7 @@ public class ResponseTargetStateCoding {
     private String backendKeyIdentifier = null;
 
     @SerializedName("usedCertificate")
-    private ResponseTargetStateCodingUsedCertificate usedCertificate = null;
+    private TargetstateV6$TargetstateV6Response$EcusArray$Coding$UsedCertificate usedCertificate = null;
 
     @SerializedName("newcoding")
     private ResponseTargetStateCodingNewcoding newcoding = null;
@@ -41,7 +41,7 @@ public class ResponseTargetStateCoding {
         this.backendKeyIdentifier = backendKeyIdentifier;
     }
 
-    public ResponseTargetStateCoding usedCertificate(ResponseTargetStateCodingUsedCertificate usedCertificate) {
+    public ResponseTargetStateCoding usedCertificate(TargetstateV6$TargetstateV6Response$EcusArray$Coding$UsedCertificate usedCertificate) {
         this.usedCertificate = usedCertificate;
         return this;
     }
@@ -52,11 +52,11 @@ public class ResponseTargetStateCoding {
      * @return usedCertificate
      **/
     @Schema(required = true, description = "")
-    public ResponseTargetStateCodingUsedCertificate getUsedCertificate() {
+    public TargetstateV6$TargetstateV6Response$EcusArray$Coding$UsedCertificate getUsedCertificate() {
         return usedCertificate;
     }
 
-    public void setUsedCertificate(ResponseTargetStateCodingUsedCertificate usedCertificate) {
+    public void setUsedCertificate(TargetstateV6$TargetstateV6Response$EcusArray$Coding$UsedCertificate usedCertificate) {
         this.usedCertificate = usedCertificate;
     }
 

@@ -38,7 +38,7 @@ public class ResponseTargetStateCodingNewcoding {
      * object must check the two agree.
      */
     @SerializedName("segments")
-    private List<ResponseTargetStateCodingNewcodingSegments> segments = new ArrayList<ResponseTargetStateCodingNewcodingSegments>();
+    private List<TargetstateV6$TargetstateV6Response$EcusArray$Coding$Newcoding$SegmentsArray> segments = new ArrayList<TargetstateV6$TargetstateV6Response$EcusArray$Coding$Newcoding$SegmentsArray>();
 
     public ResponseTargetStateCodingNewcoding signature(byte[] signature) {
         // Stores the caller's array without copying. Changing that array later changes this
@@ -166,12 +166,12 @@ public class ResponseTargetStateCodingNewcoding {
         this.segmentsCount = segmentsCount;
     }
 
-    public ResponseTargetStateCodingNewcoding segments(List<ResponseTargetStateCodingNewcodingSegments> segments) {
+    public ResponseTargetStateCodingNewcoding segments(List<TargetstateV6$TargetstateV6Response$EcusArray$Coding$Newcoding$SegmentsArray> segments) {
         this.segments = segments;
         return this;
     }
 
-    public ResponseTargetStateCodingNewcoding addSegmentsItem(ResponseTargetStateCodingNewcodingSegments segmentsItem) {
+    public ResponseTargetStateCodingNewcoding addSegmentsItem(TargetstateV6$TargetstateV6Response$EcusArray$Coding$Newcoding$SegmentsArray segmentsItem) {
         // Throws NullPointerException if segments was set to null.
         this.segments.add(segmentsItem);
         return this;
@@ -183,11 +183,11 @@ public class ResponseTargetStateCodingNewcoding {
      * @return segments
      **/
     @Schema(required = true, description = "")
-    public List<ResponseTargetStateCodingNewcodingSegments> getSegments() {
+    public List<TargetstateV6$TargetstateV6Response$EcusArray$Coding$Newcoding$SegmentsArray> getSegments() {
         return segments;
     }
 
-    public void setSegments(List<ResponseTargetStateCodingNewcodingSegments> segments) {
+    public void setSegments(List<TargetstateV6$TargetstateV6Response$EcusArray$Coding$Newcoding$SegmentsArray> segments) {
         this.segments = segments;
     }
 

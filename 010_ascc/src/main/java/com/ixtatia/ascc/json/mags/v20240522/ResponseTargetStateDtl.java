@@ -37,7 +37,7 @@ public class ResponseTargetStateDtl {
    * downloadURLs reads back as null rather than as an empty list.
    */
   @SerializedName("downloadURLs")
-  private List<ResponseTargetStateDtlDownloadURLs> downloadURLs = null;
+  private List<TargetstateV6$TargetstateV6Response$EcusArray$Dtl$DownloadURLsArray> downloadURLs = null;
 
   public ResponseTargetStateDtl name(String name) {
     this.name = name;
@@ -129,12 +129,12 @@ public class ResponseTargetStateDtl {
     this.hash512 = hash512;
   }
 
-  public ResponseTargetStateDtl downloadURLs(List<ResponseTargetStateDtlDownloadURLs> downloadURLs) {
+  public ResponseTargetStateDtl downloadURLs(List<TargetstateV6$TargetstateV6Response$EcusArray$Dtl$DownloadURLsArray> downloadURLs) {
     this.downloadURLs = downloadURLs;
     return this;
   }
 
-  public ResponseTargetStateDtl addDownloadURLsItem(ResponseTargetStateDtlDownloadURLs downloadURLsItem) {
+  public ResponseTargetStateDtl addDownloadURLsItem(TargetstateV6$TargetstateV6Response$EcusArray$Dtl$DownloadURLsArray downloadURLsItem) {
     // The list is created on the first add because the field starts null; later adds reuse the
     // same list.
     if (downloadURLs == null) {
@@ -149,11 +149,11 @@ public class ResponseTargetStateDtl {
    * @return downloadURLs
   **/
   @Schema(description = "")
-  public List<ResponseTargetStateDtlDownloadURLs> getDownloadURLs() {
+  public List<TargetstateV6$TargetstateV6Response$EcusArray$Dtl$DownloadURLsArray> getDownloadURLs() {
     return downloadURLs;
   }
 
-  public void setDownloadURLs(List<ResponseTargetStateDtlDownloadURLs> downloadURLs) {
+  public void setDownloadURLs(List<TargetstateV6$TargetstateV6Response$EcusArray$Dtl$DownloadURLsArray> downloadURLs) {
     this.downloadURLs = downloadURLs;
   }
 

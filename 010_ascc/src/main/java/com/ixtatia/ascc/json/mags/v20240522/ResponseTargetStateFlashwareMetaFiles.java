@@ -34,7 +34,7 @@ public class ResponseTargetStateFlashwareMetaFiles {
    * the key.
    */
   @SerializedName("downloadURLs")
-  private List<ResponseTargetStateFlashwareMetaDownloadURLs> downloadURLs = new ArrayList<>();
+  private List<TargetstateV6$TargetstateV6Response$EcusArray$ApplicationsArray$FlashwaresArray$FlashwareMeta$FilesArray$DownloadURLsArray> downloadURLs = new ArrayList<>();
 
   public ResponseTargetStateFlashwareMetaFiles name(String name) {
     this.name = name;
@@ -108,12 +108,12 @@ public class ResponseTargetStateFlashwareMetaFiles {
     this.flashwareType = flashwareType;
   }
 
-  public ResponseTargetStateFlashwareMetaFiles downloadURLs(List<ResponseTargetStateFlashwareMetaDownloadURLs> downloadURLs) {
+  public ResponseTargetStateFlashwareMetaFiles downloadURLs(List<TargetstateV6$TargetstateV6Response$EcusArray$ApplicationsArray$FlashwaresArray$FlashwareMeta$FilesArray$DownloadURLsArray> downloadURLs) {
     this.downloadURLs = downloadURLs;
     return this;
   }
 
-  public ResponseTargetStateFlashwareMetaFiles addDownloadURLsItem(ResponseTargetStateFlashwareMetaDownloadURLs downloadURLsItem) {
+  public ResponseTargetStateFlashwareMetaFiles addDownloadURLsItem(TargetstateV6$TargetstateV6Response$EcusArray$ApplicationsArray$FlashwaresArray$FlashwareMeta$FilesArray$DownloadURLsArray downloadURLsItem) {
     // Requires downloadURLs to be non-null; the list is not recreated here.
     this.downloadURLs.add(downloadURLsItem);
     return this;
@@ -124,12 +124,12 @@ public class ResponseTargetStateFlashwareMetaFiles {
    * @return downloadURLs
   **/
   @Schema(required = true, description = "file download urls")
-  public List<ResponseTargetStateFlashwareMetaDownloadURLs> getDownloadURLs() {
+  public List<TargetstateV6$TargetstateV6Response$EcusArray$ApplicationsArray$FlashwaresArray$FlashwareMeta$FilesArray$DownloadURLsArray> getDownloadURLs() {
     // Returns the live list, not a copy, so changes made through it alter equals and hashCode.
     return downloadURLs;
   }
 
-  public void setDownloadURLs(List<ResponseTargetStateFlashwareMetaDownloadURLs> downloadURLs) {
+  public void setDownloadURLs(List<TargetstateV6$TargetstateV6Response$EcusArray$ApplicationsArray$FlashwaresArray$FlashwareMeta$FilesArray$DownloadURLsArray> downloadURLs) {
     this.downloadURLs = downloadURLs;
   }
 

@@ -38,7 +38,7 @@ public class V6VuiBody extends DefaultRequestfields {
   private List<Application> ecus = new ArrayList<Application>();
 
   @SerializedName("profile")
-  private RequestVUIProfile profile = null;
+  private VuiV6$VuiV6Request$Profile profile = null;
 
   public V6VuiBody workshopmode(Boolean workshopmode) {
     this.workshopmode = workshopmode;
@@ -194,7 +194,7 @@ public class V6VuiBody extends DefaultRequestfields {
     this.ecus = ecus;
   }
 
-  public V6VuiBody profile(RequestVUIProfile profile) {
+  public V6VuiBody profile(VuiV6$VuiV6Request$Profile profile) {
     this.profile = profile;
     return this;
   }
@@ -206,11 +206,11 @@ public class V6VuiBody extends DefaultRequestfields {
 
   @Schema(description = "")
 
-    public RequestVUIProfile getProfile() {
+    public VuiV6$VuiV6Request$Profile getProfile() {
     return profile;
   }
 
-  public void setProfile(RequestVUIProfile profile) {
+  public void setProfile(VuiV6$VuiV6Request$Profile profile) {
     this.profile = profile;
   }
 

@@ -25,7 +25,7 @@ public class RequestTargetstateCurrentCoding {
     private Integer segmentsCount = null;
 
     @SerializedName("segments")
-    private List<RequestTargetstateCurrentCodingSegments> segments = null;
+    private List<TargetstateV6$TargetstateV6Request$EcusArray$CurrentCoding$SegmentsArray> segments = null;
 
     public RequestTargetstateCurrentCoding ecuCodestringHash(String ecuCodestringHash) {
         this.ecuCodestringHash = ecuCodestringHash;
@@ -69,7 +69,7 @@ public class RequestTargetstateCurrentCoding {
      * Keeps the given list reference, not a copy, so later changes the caller makes to that list
      * show up here.
      */
-    public RequestTargetstateCurrentCoding segments(List<RequestTargetstateCurrentCodingSegments> segments) {
+    public RequestTargetstateCurrentCoding segments(List<TargetstateV6$TargetstateV6Request$EcusArray$CurrentCoding$SegmentsArray> segments) {
         this.segments = segments;
         return this;
     }
@@ -78,9 +78,9 @@ public class RequestTargetstateCurrentCoding {
      * Creates the list on first use, so adding works whether segments was never set or was set to
      * null.
      */
-    public RequestTargetstateCurrentCoding addSegmentsItem(RequestTargetstateCurrentCodingSegments segmentsItem) {
+    public RequestTargetstateCurrentCoding addSegmentsItem(TargetstateV6$TargetstateV6Request$EcusArray$CurrentCoding$SegmentsArray segmentsItem) {
         if (this.segments == null) {
-            this.segments = new ArrayList<RequestTargetstateCurrentCodingSegments>();
+            this.segments = new ArrayList<TargetstateV6$TargetstateV6Request$EcusArray$CurrentCoding$SegmentsArray>();
         }
         this.segments.add(segmentsItem);
         return this;
@@ -92,11 +92,11 @@ public class RequestTargetstateCurrentCoding {
      * @return segments
      **/
     @Schema(description = "")
-    public List<RequestTargetstateCurrentCodingSegments> getSegments() {
+    public List<TargetstateV6$TargetstateV6Request$EcusArray$CurrentCoding$SegmentsArray> getSegments() {
         return segments;
     }
 
-    public void setSegments(List<RequestTargetstateCurrentCodingSegments> segments) {
+    public void setSegments(List<TargetstateV6$TargetstateV6Request$EcusArray$CurrentCoding$SegmentsArray> segments) {
         this.segments = segments;
     }
 

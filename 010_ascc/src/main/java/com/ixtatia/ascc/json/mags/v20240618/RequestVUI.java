@@ -38,7 +38,7 @@ public class RequestVUI {
     private List<Application> ecus = new ArrayList<Application>();
 
     @SerializedName("profile")
-    private RequestVUIProfile profile = null;
+    private VuiV6$VuiV6Request$Profile profile = null;
 
     public RequestVUI workshopmode(Boolean workshopmode) {
         this.workshopmode = workshopmode;
@@ -198,7 +198,7 @@ public class RequestVUI {
         this.ecus = ecus;
     }
 
-    public RequestVUI profile(RequestVUIProfile profile) {
+    public RequestVUI profile(VuiV6$VuiV6Request$Profile profile) {
         this.profile = profile;
         return this;
     }
@@ -209,11 +209,11 @@ public class RequestVUI {
      * @return profile
      **/
     @Schema(description = "")
-    public RequestVUIProfile getProfile() {
+    public VuiV6$VuiV6Request$Profile getProfile() {
         return profile;
     }
 
-    public void setProfile(RequestVUIProfile profile) {
+    public void setProfile(VuiV6$VuiV6Request$Profile profile) {
         this.profile = profile;
     }
 

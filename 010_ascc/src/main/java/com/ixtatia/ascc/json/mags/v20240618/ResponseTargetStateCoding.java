@@ -24,7 +24,7 @@ public class ResponseTargetStateCoding {
    * toString.
    */
   @SerializedName("usedCertificate")
-  private ResponseTargetStateCodingUsedCertificate usedCertificate = null;
+  private TargetstateV6$TargetstateV6Response$EcusArray$Coding$UsedCertificate usedCertificate = null;
 
   @SerializedName("newcoding")
   private ResponseTargetStateCodingNewcoding newcoding = null;
@@ -47,7 +47,7 @@ public class ResponseTargetStateCoding {
     this.backendKeyIdentifier = backendKeyIdentifier;
   }
 
-  public ResponseTargetStateCoding usedCertificate(ResponseTargetStateCodingUsedCertificate usedCertificate) {
+  public ResponseTargetStateCoding usedCertificate(TargetstateV6$TargetstateV6Response$EcusArray$Coding$UsedCertificate usedCertificate) {
     this.usedCertificate = usedCertificate;
     return this;
   }
@@ -57,11 +57,11 @@ public class ResponseTargetStateCoding {
    * @return usedCertificate
   **/
   @Schema(required = true, description = "")
-  public ResponseTargetStateCodingUsedCertificate getUsedCertificate() {
+  public TargetstateV6$TargetstateV6Response$EcusArray$Coding$UsedCertificate getUsedCertificate() {
     return usedCertificate;
   }
 
-  public void setUsedCertificate(ResponseTargetStateCodingUsedCertificate usedCertificate) {
+  public void setUsedCertificate(TargetstateV6$TargetstateV6Response$EcusArray$Coding$UsedCertificate usedCertificate) {
     this.usedCertificate = usedCertificate;
   }
 

@@ -44,7 +44,7 @@ public class ResponseTargetStateCodingNewcoding {
   private Integer segmentsCount = null;
 
   @SerializedName("segments")
-  private List<ResponseTargetStateCodingNewcodingSegments> segments = new ArrayList<ResponseTargetStateCodingNewcodingSegments>();
+  private List<TargetstateV6$TargetstateV6Response$EcusArray$Coding$Newcoding$SegmentsArray> segments = new ArrayList<TargetstateV6$TargetstateV6Response$EcusArray$Coding$Newcoding$SegmentsArray>();
 
   /**
    * Stores the array itself. Changing its bytes afterwards changes equals and hashCode results for
@@ -165,7 +165,7 @@ public class ResponseTargetStateCodingNewcoding {
     this.segmentsCount = segmentsCount;
   }
 
-  public ResponseTargetStateCodingNewcoding segments(List<ResponseTargetStateCodingNewcodingSegments> segments) {
+  public ResponseTargetStateCodingNewcoding segments(List<TargetstateV6$TargetstateV6Response$EcusArray$Coding$Newcoding$SegmentsArray> segments) {
     this.segments = segments;
     return this;
   }
@@ -174,7 +174,7 @@ public class ResponseTargetStateCodingNewcoding {
    * Appends to whatever list is currently held, so a caller's list passed to segments receives the
    * new item too.
    */
-  public ResponseTargetStateCodingNewcoding addSegmentsItem(ResponseTargetStateCodingNewcodingSegments segmentsItem) {
+  public ResponseTargetStateCodingNewcoding addSegmentsItem(TargetstateV6$TargetstateV6Response$EcusArray$Coding$Newcoding$SegmentsArray segmentsItem) {
     this.segments.add(segmentsItem);
     return this;
   }
@@ -184,11 +184,11 @@ public class ResponseTargetStateCodingNewcoding {
    * @return segments
   **/
   @Schema(required = true, description = "")
-  public List<ResponseTargetStateCodingNewcodingSegments> getSegments() {
+  public List<TargetstateV6$TargetstateV6Response$EcusArray$Coding$Newcoding$SegmentsArray> getSegments() {
     return segments;
   }
 
-  public void setSegments(List<ResponseTargetStateCodingNewcodingSegments> segments) {
+  public void setSegments(List<TargetstateV6$TargetstateV6Response$EcusArray$Coding$Newcoding$SegmentsArray> segments) {
     this.segments = segments;
   }
 

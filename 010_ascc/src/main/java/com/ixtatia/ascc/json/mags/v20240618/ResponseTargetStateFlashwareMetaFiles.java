@@ -32,7 +32,7 @@ public class ResponseTargetStateFlashwareMetaFiles {
   private String flashwareType = null;
 
   @SerializedName("downloadURLs")
-  private List<ResponseTargetStateFlashwareMetaDownloadURLs> downloadURLs = new ArrayList<>();
+  private List<TargetstateV6$TargetstateV6Response$EcusArray$ApplicationsArray$FlashwaresArray$FlashwareMeta$FilesArray$DownloadURLsArray> downloadURLs = new ArrayList<>();
 
    /**
    * file name. Example \&quot;2239027110_001_201100_SW_TM.bin\&quot;
@@ -91,7 +91,7 @@ public class ResponseTargetStateFlashwareMetaFiles {
    * @return downloadURLs
   **/
   @Schema(required = true, description = "file download urls")
-  public List<ResponseTargetStateFlashwareMetaDownloadURLs> getDownloadURLs() {
+  public List<TargetstateV6$TargetstateV6Response$EcusArray$ApplicationsArray$FlashwaresArray$FlashwareMeta$FilesArray$DownloadURLsArray> getDownloadURLs() {
     return downloadURLs;
   }
 
@@ -99,7 +99,7 @@ public class ResponseTargetStateFlashwareMetaFiles {
    * Keeps the caller's list reference rather than copying it, so the caller and this object share
    * later changes.
    */
-  public void setDownloadURLs(List<ResponseTargetStateFlashwareMetaDownloadURLs> downloadURLs) {
+  public void setDownloadURLs(List<TargetstateV6$TargetstateV6Response$EcusArray$ApplicationsArray$FlashwaresArray$FlashwareMeta$FilesArray$DownloadURLsArray> downloadURLs) {
     this.downloadURLs = downloadURLs;
   }
 
@@ -174,12 +174,12 @@ public class ResponseTargetStateFlashwareMetaFiles {
     return this;
   }
 
-  public ResponseTargetStateFlashwareMetaFiles downloadURLs(List<ResponseTargetStateFlashwareMetaDownloadURLs> downloadURLs) {
+  public ResponseTargetStateFlashwareMetaFiles downloadURLs(List<TargetstateV6$TargetstateV6Response$EcusArray$ApplicationsArray$FlashwaresArray$FlashwareMeta$FilesArray$DownloadURLsArray> downloadURLs) {
     this.downloadURLs = downloadURLs;
     return this;
   }
 
-  public ResponseTargetStateFlashwareMetaFiles addDownloadURLsItem(ResponseTargetStateFlashwareMetaDownloadURLs downloadURLsItem) {
+  public ResponseTargetStateFlashwareMetaFiles addDownloadURLsItem(TargetstateV6$TargetstateV6Response$EcusArray$ApplicationsArray$FlashwaresArray$FlashwareMeta$FilesArray$DownloadURLsArray downloadURLsItem) {
     // Appends to the current list. This throws NullPointerException if the list was set to null
     // and UnsupportedOperationException if it is unmodifiable.
     this.downloadURLs.add(downloadURLsItem);

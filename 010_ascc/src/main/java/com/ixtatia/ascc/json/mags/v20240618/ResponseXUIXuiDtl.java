@@ -34,7 +34,7 @@ public class ResponseXUIXuiDtl   {
   private String hash256 = null;
   
   @SerializedName("downloadURLs")
-  private List<ResponseXUIXuiDtlDownloadURLs> downloadURLs = null;
+  private List<TargetstateV6$TargetstateV6Response$EcusArray$Dtl$DownloadURLsArray> downloadURLs = null;
 
   public ResponseXUIXuiDtl name(String name) {
     this.name = name;
@@ -115,7 +115,7 @@ public class ResponseXUIXuiDtl   {
    * Keeps the caller's list itself rather than a copy, so later changes to that list show up here
    * and in equals and hashCode.
    */
-  public ResponseXUIXuiDtl downloadURLs(List<ResponseXUIXuiDtlDownloadURLs> downloadURLs) {
+  public ResponseXUIXuiDtl downloadURLs(List<TargetstateV6$TargetstateV6Response$EcusArray$Dtl$DownloadURLsArray> downloadURLs) {
     this.downloadURLs = downloadURLs;
     return this;
   }
@@ -124,9 +124,9 @@ public class ResponseXUIXuiDtl   {
    * Creates the list on first use, so getDownloadURLs returns null, not an empty list, until an
    * item is added or a list is set. A null item is added as given.
    */
-  public ResponseXUIXuiDtl addDownloadURLsItem(ResponseXUIXuiDtlDownloadURLs downloadURLsItem) {
+  public ResponseXUIXuiDtl addDownloadURLsItem(TargetstateV6$TargetstateV6Response$EcusArray$Dtl$DownloadURLsArray downloadURLsItem) {
     if (this.downloadURLs == null) {
-      this.downloadURLs = new ArrayList<ResponseXUIXuiDtlDownloadURLs>();
+      this.downloadURLs = new ArrayList<TargetstateV6$TargetstateV6Response$EcusArray$Dtl$DownloadURLsArray>();
     }
     this.downloadURLs.add(downloadURLsItem);
     return this;
@@ -134,11 +134,11 @@ public class ResponseXUIXuiDtl   {
 
   
   @Schema(description = "")
-  public List<ResponseXUIXuiDtlDownloadURLs> getDownloadURLs() {
+  public List<TargetstateV6$TargetstateV6Response$EcusArray$Dtl$DownloadURLsArray> getDownloadURLs() {
     return downloadURLs;
   }
 
-  public void setDownloadURLs(List<ResponseXUIXuiDtlDownloadURLs> downloadURLs) {
+  public void setDownloadURLs(List<TargetstateV6$TargetstateV6Response$EcusArray$Dtl$DownloadURLsArray> downloadURLs) {
     this.downloadURLs = downloadURLs;
   }
 

@@ -44,7 +44,7 @@ public class ResponseXUIXuiEcus   {
    * gives an empty list, while a missing key gives null.
    */
   @SerializedName("applications")
-  private List<ResponseXUIXuiApplications> applications = null;
+  private List<XuiV6$XuiV6Response$Xui$EcusArray$ApplicationsArray> applications = null;
   
   /**
    * dtl and sapriv are held by reference, so changes made through getDtl() or getSapriv() also
@@ -134,14 +134,14 @@ public class ResponseXUIXuiEcus   {
   /**
    * Keeps the caller's list itself rather than a copy.
    */
-  public ResponseXUIXuiEcus applications(List<ResponseXUIXuiApplications> applications) {
+  public ResponseXUIXuiEcus applications(List<XuiV6$XuiV6Response$Xui$EcusArray$ApplicationsArray> applications) {
     this.applications = applications;
     return this;
   }
 
-  public ResponseXUIXuiEcus addApplicationsItem(ResponseXUIXuiApplications applicationsItem) {
+  public ResponseXUIXuiEcus addApplicationsItem(XuiV6$XuiV6Response$Xui$EcusArray$ApplicationsArray applicationsItem) {
     if (this.applications == null) {
-      this.applications = new ArrayList<ResponseXUIXuiApplications>();
+      this.applications = new ArrayList<XuiV6$XuiV6Response$Xui$EcusArray$ApplicationsArray>();
     }
     this.applications.add(applicationsItem);
     return this;
@@ -149,11 +149,11 @@ public class ResponseXUIXuiEcus   {
 
   
   @Schema(description = "")
-  public List<ResponseXUIXuiApplications> getApplications() {
+  public List<XuiV6$XuiV6Response$Xui$EcusArray$ApplicationsArray> getApplications() {
     return applications;
   }
 
-  public void setApplications(List<ResponseXUIXuiApplications> applications) {
+  public void setApplications(List<XuiV6$XuiV6Response$Xui$EcusArray$ApplicationsArray> applications) {
     this.applications = applications;
   }
 

@@ -36,12 +36,12 @@ public class ResponseXUIXuiFiles   {
   private String flashwareType = null;
   
   /**
-   * The element type is ResponseTargetStateFlashwareMetaDownloadURLs, not
-   * ResponseXUIXuiDtlDownloadURLs. Download URL lists from the two classes therefore cannot be
+   * The element type is TargetstateV6$TargetstateV6Response$EcusArray$ApplicationsArray$FlashwaresArray$FlashwareMeta$FilesArray$DownloadURLsArray, not
+   * TargetstateV6$TargetstateV6Response$EcusArray$Dtl$DownloadURLsArray. Download URL lists from the two classes therefore cannot be
    * passed to each other.
    */
   @SerializedName("downloadURLs")
-  private List<ResponseTargetStateFlashwareMetaDownloadURLs> downloadURLs = null;
+  private List<TargetstateV6$TargetstateV6Response$EcusArray$ApplicationsArray$FlashwaresArray$FlashwareMeta$FilesArray$DownloadURLsArray> downloadURLs = null;
 
   public ResponseXUIXuiFiles name(String name) {
     this.name = name;
@@ -107,7 +107,7 @@ public class ResponseXUIXuiFiles   {
     this.flashwareType = flashwareType;
   }
 
-  public ResponseXUIXuiFiles downloadURLs(List<ResponseTargetStateFlashwareMetaDownloadURLs> downloadURLs) {
+  public ResponseXUIXuiFiles downloadURLs(List<TargetstateV6$TargetstateV6Response$EcusArray$ApplicationsArray$FlashwaresArray$FlashwareMeta$FilesArray$DownloadURLsArray> downloadURLs) {
     this.downloadURLs = downloadURLs;
     return this;
   }
@@ -116,9 +116,9 @@ public class ResponseXUIXuiFiles   {
    * Creates the list on first use. Until then getDownloadURLs returns null rather than an empty
    * list, and a null item is added as given.
    */
-  public ResponseXUIXuiFiles addDownloadURLsItem(ResponseTargetStateFlashwareMetaDownloadURLs downloadURLsItem) {
+  public ResponseXUIXuiFiles addDownloadURLsItem(TargetstateV6$TargetstateV6Response$EcusArray$ApplicationsArray$FlashwaresArray$FlashwareMeta$FilesArray$DownloadURLsArray downloadURLsItem) {
     if (this.downloadURLs == null) {
-      this.downloadURLs = new ArrayList<ResponseTargetStateFlashwareMetaDownloadURLs>();
+      this.downloadURLs = new ArrayList<TargetstateV6$TargetstateV6Response$EcusArray$ApplicationsArray$FlashwaresArray$FlashwareMeta$FilesArray$DownloadURLsArray>();
     }
     this.downloadURLs.add(downloadURLsItem);
     return this;
@@ -126,11 +126,11 @@ public class ResponseXUIXuiFiles   {
 
   
   @Schema(description = "file download urls")
-  public List<ResponseTargetStateFlashwareMetaDownloadURLs> getDownloadURLs() {
+  public List<TargetstateV6$TargetstateV6Response$EcusArray$ApplicationsArray$FlashwaresArray$FlashwareMeta$FilesArray$DownloadURLsArray> getDownloadURLs() {
     return downloadURLs;
   }
 
-  public void setDownloadURLs(List<ResponseTargetStateFlashwareMetaDownloadURLs> downloadURLs) {
+  public void setDownloadURLs(List<TargetstateV6$TargetstateV6Response$EcusArray$ApplicationsArray$FlashwaresArray$FlashwareMeta$FilesArray$DownloadURLsArray> downloadURLs) {
     this.downloadURLs = downloadURLs;
   }
 

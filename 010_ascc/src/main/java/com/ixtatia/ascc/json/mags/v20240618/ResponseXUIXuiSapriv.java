@@ -33,7 +33,7 @@ public class ResponseXUIXuiSapriv {
   private String hash256 = null;
 
   @SerializedName("downloadURLs")
-  private List<ResponseXUIXuiDtlDownloadURLs> downloadURLs = null;
+  private List<TargetstateV6$TargetstateV6Response$EcusArray$Dtl$DownloadURLsArray> downloadURLs = null;
 
   public ResponseXUIXuiSapriv name(String name) {
     this.name = name;
@@ -125,7 +125,7 @@ public class ResponseXUIXuiSapriv {
     this.hash256 = hash256;
   }
 
-  public ResponseXUIXuiSapriv downloadURLs(List<ResponseXUIXuiDtlDownloadURLs> downloadURLs) {
+  public ResponseXUIXuiSapriv downloadURLs(List<TargetstateV6$TargetstateV6Response$EcusArray$Dtl$DownloadURLsArray> downloadURLs) {
     this.downloadURLs = downloadURLs;
     return this;
   }
@@ -135,9 +135,9 @@ public class ResponseXUIXuiSapriv {
    * setDownloadURLs, items are appended to the caller's own list, because the setter stores that
    * reference as is.
    */
-  public ResponseXUIXuiSapriv addDownloadURLsItem(ResponseXUIXuiDtlDownloadURLs downloadURLsItem) {
+  public ResponseXUIXuiSapriv addDownloadURLsItem(TargetstateV6$TargetstateV6Response$EcusArray$Dtl$DownloadURLsArray downloadURLsItem) {
     if (this.downloadURLs == null) {
-      this.downloadURLs = new ArrayList<ResponseXUIXuiDtlDownloadURLs>();
+      this.downloadURLs = new ArrayList<TargetstateV6$TargetstateV6Response$EcusArray$Dtl$DownloadURLsArray>();
     }
     this.downloadURLs.add(downloadURLsItem);
     return this;
@@ -148,12 +148,12 @@ public class ResponseXUIXuiSapriv {
    * @return downloadURLs
   **/
   @Schema(description = "")
-  public List<ResponseXUIXuiDtlDownloadURLs> getDownloadURLs() {
+  public List<TargetstateV6$TargetstateV6Response$EcusArray$Dtl$DownloadURLsArray> getDownloadURLs() {
     // Returns the stored list itself, which is null until an item is added or a list is set.
     return downloadURLs;
   }
 
-  public void setDownloadURLs(List<ResponseXUIXuiDtlDownloadURLs> downloadURLs) {
+  public void setDownloadURLs(List<TargetstateV6$TargetstateV6Response$EcusArray$Dtl$DownloadURLsArray> downloadURLs) {
     this.downloadURLs = downloadURLs;
   }
 

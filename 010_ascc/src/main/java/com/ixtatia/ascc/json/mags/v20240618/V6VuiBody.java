@@ -41,7 +41,7 @@ public class V6VuiBody extends DefaultRequestfields
     private List<Application> ecus = new ArrayList<Application>();
 
     @SerializedName("profile")
-    private RequestVUIProfile profile = null;
+    private VuiV6$VuiV6Request$Profile profile = null;
 
     public V6VuiBody workshopmode(Boolean workshopmode)
     {
@@ -210,19 +210,19 @@ public class V6VuiBody extends DefaultRequestfields
         this.ecus = ecus;
     }
 
-    public V6VuiBody profile(RequestVUIProfile profile)
+    public V6VuiBody profile(VuiV6$VuiV6Request$Profile profile)
     {
         this.profile = profile;
         return this;
     }
 
     @io.swagger.v3.oas.annotations.media.Schema(description = "")
-    public RequestVUIProfile getProfile()
+    public VuiV6$VuiV6Request$Profile getProfile()
     {
         return profile;
     }
 
-    public void setProfile(RequestVUIProfile profile)
+    public void setProfile(VuiV6$VuiV6Request$Profile profile)
     {
         this.profile = profile;
     }

@@ -24,7 +24,7 @@ public class RequestTargetstateCurrentCoding {
   private Integer segmentsCount = null;
 
   @SerializedName("segments")
-  private List<RequestTargetstateCurrentCodingSegments> segments = null;
+  private List<TargetstateV7$TargetstateV7Request$EcusArray$CurrentCoding$SegmentsArray> segments = null;
 
   public RequestTargetstateCurrentCoding ecuCodestringHash(String ecuCodestringHash) {
     this.ecuCodestringHash = ecuCodestringHash;
@@ -62,7 +62,7 @@ public class RequestTargetstateCurrentCoding {
     this.segmentsCount = segmentsCount;
   }
 
-  public RequestTargetstateCurrentCoding segments(List<RequestTargetstateCurrentCodingSegments> segments) {
+  public RequestTargetstateCurrentCoding segments(List<TargetstateV7$TargetstateV7Request$EcusArray$CurrentCoding$SegmentsArray> segments) {
     this.segments = segments;
     return this;
   }
@@ -71,7 +71,7 @@ public class RequestTargetstateCurrentCoding {
    * Creates the list on the first add, so an object whose segments were never set can still be
    * built item by item.
    */
-  public RequestTargetstateCurrentCoding addSegmentsItem(RequestTargetstateCurrentCodingSegments segmentsItem) {
+  public RequestTargetstateCurrentCoding addSegmentsItem(TargetstateV7$TargetstateV7Request$EcusArray$CurrentCoding$SegmentsArray segmentsItem) {
     if (this.segments == null) {
       this.segments = new ArrayList<>();
     }
@@ -84,11 +84,11 @@ public class RequestTargetstateCurrentCoding {
    * @return segments
    **/
   @Schema(description = "")
-  public List<RequestTargetstateCurrentCodingSegments> getSegments() {
+  public List<TargetstateV7$TargetstateV7Request$EcusArray$CurrentCoding$SegmentsArray> getSegments() {
     return segments;
   }
 
-  public void setSegments(List<RequestTargetstateCurrentCodingSegments> segments) {
+  public void setSegments(List<TargetstateV7$TargetstateV7Request$EcusArray$CurrentCoding$SegmentsArray> segments) {
     this.segments = segments;
   }
 

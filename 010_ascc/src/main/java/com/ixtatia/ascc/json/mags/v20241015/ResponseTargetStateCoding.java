@@ -15,7 +15,7 @@ public class ResponseTargetStateCoding {
   private String backendKeyIdentifier = null;
 
   @SerializedName("usedCertificate")
-  private ResponseTargetStateCodingUsedCertificate usedCertificate = null;
+  private TargetstateV7$TargetstateV7Response$EcusArray$Coding$UsedCertificate usedCertificate = null;
 
   @SerializedName("newcoding")
   private ResponseTargetStateCodingNewcoding newcoding = null;
@@ -41,7 +41,7 @@ public class ResponseTargetStateCoding {
     this.backendKeyIdentifier = backendKeyIdentifier;
   }
 
-  public ResponseTargetStateCoding usedCertificate(ResponseTargetStateCodingUsedCertificate usedCertificate) {
+  public ResponseTargetStateCoding usedCertificate(TargetstateV7$TargetstateV7Response$EcusArray$Coding$UsedCertificate usedCertificate) {
     this.usedCertificate = usedCertificate;
     return this;
   }
@@ -51,11 +51,11 @@ public class ResponseTargetStateCoding {
    * @return usedCertificate
   **/
   @Schema(required = true, description = "")
-  public ResponseTargetStateCodingUsedCertificate getUsedCertificate() {
+  public TargetstateV7$TargetstateV7Response$EcusArray$Coding$UsedCertificate getUsedCertificate() {
     return usedCertificate;
   }
 
-  public void setUsedCertificate(ResponseTargetStateCodingUsedCertificate usedCertificate) {
+  public void setUsedCertificate(TargetstateV7$TargetstateV7Response$EcusArray$Coding$UsedCertificate usedCertificate) {
     this.usedCertificate = usedCertificate;
   }
 

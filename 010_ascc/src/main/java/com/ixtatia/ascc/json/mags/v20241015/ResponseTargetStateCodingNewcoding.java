@@ -40,7 +40,7 @@ public class ResponseTargetStateCodingNewcoding {
   private Integer segmentsCount = null;
 
   @SerializedName("segments")
-  private List<ResponseTargetStateCodingNewcodingSegments> segments = new ArrayList<>();
+  private List<TargetstateV7$TargetstateV7Response$EcusArray$Coding$Newcoding$SegmentsArray> segments = new ArrayList<>();
 
   /**
    * No copy is made; the caller and this object share one array.
@@ -164,7 +164,7 @@ public class ResponseTargetStateCodingNewcoding {
     this.segmentsCount = segmentsCount;
   }
 
-  public ResponseTargetStateCodingNewcoding segments(List<ResponseTargetStateCodingNewcodingSegments> segments) {
+  public ResponseTargetStateCodingNewcoding segments(List<TargetstateV7$TargetstateV7Response$EcusArray$Coding$Newcoding$SegmentsArray> segments) {
     this.segments = segments;
     return this;
   }
@@ -172,7 +172,7 @@ public class ResponseTargetStateCodingNewcoding {
   /**
    * Throws a NullPointerException if segments was set to null. It does not update segmentsCount.
    */
-  public ResponseTargetStateCodingNewcoding addSegmentsItem(ResponseTargetStateCodingNewcodingSegments segmentsItem) {
+  public ResponseTargetStateCodingNewcoding addSegmentsItem(TargetstateV7$TargetstateV7Response$EcusArray$Coding$Newcoding$SegmentsArray segmentsItem) {
     this.segments.add(segmentsItem);
     return this;
   }
@@ -182,11 +182,11 @@ public class ResponseTargetStateCodingNewcoding {
    * @return segments
   **/
   @Schema(required = true, description = "")
-  public List<ResponseTargetStateCodingNewcodingSegments> getSegments() {
+  public List<TargetstateV7$TargetstateV7Response$EcusArray$Coding$Newcoding$SegmentsArray> getSegments() {
     return segments;
   }
 
-  public void setSegments(List<ResponseTargetStateCodingNewcodingSegments> segments) {
+  public void setSegments(List<TargetstateV7$TargetstateV7Response$EcusArray$Coding$Newcoding$SegmentsArray> segments) {
     this.segments = segments;
   }
 

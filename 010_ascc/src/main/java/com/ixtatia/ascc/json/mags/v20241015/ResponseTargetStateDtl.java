@@ -36,7 +36,7 @@ public class ResponseTargetStateDtl {
    * Stays null when the key is absent, so callers of getDownloadURLs must handle null.
    */
   @SerializedName("downloadURLs")
-  private List<ResponseTargetStateDtlDownloadURLs> downloadURLs = null;
+  private List<TargetstateV7$TargetstateV7Response$EcusArray$Dtl$DownloadURLsArray> downloadURLs = null;
 
   public ResponseTargetStateDtl name(String name) {
     this.name = name;
@@ -131,7 +131,7 @@ public class ResponseTargetStateDtl {
   /**
    * Stores the caller's list by reference, and null is accepted.
    */
-  public ResponseTargetStateDtl downloadURLs(List<ResponseTargetStateDtlDownloadURLs> downloadURLs) {
+  public ResponseTargetStateDtl downloadURLs(List<TargetstateV7$TargetstateV7Response$EcusArray$Dtl$DownloadURLsArray> downloadURLs) {
     this.downloadURLs = downloadURLs;
     return this;
   }
@@ -139,7 +139,7 @@ public class ResponseTargetStateDtl {
   /**
    * Creates the list on first use, so adding works after the field was left or set to null.
    */
-  public ResponseTargetStateDtl addDownloadURLsItem(ResponseTargetStateDtlDownloadURLs downloadURLsItem) {
+  public ResponseTargetStateDtl addDownloadURLsItem(TargetstateV7$TargetstateV7Response$EcusArray$Dtl$DownloadURLsArray downloadURLsItem) {
     if (this.downloadURLs == null) {
       this.downloadURLs = new ArrayList<>();
     }
@@ -152,11 +152,11 @@ public class ResponseTargetStateDtl {
    * @return downloadURLs
   **/
   @Schema(description = "")
-  public List<ResponseTargetStateDtlDownloadURLs> getDownloadURLs() {
+  public List<TargetstateV7$TargetstateV7Response$EcusArray$Dtl$DownloadURLsArray> getDownloadURLs() {
     return downloadURLs;
   }
 
-  public void setDownloadURLs(List<ResponseTargetStateDtlDownloadURLs> downloadURLs) {
+  public void setDownloadURLs(List<TargetstateV7$TargetstateV7Response$EcusArray$Dtl$DownloadURLsArray> downloadURLs) {
     this.downloadURLs = downloadURLs;
   }
 

@@ -47,7 +47,7 @@ public class ResponseTargetStateEcus {
    * array (empty list) before iterating.
    */
   @SerializedName("ecuEventMessages")
-  private List<ResponseTargetStateEcuEventMessages> ecuEventMessages = null;
+  private List<TargetstateV7$TargetstateV7Response$EcusArray$EcuEventMessagesArray> ecuEventMessages = null;
 
   @SerializedName("softwareContainers")
   private List<ResponseTargetStateSoftwareContainers> softwareContainers = null;
@@ -56,7 +56,7 @@ public class ResponseTargetStateEcus {
   private ResponseTargetStateDtl dtl = null;
 
   @SerializedName("saprivs")
-  private List<ResponseTargetStateSaprivs> saprivs = null;
+  private List<TargetstateV7$TargetstateV7Response$EcusArray$SaprivsArray> saprivs = null;
 
   /**
    * Fluent setters return this so calls chain, e.g. new
@@ -231,7 +231,7 @@ public class ResponseTargetStateEcus {
    * Keeps the caller's list reference, so later changes the caller makes to that list show up here
    * and in equals and hashCode.
    */
-  public ResponseTargetStateEcus ecuEventMessages(List<ResponseTargetStateEcuEventMessages> ecuEventMessages) {
+  public ResponseTargetStateEcus ecuEventMessages(List<TargetstateV7$TargetstateV7Response$EcusArray$EcuEventMessagesArray> ecuEventMessages) {
     this.ecuEventMessages = ecuEventMessages;
     return this;
    }
@@ -240,7 +240,7 @@ public class ResponseTargetStateEcus {
    * Creates the list on first use because the field starts null. Later calls append in call order,
    * with duplicates and null items kept.
    */
-  public ResponseTargetStateEcus addEcuEventMessagesItem(ResponseTargetStateEcuEventMessages ecuEventMessagesItem) {
+  public ResponseTargetStateEcus addEcuEventMessagesItem(TargetstateV7$TargetstateV7Response$EcusArray$EcuEventMessagesArray ecuEventMessagesItem) {
     if (this.ecuEventMessages == null) {
       this.ecuEventMessages = new ArrayList<>();
     }
@@ -253,12 +253,12 @@ public class ResponseTargetStateEcus {
    * @return ecuEventMessages
   **/
   @Schema(description = "")
-  public List<ResponseTargetStateEcuEventMessages> getEcuEventMessages() {
+  public List<TargetstateV7$TargetstateV7Response$EcusArray$EcuEventMessagesArray> getEcuEventMessages() {
     // Returns the stored list itself, not a copy, or null if nothing was set or added.
     return ecuEventMessages;
   }
 
-  public void setEcuEventMessages(List<ResponseTargetStateEcuEventMessages> ecuEventMessages) {
+  public void setEcuEventMessages(List<TargetstateV7$TargetstateV7Response$EcusArray$EcuEventMessagesArray> ecuEventMessages) {
     this.ecuEventMessages = ecuEventMessages;
   }
 
@@ -306,12 +306,12 @@ public class ResponseTargetStateEcus {
     this.dtl = dtl;
   }
 
-  public ResponseTargetStateEcus saprivs(List<ResponseTargetStateSaprivs> saprivs) {
+  public ResponseTargetStateEcus saprivs(List<TargetstateV7$TargetstateV7Response$EcusArray$SaprivsArray> saprivs) {
     this.saprivs = saprivs;
     return this;
    }
 
-  public ResponseTargetStateEcus addSaprivsItem(ResponseTargetStateSaprivs saprivsItem) {
+  public ResponseTargetStateEcus addSaprivsItem(TargetstateV7$TargetstateV7Response$EcusArray$SaprivsArray saprivsItem) {
     if (this.saprivs == null) {
       this.saprivs = new ArrayList<>();
     }
@@ -324,11 +324,11 @@ public class ResponseTargetStateEcus {
    * @return saprivs
   **/
   @Schema(description = "")
-  public List<ResponseTargetStateSaprivs> getSaprivs() {
+  public List<TargetstateV7$TargetstateV7Response$EcusArray$SaprivsArray> getSaprivs() {
     return saprivs;
   }
 
-  public void setSaprivs(List<ResponseTargetStateSaprivs> saprivs) {
+  public void setSaprivs(List<TargetstateV7$TargetstateV7Response$EcusArray$SaprivsArray> saprivs) {
     this.saprivs = saprivs;
   }
 

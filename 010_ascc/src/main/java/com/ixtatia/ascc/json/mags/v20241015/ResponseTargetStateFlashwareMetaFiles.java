@@ -37,7 +37,7 @@ public class ResponseTargetStateFlashwareMetaFiles {
    * the list first.
    */
   @SerializedName("downloadURLs")
-  private List<ResponseTargetStateFlashwareMetaDownloadURLs> downloadURLs = new ArrayList<>();
+  private List<TargetstateV7$TargetstateV7Response$EcusArray$SaprivsArray$DownloadURLsArray> downloadURLs = new ArrayList<>();
 
   public ResponseTargetStateFlashwareMetaFiles name(String name) {
     this.name = name;
@@ -115,7 +115,7 @@ public class ResponseTargetStateFlashwareMetaFiles {
    * Stores the caller's list reference as is. Passing null makes a later addDownloadURLsItem
    * throw.
    */
-  public ResponseTargetStateFlashwareMetaFiles downloadURLs(List<ResponseTargetStateFlashwareMetaDownloadURLs> downloadURLs) {
+  public ResponseTargetStateFlashwareMetaFiles downloadURLs(List<TargetstateV7$TargetstateV7Response$EcusArray$SaprivsArray$DownloadURLsArray> downloadURLs) {
     this.downloadURLs = downloadURLs;
     return this;
    }
@@ -124,7 +124,7 @@ public class ResponseTargetStateFlashwareMetaFiles {
    * Relies on downloadURLs being non-null. After downloadURLs(null) or setDownloadURLs(null) this
    * throws NullPointerException; otherwise items are appended in call order, duplicates included.
    */
-  public ResponseTargetStateFlashwareMetaFiles addDownloadURLsItem(ResponseTargetStateFlashwareMetaDownloadURLs downloadURLsItem) {
+  public ResponseTargetStateFlashwareMetaFiles addDownloadURLsItem(TargetstateV7$TargetstateV7Response$EcusArray$SaprivsArray$DownloadURLsArray downloadURLsItem) {
     this.downloadURLs.add(downloadURLsItem);
     return this;
   }
@@ -134,12 +134,12 @@ public class ResponseTargetStateFlashwareMetaFiles {
    * @return downloadURLs
   **/
   @Schema(required = true, description = "file download urls")
-  public List<ResponseTargetStateFlashwareMetaDownloadURLs> getDownloadURLs() {
+  public List<TargetstateV7$TargetstateV7Response$EcusArray$SaprivsArray$DownloadURLsArray> getDownloadURLs() {
     // Returns the stored list itself, not a copy, so changes made through it change this object.
     return downloadURLs;
   }
 
-  public void setDownloadURLs(List<ResponseTargetStateFlashwareMetaDownloadURLs> downloadURLs) {
+  public void setDownloadURLs(List<TargetstateV7$TargetstateV7Response$EcusArray$SaprivsArray$DownloadURLsArray> downloadURLs) {
     this.downloadURLs = downloadURLs;
   }
 

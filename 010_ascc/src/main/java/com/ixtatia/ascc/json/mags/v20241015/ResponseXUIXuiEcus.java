@@ -31,13 +31,13 @@ public class ResponseXUIXuiEcus {
   private Boolean codeable = null;
 
   @SerializedName("applications")
-  private List<ResponseXUIXuiApplications> applications = null;
+  private List<XuiV7$XuiV7Response$Xui$EcusArray$ApplicationsArray> applications = null;
 
   @SerializedName("dtl")
   private ResponseXUIXuiDtl dtl = null;
 
   @SerializedName("saprivs")
-  private List<ResponseTargetStateSaprivs> saprivs = null;
+  private List<TargetstateV7$TargetstateV7Response$EcusArray$SaprivsArray> saprivs = null;
 
   public ResponseXUIXuiEcus ecuName(String ecuName) {
     this.ecuName = ecuName;
@@ -133,7 +133,7 @@ public class ResponseXUIXuiEcus {
    * Stores the caller's list itself, not a copy, so later changes on either side are shared. If
    * that list rejects add, addApplicationsItem fails.
    */
-  public ResponseXUIXuiEcus applications(List<ResponseXUIXuiApplications> applications) {
+  public ResponseXUIXuiEcus applications(List<XuiV7$XuiV7Response$Xui$EcusArray$ApplicationsArray> applications) {
     this.applications = applications;
     return this;
   }
@@ -142,9 +142,9 @@ public class ResponseXUIXuiEcus {
    * Creates the list only on the first add, so getApplications returns null until an item is added
    * or a list is set. Items keep call order, and duplicates and null items are kept.
    */
-  public ResponseXUIXuiEcus addApplicationsItem(ResponseXUIXuiApplications applicationsItem) {
+  public ResponseXUIXuiEcus addApplicationsItem(XuiV7$XuiV7Response$Xui$EcusArray$ApplicationsArray applicationsItem) {
     if (this.applications == null) {
-      this.applications = new ArrayList<ResponseXUIXuiApplications>();
+      this.applications = new ArrayList<XuiV7$XuiV7Response$Xui$EcusArray$ApplicationsArray>();
     }
     this.applications.add(applicationsItem);
     return this;
@@ -155,12 +155,12 @@ public class ResponseXUIXuiEcus {
    * @return applications
   **/
   @Schema(description = "")
-  public List<ResponseXUIXuiApplications> getApplications() {
+  public List<XuiV7$XuiV7Response$Xui$EcusArray$ApplicationsArray> getApplications() {
     // Returns the live list, so changes made through it change this object and its hashCode.
     return applications;
   }
 
-  public void setApplications(List<ResponseXUIXuiApplications> applications) {
+  public void setApplications(List<XuiV7$XuiV7Response$Xui$EcusArray$ApplicationsArray> applications) {
     this.applications = applications;
   }
 
@@ -182,14 +182,14 @@ public class ResponseXUIXuiEcus {
     this.dtl = dtl;
   }
 
-  public ResponseXUIXuiEcus saprivs(List<ResponseTargetStateSaprivs> saprivs) {
+  public ResponseXUIXuiEcus saprivs(List<TargetstateV7$TargetstateV7Response$EcusArray$SaprivsArray> saprivs) {
     this.saprivs = saprivs;
     return this;
   }
 
-  public ResponseXUIXuiEcus addSaprivsItem(ResponseTargetStateSaprivs saprivsItem) {
+  public ResponseXUIXuiEcus addSaprivsItem(TargetstateV7$TargetstateV7Response$EcusArray$SaprivsArray saprivsItem) {
     if (this.saprivs == null) {
-      this.saprivs = new ArrayList<ResponseTargetStateSaprivs>();
+      this.saprivs = new ArrayList<TargetstateV7$TargetstateV7Response$EcusArray$SaprivsArray>();
     }
     this.saprivs.add(saprivsItem);
     return this;
@@ -200,11 +200,11 @@ public class ResponseXUIXuiEcus {
    * @return saprivs
   **/
   @Schema(description = "")
-  public List<ResponseTargetStateSaprivs> getSaprivs() {
+  public List<TargetstateV7$TargetstateV7Response$EcusArray$SaprivsArray> getSaprivs() {
     return saprivs;
   }
 
-  public void setSaprivs(List<ResponseTargetStateSaprivs> saprivs) {
+  public void setSaprivs(List<TargetstateV7$TargetstateV7Response$EcusArray$SaprivsArray> saprivs) {
     this.saprivs = saprivs;
   }
 

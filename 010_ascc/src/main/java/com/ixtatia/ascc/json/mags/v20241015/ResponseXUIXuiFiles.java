@@ -30,7 +30,7 @@ public class ResponseXUIXuiFiles {
   private String flashwareType = null;
 
   @SerializedName("downloadURLs")
-  private List<ResponseTargetStateFlashwareMetaDownloadURLs> downloadURLs = null;
+  private List<TargetstateV7$TargetstateV7Response$EcusArray$SaprivsArray$DownloadURLsArray> downloadURLs = null;
 
   public ResponseXUIXuiFiles name(String name) {
     this.name = name;
@@ -108,7 +108,7 @@ public class ResponseXUIXuiFiles {
    * Keeps the caller's list reference, not a copy. If that list rejects add, addDownloadURLsItem
    * fails.
    */
-  public ResponseXUIXuiFiles downloadURLs(List<ResponseTargetStateFlashwareMetaDownloadURLs> downloadURLs) {
+  public ResponseXUIXuiFiles downloadURLs(List<TargetstateV7$TargetstateV7Response$EcusArray$SaprivsArray$DownloadURLsArray> downloadURLs) {
     this.downloadURLs = downloadURLs;
     return this;
   }
@@ -117,9 +117,9 @@ public class ResponseXUIXuiFiles {
    * Creates the list on the first add, so getDownloadURLs stays null until then. URLs keep call
    * order, and duplicates are kept.
    */
-  public ResponseXUIXuiFiles addDownloadURLsItem(ResponseTargetStateFlashwareMetaDownloadURLs downloadURLsItem) {
+  public ResponseXUIXuiFiles addDownloadURLsItem(TargetstateV7$TargetstateV7Response$EcusArray$SaprivsArray$DownloadURLsArray downloadURLsItem) {
     if (this.downloadURLs == null) {
-      this.downloadURLs = new ArrayList<ResponseTargetStateFlashwareMetaDownloadURLs>();
+      this.downloadURLs = new ArrayList<TargetstateV7$TargetstateV7Response$EcusArray$SaprivsArray$DownloadURLsArray>();
     }
     this.downloadURLs.add(downloadURLsItem);
     return this;
@@ -130,11 +130,11 @@ public class ResponseXUIXuiFiles {
    * @return downloadURLs
   **/
   @Schema(description = "file download urls")
-  public List<ResponseTargetStateFlashwareMetaDownloadURLs> getDownloadURLs() {
+  public List<TargetstateV7$TargetstateV7Response$EcusArray$SaprivsArray$DownloadURLsArray> getDownloadURLs() {
     return downloadURLs;
   }
 
-  public void setDownloadURLs(List<ResponseTargetStateFlashwareMetaDownloadURLs> downloadURLs) {
+  public void setDownloadURLs(List<TargetstateV7$TargetstateV7Response$EcusArray$SaprivsArray$DownloadURLsArray> downloadURLs) {
     this.downloadURLs = downloadURLs;
   }
 

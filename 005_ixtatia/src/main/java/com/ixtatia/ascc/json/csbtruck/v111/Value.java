@@ -1,0 +1,20 @@
+package com.ixtatia.ascc.json.csbtruck.v111;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Element: Value
+ */
+@lombok.Getter
+@lombok.Setter
+public class Value {
+
+    @SerializedName("hexValue")
+    private String hexValue;
+
+    @SerializedName("value")
+    private String value;
+
+    @SerializedName("meaning")
+    private String meaning;
+}

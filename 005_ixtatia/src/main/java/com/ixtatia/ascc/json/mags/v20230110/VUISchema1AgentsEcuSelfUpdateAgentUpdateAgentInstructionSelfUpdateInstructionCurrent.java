@@ -1,0 +1,17 @@
+package com.ixtatia.ascc.json.mags.v20230110;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Element: VUISchema1AgentsEcuSelfUpdateAgentUpdateAgentInstructionSelfUpdateInstructionCurrent
+ */
+@lombok.Getter
+@lombok.Setter
+public class VUISchema1AgentsEcuSelfUpdateAgentUpdateAgentInstructionSelfUpdateInstructionCurrent {
+
+    @SerializedName("partNumber")
+    private String partNumber;
+
+    @SerializedName("version")
+    private String version;
+}

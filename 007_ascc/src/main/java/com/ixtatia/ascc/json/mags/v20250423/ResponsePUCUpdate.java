@@ -1,0 +1,17 @@
+package com.ixtatia.ascc.json.mags.v20250423;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Element: ResponsePUCUpdate
+ */
+@lombok.Getter
+@lombok.Setter
+public class ResponsePUCUpdate {
+
+    @SerializedName("required")
+    private Boolean required;
+
+    @SerializedName("reason")
+    private String reason;
+}

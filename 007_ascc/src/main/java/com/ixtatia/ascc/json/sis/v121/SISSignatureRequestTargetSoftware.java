@@ -1,0 +1,17 @@
+package com.ixtatia.ascc.json.sis.v121;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Element: SISSignatureRequestTargetSoftware
+ */
+@lombok.Getter
+@lombok.Setter
+public class SISSignatureRequestTargetSoftware {
+
+    @SerializedName("partNumber")
+    private String partNumber;
+
+    @SerializedName("version")
+    private String version;
+}

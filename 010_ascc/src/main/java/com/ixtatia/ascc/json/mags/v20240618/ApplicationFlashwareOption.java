@@ -1,0 +1,17 @@
+package com.ixtatia.ascc.json.mags.v20240618;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Element: ApplicationFlashwareOption
+ */
+@lombok.Getter
+@lombok.Setter
+public class ApplicationFlashwareOption {
+
+    @SerializedName("partNumber")
+    private String partNumber;
+
+    @SerializedName("version")
+    private String version;
+}
