@@ -6,6 +6,8 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -28,12 +30,14 @@ import org.xml.sax.SAXException;
  * xsi:type serviceResponseFrame, then service, totalState and payload as unqualified children. The payload is the
  * request's payload element under the paired response name (last "Request" in the name becomes "Response"), in
  * the same namespace and with the same xsi:schemaLocation, so the client finds the response class that
- * Request2ClassMap pairs with the request; its content is the request's.
+ * Request2ClassMap pairs with the request; its content is the request's (a missing version attribute is the
+ * version its schema file is named for).
  */
 final class FrameResponder
 {
 	static final String FRAME_NS = "http://asconnector.ixtatia.com/ascFrame";
 	private static final String XSI_NS = XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI;
+	private static final Pattern SCHEMA_VERSION = Pattern.compile("_[Vv]?(\\d+(?:\\.\\d+)+)\\.xsd$");
 	private static final String FRAME_LOCATION = FRAME_NS + " ascFrame_v11.xsd http://asconnector.ixtatia.com/common ascCommon_v11.xsd";
 
 	private FrameResponder()
@@ -81,6 +85,9 @@ final class FrameResponder
 		final String type = root.getAttributeNS(XSI_NS, "type");
 		root.setAttributeNS(XSI_NS, root.getAttributeNodeNS(XSI_NS, "type").getName(), type.substring(0, type.indexOf("serviceRequestFrame")) + "serviceResponseFrame");
 
+		// the message version: the request's, else the one its schema file is named for (e.g. ..._V1.4.1.xsd)
+		final Matcher m = SCHEMA_VERSION.matcher(bo.getAttributeNS(XSI_NS, "schemaLocation").trim());
+		if (!bo.hasAttribute("version") && m.find()) bo.setAttribute("version", m.group(1));
 		final String version = bo.getAttribute("version");
 		root.insertBefore(service(doc, service.isEmpty() ? bo.getLocalName() : service, version, start, 0, null, null), payload);
 		root.insertBefore(state(doc, "totalState", 0, null, null), payload);
