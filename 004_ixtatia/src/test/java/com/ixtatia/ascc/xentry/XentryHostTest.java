@@ -11,6 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import backend.BackendServer;
 
 import com.dcx.indiaes.iframe.IntegrationFrameManager;
+import com.dcx.indiaes.service.interfaces.sdconnect.SDConnectService;
 import com.ixtatia.ascc.json.lambda.v100.StatisticsRequestBO;
 import com.ixtatia.ascc.runtime.intf.IService;
 import com.ixtatia.ascc.xentry.impl.AsccXentryService;
@@ -23,6 +24,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterAll;
@@ -121,6 +123,18 @@ class XentryHostTest
 
     @Test
     @Order(5)
+    void vciStatisticsWithoutAConnectedVciAreSentAgain() throws Exception
+    {
+        IntegrationFrameManager.getInstance().registerService("SDConnectService", new SDConnectService(new Properties()));
+        new Extension().run();
+        Extension.reportVciStatistics();
+        Extension.reportVciStatistics();
+        String session = service.getAsccApi().getCurrentSessionId();
+        assertEquals(2, statisticsRequests().stream().filter(r -> session.equals(r.get("hdr.X-ascc-session"))).count());
+    }
+
+    @Test
+    @Order(6)
     void serviceLifecycle() throws Exception
     {
         assertSame(service, XentryServiceLocator.getAsccService());
