@@ -1,10 +1,15 @@
 package com.ixtatia.ascc.json.predoc.v16_3;
 
-import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import java.util.List;
 
 /**
- * The states of several retrofit ad-hoc orders: the body is a JSON array of RetrofitAdHocOrderStatusDtoV1.
+ * Element: states of several retrofit ad-hoc orders
  */
-@SuppressWarnings("serial")
-public class RetrofitAdHocOrderStatusesDtoV1 extends ArrayList<RetrofitAdHocOrderStatusDtoV1> {
+@lombok.Getter
+@lombok.Setter
+public class RetrofitAdHocOrderStatusesDtoV1 {
+
+    @SerializedName("orderStatuses")
+    private List<RetrofitAdHocOrderStatusDtoV1> orderStatuses;
 }
