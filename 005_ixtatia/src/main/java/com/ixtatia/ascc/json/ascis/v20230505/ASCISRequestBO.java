@@ -13,7 +13,7 @@ import org.apiguardian.api.API;
  * ASCISRequestBO alternate request bean implementation.
  */
 @API(status = API.Status.STABLE)
-public class ASCISRequestBO extends ASCIS$ASCISRequest implements IServiceRequest {
+public class ASCISRequestBO extends ASCIS.ASCISRequest implements IServiceRequest {
 
     /**
      * Keep in step with getURI(company) and ASCISResponseBO.getURI, which return the same path.
@@ -147,14 +147,14 @@ public class ASCISRequestBO extends ASCIS$ASCISRequest implements IServiceReques
 
     /**
      * Keep this equal to the binary name of the class returned by getTransportType. The '$' is how
-     * Java names the nested class ASCIS$ASCISRequest.
+     * Java names the nested class ASCIS.ASCISRequest.
      */
     public String getElementName() {
         return "ASCIS$ASCISRequest";
     }
 
     public Class<?> getTransportType() {
-        return ASCIS$ASCISRequest.class;
+        return ASCIS.ASCISRequest.class;
     }
 
     @Override
