@@ -1,6 +1,11 @@
 // Stand-in for the central web-service backend that the ascc client library calls over HTTP.
 package backend;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -14,6 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Base64;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -28,7 +34,8 @@ import java.util.logging.Logger;
  * service response frame built from it (see {@link FrameResponder}); the form variant (field ascDocument) is
  * answered URL-encoded on 2xx.</li>
  * <li>JSON: PUT stores the body under its path (201, empty; a second PUT of the path answers 409), POST stores
- * it and answers it back (200), GET answers what is stored, DELETE removes it; an unknown path answers 404.
+ * it and answers it back (200; a top-level field xxxRequest comes back as xxxResponse, an XML frame in it answered),
+ * GET answers what is stored, DELETE removes it; an unknown path answers 404.
  * Error bodies carry errorcode/message/rawmessage as the error BOs read them.</li>
  * <li>GET of a path that names a file in the download folder serves the file with Content-Length and
  * Content-Type.</li>
@@ -189,7 +196,7 @@ public class BackendServer
 			case "POST":
 			{
 				resources.put(path_, body_);
-				send(exchange_, 200, JSON, body_);
+				send(exchange_, 200, JSON, answerJson(body_));
 				return;
 			}
 			case "DELETE":
@@ -201,6 +208,51 @@ public class BackendServer
 			}
 			default:
 				send(exchange_, 405, JSON, errorJson(405, "Method " + method_ + " not supported"));
+		}
+	}
+
+	/**
+	 * the POSTed body with each top-level field xxxRequest answered as xxxResponse: a base64 XML frame gets the
+	 * frame that answers it, another value is given back as it is
+	 */
+	private static String answerJson(String body_)
+	{
+		final JsonElement json;
+		try
+		{
+			json = JsonParser.parseString(body_);
+		}
+		catch (JsonParseException e)
+		{
+			return body_;
+		}
+		if (!json.isJsonObject()) return body_;
+		final JsonObject answer = new JsonObject();
+		for (Map.Entry<String, JsonElement> e : json.getAsJsonObject().entrySet())
+		{
+			final int idx = e.getKey().lastIndexOf("Request");
+			if (idx > 0 && idx + "Request".length() == e.getKey().length())
+			{
+				answer.add(e.getKey().substring(0, idx) + "Response", answerEmbeddedXml(e.getValue()));
+			}
+			else
+			{
+				answer.add(e.getKey(), e.getValue());
+			}
+		}
+		return answer.toString();
+	}
+
+	private static JsonElement answerEmbeddedXml(JsonElement value_)
+	{
+		try
+		{
+			final String xml = new String(Base64.getDecoder().decode(value_.getAsString()), StandardCharsets.UTF_8);
+			return new JsonPrimitive(Base64.getEncoder().encodeToString(FrameResponder.answer(xml).getBytes(StandardCharsets.UTF_8)));
+		}
+		catch (IllegalArgumentException | IllegalStateException | UnsupportedOperationException e)
+		{
+			return value_;
 		}
 	}
 
