@@ -25,6 +25,7 @@ import com.ixtatia.ascc.service.request.ServiceRequestBuilder;
 import com.ixtatia.ascc.service.response.ServiceResponse;
 import com.ixtatia.ascc.util.Lifetime;
 import com.ixtatia.ascc.xentry.impl.AsccXentryService;
+import com.ixtatia.ascc.xentry.impl.XentryServiceLocator;
 import com.ixtatia.ascc.xmlBind.asservice.ServertimeResponseBO;
 import com.ixtatia.ascc.xmlBind.zbl_15.EcuRequestType;
 import com.ixtatia.ascc.xmlBind.zbl_15.EcuResponseType;
@@ -264,6 +265,6 @@ class AsccCallsTest
         assertEquals(id, ascc.generateSessionID());
         service.getAsccApi().getAsccSession().invalidate();
         assertNotEquals(id, ascc.generateSessionID());
-        assertNotNull(ascc.getInfo().getAsccVersion());
+        assertEquals(XentryServiceLocator.getVersion(), ascc.getInfo().getAsccVersion());
     }
 }
