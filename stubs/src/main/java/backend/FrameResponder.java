@@ -35,7 +35,7 @@ import org.xml.sax.SAXException;
  */
 final class FrameResponder
 {
-	static final String FRAME_NS = "http://asconnector.ixtatia.com/ascFrame";
+	private static final String FRAME_NS = "http://asconnector.ixtatia.com/ascFrame";
 	private static final String XSI_NS = XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI;
 	private static final Pattern SCHEMA_VERSION = Pattern.compile("_[Vv]?(\\d+(?:\\.\\d+)+)\\.xsd$");
 	private static final String FRAME_LOCATION = FRAME_NS + " ascFrame_v11.xsd http://asconnector.ixtatia.com/common ascCommon_v11.xsd";
