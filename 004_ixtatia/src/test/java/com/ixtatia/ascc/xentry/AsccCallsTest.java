@@ -152,6 +152,19 @@ class AsccCallsTest
     }
 
     @Test
+    void aJsonJobsResultIsRecognisedByItsFields() throws Exception
+    {
+        SendRequestBO bo = new SendRequestBO();
+        bo.setSystemIdentifier("json-job");
+        bo.setCobraRequest("PGI+");
+        IAsccOnline online = ascc.getOnline();
+        String jobId = online.createServiceJob("ref-json", ServiceRequestBuilder.from(bo).build());
+        online.getServiceJobManager().startServiceJob(jobId);
+        ServiceResponse<SendResponseBO> rsp = online.getServiceJobManager().getServiceResponseOfJob(jobId);
+        assertEquals("json-job", SendResponseBO.from(rsp).getSystemIdentifier());
+    }
+
+    @Test
     void anExpiredJobIsNotSent() throws Exception
     {
         IAsccOnline online = ascc.getOnline();
