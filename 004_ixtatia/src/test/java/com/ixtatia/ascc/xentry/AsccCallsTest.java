@@ -14,6 +14,7 @@ import com.ixtatia.ascc.client.IAsccOnline;
 import com.ixtatia.ascc.client.IMaintenanceSeen;
 import com.ixtatia.ascc.client.IServiceJobManager;
 import com.ixtatia.ascc.client.resource.IResourceDownloadHandle;
+import com.ixtatia.ascc.enumerations.AsccErrorCode;
 import com.ixtatia.ascc.enumerations.EDownloadState;
 import com.ixtatia.ascc.enumerations.EJobState;
 import com.ixtatia.ascc.json.asconnector.v100.SendRequestBO;
@@ -126,6 +127,8 @@ class AsccCallsTest
             assertEquals("WDD1234561A000003", cached.getServiceResponseBO(GetVehicleInfoResponseBO.class).getFinOrVin());
             ServiceResponse<GetVehicleInfoResponseBO> forced = online.get(ServiceRequestBuilder.from(vehicleInfo("WDD1234561A000003")).build(), "WDD1234561A000003", true);
             assertNotEquals(0, forced.getTotalState().getState());
+            assertEquals(Integer.toString(AsccErrorCode.NETWORK_IO_ERROR.code), forced.getTotalState().getMsgCode());
+            assertEquals(AsccErrorCode.NETWORK_IO_ERROR.source, forced.getTotalState().getMsgSource());
             ServiceResponse<GetVehicleInfoResponseBO> failed = online.get(ServiceRequestBuilder.from(vehicleInfo("WDD1234561A000010")).build(), "WDD1234561A000010", false);
             assertNotEquals(0, failed.getTotalState().getState());
         }
