@@ -24,6 +24,7 @@ import com.ixtatia.ascc.json.xrd.v1xx.NotFoundResponseHttpResponseBO;
 import com.ixtatia.ascc.service.request.ServiceRequest;
 import com.ixtatia.ascc.service.request.ServiceRequestBuilder;
 import com.ixtatia.ascc.service.response.ServiceResponse;
+import com.ixtatia.ascc.util.FileExchange;
 import com.ixtatia.ascc.util.Lifetime;
 import com.ixtatia.ascc.xentry.impl.AsccXentryService;
 import com.ixtatia.ascc.xentry.impl.XentryServiceLocator;
@@ -41,6 +42,7 @@ import com.ixtatia.ascc.xmlBind.zbl_193.GetVehicleInfoResponseBO;
 import example.XentryHostExample;
 
 import java.io.File;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -198,6 +200,31 @@ class AsccCallsTest
         IResourceDownloadHandle handle = ascc.getOnline().getTruckConvenience().startResourceDownload(target, 30_000, "/fw.zip");
         assertEquals(EDownloadState.DONE, handle.wait4done(30_000));
         assertEquals("zip-content", new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    void onlineSimulationWritesTheRequestAndReadsTheResponseFile() throws Exception
+    {
+        Path reqFile = work.resolve("sim-request.xml");
+        ascc.getOnlineSimulation().executeServiceCall(ServiceRequestBuilder.from(vehicleInfo("WDD1234561A000013")).build(), new FileExchange(null, reqFile.toString()));
+        String request = new String(Files.readAllBytes(reqFile), StandardCharsets.UTF_8);
+        assertTrue(request.contains("WDD1234561A000013"), request);
+
+        Path rspFile = work.resolve("sim-response.xml");
+        Files.write(rspFile, backendAnswer(request).getBytes(StandardCharsets.UTF_8));
+        ServiceResponse<GetVehicleInfoResponseBO> rsp = ascc.getOnlineSimulation().executeServiceCall(ServiceRequestBuilder.from(vehicleInfo("WDD1234561A000013")).build(),
+            new FileExchange(rspFile.toString(), null));
+        assertEquals("WDD1234561A000013", rsp.getServiceResponseBO(GetVehicleInfoResponseBO.class).getFinOrVin());
+    }
+
+    /** what the backend stand-in answers to a request document */
+    private static String backendAnswer(String request_) throws Exception
+    {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + backend.getPort() + "/").openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/xml; charset=UTF-8");
+        c.getOutputStream().write(request_.getBytes(StandardCharsets.UTF_8));
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     @Test
