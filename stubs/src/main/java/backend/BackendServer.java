@@ -34,7 +34,8 @@ import java.util.logging.Logger;
  * service response frame built from it (see {@link FrameResponder}); the form variant (field ascDocument) is
  * answered URL-encoded on 2xx.</li>
  * <li>JSON: PUT stores the body under its path (201, empty; a second PUT of the path answers 409), POST stores
- * it and answers it back (200; a top-level field xxxRequest comes back as xxxResponse, an XML frame in it answered),
+ * it and answers it back (200; a top-level field xxxRequest comes back as xxxResponse, an XML frame in it answered;
+ * a body without such a field is a report and is answered with no body),
  * GET answers what is stored, DELETE removes it; an unknown path answers 404.
  * Error bodies carry errorcode/message/rawmessage as the error BOs read them.</li>
  * <li>GET of a path that names a file in the download folder serves the file with Content-Length and
@@ -213,7 +214,7 @@ public class BackendServer
 
 	/**
 	 * the POSTed body with each top-level field xxxRequest answered as xxxResponse: a base64 XML frame gets the
-	 * frame that answers it, another value is given back as it is
+	 * frame that answers it, another value is given back as it is; a body with no such field gets no answer body
 	 */
 	private static String answerJson(String body_)
 	{
@@ -228,19 +229,21 @@ public class BackendServer
 		}
 		if (!json.isJsonObject()) return body_;
 		final JsonObject answer = new JsonObject();
+		boolean answered = false;
 		for (Map.Entry<String, JsonElement> e : json.getAsJsonObject().entrySet())
 		{
 			final int idx = e.getKey().lastIndexOf("Request");
 			if (idx > 0 && idx + "Request".length() == e.getKey().length())
 			{
 				answer.add(e.getKey().substring(0, idx) + "Response", answerEmbeddedXml(e.getValue()));
+				answered = true;
 			}
 			else
 			{
 				answer.add(e.getKey(), e.getValue());
 			}
 		}
-		return answer.toString();
+		return answered ? answer.toString() : "";
 	}
 
 	private static JsonElement answerEmbeddedXml(JsonElement value_)
