@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The bus probe (29-bit first, 11-bit when no ECU answers) and the readout's not-OK path.
+ * The bus probe (29-bit first, 11-bit when no ECU answers) and the readout's not-OK and exception paths.
  */
 class OBDReadoutTest {
 
@@ -27,7 +27,7 @@ class OBDReadoutTest {
 
 	OBDReadout.ReadoutResult readout(String vehicle) throws Exception
 	{
-		System.setProperty("mcd.vehicle", "../stubs/vehicles/" + vehicle);
+		System.setProperty("mcd.vehicle", vehicle);
 		System.setProperty("obd.folder", folder.toString());
 		MVCIKernel kernel = new MVCIKernel();
 		try
@@ -50,7 +50,7 @@ class OBDReadoutTest {
 	@Test
 	void vehicleAnsweringOnlyOn11bitIsReadOn11bit() throws Exception
 	{
-		assertEquals(OBDReadout.ReadoutResult.CHECK_OK, readout("can11bit.vehicle"));
+		assertEquals(OBDReadout.ReadoutResult.CHECK_OK, readout("../stubs/vehicles/can11bit.vehicle"));
 		assertTrue(log.contains("No Response 29bit -> switch to 11bit"));
 		// ECM and PCM found by their 11-bit CAN IDs 7E8 and 7E9
 		String raw = Files.readString(folder.resolve("RAW").resolve("XX0SAMPLEVEH12345_RAW.xml"));
@@ -61,9 +61,18 @@ class OBDReadoutTest {
 	@Test
 	void badCalibrationIdIsNotOkWithTheReasonLoggedAndNoFiles() throws Exception
 	{
-		assertEquals(OBDReadout.ReadoutResult.CHECK_NOK, readout("bad-calid.vehicle"));
+		assertEquals(OBDReadout.ReadoutResult.CHECK_NOK, readout("../stubs/vehicles/bad-calid.vehicle"));
 		assertTrue(log.contains("check: 0904 CALID length!=16 F158"), log.toString());
 		assertFalse(log.contains("No Response 29bit -> switch to 11bit"));
 		assertFalse(Files.exists(folder.resolve("RAW").resolve("XX0SAMPLEVEH12345_RAW.xml")));
+	}
+
+	@Test
+	void answerTheKernelCannotDecodeStopsTheReadoutWithException() throws Exception
+	{
+		assertEquals(OBDReadout.ReadoutResult.EXCEPTION, readout("src/test/resources/short-answer.vehicle"));
+		assertTrue(log.stream().anyMatch(line -> line.startsWith("Exception asam.d.MCDException")), log.toString());
+		assertFalse(log.contains("No Response 29bit -> switch to 11bit"));
+		assertFalse(Files.exists(folder.resolve("RAW")));
 	}
 }

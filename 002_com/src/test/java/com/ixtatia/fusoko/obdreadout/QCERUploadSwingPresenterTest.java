@@ -146,13 +146,46 @@ class QCERUploadSwingPresenterTest
 		throw new AssertionError("no status after upload of " + fileName);
 	}
 
+	/** the RAW XML of the good vehicle as the qcer.v11x request that the upload sent */
+	static void assertMappedToTheQcerObjects(String json)
+	{
+		JsonObject payload = JsonParser.parseString(json).getAsJsonObject().getAsJsonObject("payload");
+		assertEquals(VIN, payload.get("vin").getAsString());
+		assertEquals("Xentry", payload.get("caller").getAsString());
+		assertEquals(9, payload.get("dataVersion").getAsInt());
+		JsonObject data = payload.getAsJsonObject("data");
+		assertEquals("0.16", data.get("fileVersion").getAsString());
+
+		JsonArray modules = data.getAsJsonArray("modules");
+		assertEquals(2, modules.size());
+		JsonObject ecm = modules.get(0).getAsJsonObject();
+		assertEquals("ECM1234567890ABC", ecm.getAsJsonObject("calId").get("value").getAsString());
+		assertEquals("0145434D31323334353637383930414243", ecm.getAsJsonObject("calId").get("respValue").getAsString());
+		assertEquals("1A2B3C4D", ecm.getAsJsonObject("cvn").get("value").getAsString());
+		assertEquals("ECM-EngineControl", ecm.getAsJsonObject("nameOfCu").get("value").getAsString());
+		assertNull(ecm.get("secondary"));
+
+		JsonObject iface = data.getAsJsonObject("obdInterface");
+		assertEquals(VIN, iface.getAsJsonObject("vin").get("value").getAsString());
+		assertEquals("09_02", iface.getAsJsonObject("vin").get("hexValue").getAsString());
+		assertEquals("CN-OBD-6", iface.getAsJsonObject("obdCategory").get("value").getAsString());
+		assertEquals(12346.6, iface.getAsJsonObject("odo").get("value").getAsDouble());
+		assertTrue(iface.get("odbReadOutTotalResultSucceed").getAsBoolean());
+
+		// one entry per test element, in the presenter's fixed order
+		JsonArray tests = data.getAsJsonArray("obdFunctionalityTest");
+		assertEquals(11, tests.size());
+		JsonObject first = tests.get(0).getAsJsonObject();
+		assertEquals("DTC_CURRENT_DRIVING_CYCLE", first.get("name").getAsString());
+		assertEquals("07_00", first.getAsJsonObject("value").get("hexValue").getAsString());
+		assertEquals("VEHICLE_SPEED", tests.get(10).getAsJsonObject().get("name").getAsString());
+	}
+
 	@Test
 	void uploadSendsTheReadoutAsJsonAndASecondUploadOfTheVinIsAlreadyPresent() throws Exception
 	{
 		HttpRequest.Builder resource = HttpRequest.newBuilder(
 				URI.create("http://127.0.0.1:" + backend.getPort() + "/api/obd-as/resource/v1/obd/" + VIN));
-		// the backend holds no readout of the VIN yet (another test may have sent one)
-		HttpClient.newHttpClient().send(resource.DELETE().build(), HttpResponse.BodyHandlers.discarding());
 		readout();
 		String status = upload(show(new QCERUpload()), VIN + "_RAW.xml");
 		assertTrue(status.contains("Die Fahrzeugdaten wurden hochgeladen."), status);
@@ -162,6 +195,7 @@ class QCERUploadSwingPresenterTest
 		HttpResponse<String> stored = HttpClient.newHttpClient().send(resource.GET().build(), HttpResponse.BodyHandlers.ofString());
 		assertEquals(200, stored.statusCode());
 		assertTrue(json.contains(VIN) && stored.body().contains(VIN), stored.body());
+		assertMappedToTheQcerObjects(json);
 
 		readout();
 		status = upload(show(new QCERUpload()), VIN + "_RAW.xml");
@@ -194,42 +228,5 @@ class QCERUploadSwingPresenterTest
 			assertEquals(ContainerTacticSupport.passResult, result.get(10, TimeUnit.SECONDS));
 			assertNull(presentation.getPresenter(upload));
 		}
-	}
-
-	@Test
-	void rawXmlIsMappedToTheQcerObjectsOfTheRequest() throws Exception
-	{
-		readout();
-		upload(show(new QCERUpload()), VIN + "_RAW.xml");
-		JsonObject payload = JsonParser.parseString(Files.readString(raw(VIN + "_RAW.json"))).getAsJsonObject().getAsJsonObject("payload");
-		assertEquals(VIN, payload.get("vin").getAsString());
-		assertEquals("Xentry", payload.get("caller").getAsString());
-		assertEquals(9, payload.get("dataVersion").getAsInt());
-		JsonObject data = payload.getAsJsonObject("data");
-		assertEquals("0.16", data.get("fileVersion").getAsString());
-
-		JsonArray modules = data.getAsJsonArray("modules");
-		assertEquals(2, modules.size());
-		JsonObject ecm = modules.get(0).getAsJsonObject();
-		assertEquals("ECM1234567890ABC", ecm.getAsJsonObject("calId").get("value").getAsString());
-		assertEquals("0145434D31323334353637383930414243", ecm.getAsJsonObject("calId").get("respValue").getAsString());
-		assertEquals("1A2B3C4D", ecm.getAsJsonObject("cvn").get("value").getAsString());
-		assertEquals("ECM-EngineControl", ecm.getAsJsonObject("nameOfCu").get("value").getAsString());
-		assertNull(ecm.get("secondary"));
-
-		JsonObject iface = data.getAsJsonObject("obdInterface");
-		assertEquals(VIN, iface.getAsJsonObject("vin").get("value").getAsString());
-		assertEquals("09_02", iface.getAsJsonObject("vin").get("hexValue").getAsString());
-		assertEquals("CN-OBD-6", iface.getAsJsonObject("obdCategory").get("value").getAsString());
-		assertEquals(12346.6, iface.getAsJsonObject("odo").get("value").getAsDouble());
-		assertTrue(iface.get("odbReadOutTotalResultSucceed").getAsBoolean());
-
-		// one entry per test element, in the presenter's fixed order
-		JsonArray tests = data.getAsJsonArray("obdFunctionalityTest");
-		assertEquals(11, tests.size());
-		JsonObject first = tests.get(0).getAsJsonObject();
-		assertEquals("DTC_CURRENT_DRIVING_CYCLE", first.get("name").getAsString());
-		assertEquals("07_00", first.getAsJsonObject("value").get("hexValue").getAsString());
-		assertEquals("VEHICLE_SPEED", tests.get(10).getAsJsonObject().get("name").getAsString());
 	}
 }

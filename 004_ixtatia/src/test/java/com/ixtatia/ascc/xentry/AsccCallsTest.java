@@ -127,6 +127,10 @@ class AsccCallsTest
         {
             ServiceResponse<GetVehicleInfoResponseBO> cached = online.get(ServiceRequestBuilder.from(vehicleInfo("WDD1234561A000003")).build(), "WDD1234561A000003", false);
             assertEquals("WDD1234561A000003", cached.getServiceResponseBO(GetVehicleInfoResponseBO.class).getFinOrVin());
+            // the cache keeps a response per request class: another request for the same VIN is not answered from it
+            com.ixtatia.ascc.xmlBind.zbl_191.GetVehicleInfoRequestBO other = new com.ixtatia.ascc.xmlBind.zbl_191.GetVehicleInfoRequestBO();
+            other.setFinOrVin("WDD1234561A000003");
+            assertNotEquals(0, online.get(ServiceRequestBuilder.from(other).build(), "WDD1234561A000003", false).getTotalState().getState());
             ServiceResponse<GetVehicleInfoResponseBO> forced = online.get(ServiceRequestBuilder.from(vehicleInfo("WDD1234561A000003")).build(), "WDD1234561A000003", true);
             assertNotEquals(0, forced.getTotalState().getState());
             assertEquals(Integer.toString(AsccErrorCode.NETWORK_IO_ERROR.code), forced.getTotalState().getMsgCode());

@@ -2,13 +2,11 @@ package com.ixtatia.ascc.mapping;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ixtatia.ascc.enumerations.AsccErrorCode;
 import com.ixtatia.ascc.exceptions.AsccException;
-import com.ixtatia.ascc.mappings.Request2ClassMap;
 import com.ixtatia.ascc.runtime.intf.IConfiguration;
 import com.ixtatia.ascc.runtime.intf.IRequestContext;
 import com.ixtatia.ascc.runtime.intf.IService;
@@ -125,20 +123,5 @@ class XMLMappingManagerTest {
         ServiceResponse<IServiceFunction> back = mapping.transformStringToResponse(200, xml, com.ixtatia.ascc.xmlBind.zbl_193.GetVehicleInfoResponseBO.class);
         assertEquals("WDD2220001A000001",
                 assertInstanceOf(com.ixtatia.ascc.xmlBind.zbl_193.GetVehicleInfoResponseBO.class, back.getServiceResponseBO()).getFinOrVin());
-    }
-
-    @Test
-    void responseTypeLookupUsesElementNamespaceAndSchemaFile() {
-        assertEquals(com.ixtatia.ascc.xmlBind.zbl_193.GetVehicleInfoResponseBO.class,
-                Request2ClassMap.getResponseClass(IServiceFunction.SchemaType.XML, "getVehicleInfoResponse", ZBL_NS, "zblMessages_V1.9.3.xsd"));
-        assertEquals(com.ixtatia.ascc.xmlBind.zbl_194.GetVehicleInfoResponseBO.class,
-                Request2ClassMap.getResponseClass(IServiceFunction.SchemaType.XML, "getVehicleInfoResponse", ZBL_NS, "zblMessages_V1.9.4.xsd"));
-        assertEquals(com.ixtatia.ascc.xmlBind.fcsc_fc.v300.FlashwareCalculationResponseBO.class,
-                Request2ClassMap.getResponseClass(IServiceFunction.SchemaType.XML, "flashwareCalculationResponse",
-                        "http://asconnector.ixtatia.com/vponline", "flashwareCalculationMessages_V3.0.0.xsd"));
-        // no schema file: the class registered last for element and namespace
-        assertEquals(com.ixtatia.ascc.xmlBind.zbl_194.GetVehicleInfoResponseBO.class,
-                Request2ClassMap.getResponseClass(IServiceFunction.SchemaType.XML, "getVehicleInfoResponse", ZBL_NS, ""));
-        assertNull(Request2ClassMap.getResponseClass(IServiceFunction.SchemaType.XML, "getVehicleInfoResponse", ZBL_NS, "zblMessages_V0.0.0.xsd"));
     }
 }

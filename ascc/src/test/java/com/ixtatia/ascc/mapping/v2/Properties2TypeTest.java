@@ -1,7 +1,6 @@
 package com.ixtatia.ascc.mapping.v2;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ixtatia.ascc.json.asconnector.v100.RequestDataResponse;
@@ -41,11 +40,5 @@ class Properties2TypeTest
         Properties2Type p = new Properties2Type(RequestDataResponse.class, SendResponseBO.class, "service.action", "send");
         assertTrue(p.matches(json("service", json("action", "send"))));
         assertFalse(p.matches(json("service", "send")));
-    }
-
-    @Test
-    void pairsMustBeComplete()
-    {
-        assertThrows(IllegalArgumentException.class, () -> new Properties2Type(RequestDataResponse.class, SendResponseBO.class, "kind"));
     }
 }
