@@ -135,14 +135,15 @@ class AsccCallsTest
             assertNotEquals(0, forced.getTotalState().getState());
             assertEquals(Integer.toString(AsccErrorCode.NETWORK_IO_ERROR.code), forced.getTotalState().getMsgCode());
             assertEquals(AsccErrorCode.NETWORK_IO_ERROR.source, forced.getTotalState().getMsgSource());
-            ServiceResponse<GetVehicleInfoResponseBO> failed = online.get(ServiceRequestBuilder.from(vehicleInfo("WDD1234561A000010")).build(), "WDD1234561A000010", false);
+            // the forced call dropped the cached response, and its error was not cached in its place
+            ServiceResponse<GetVehicleInfoResponseBO> failed = online.get(ServiceRequestBuilder.from(vehicleInfo("WDD1234561A000003")).build(), "WDD1234561A000003", false);
             assertNotEquals(0, failed.getTotalState().getState());
         }
         finally
         {
             backend = BackendServer.start(backend.getPort(), work.resolve("downloads"));
         }
-        ServiceResponse<GetVehicleInfoResponseBO> again = online.get(ServiceRequestBuilder.from(vehicleInfo("WDD1234561A000010")).build(), "WDD1234561A000010", false);
+        ServiceResponse<GetVehicleInfoResponseBO> again = online.get(ServiceRequestBuilder.from(vehicleInfo("WDD1234561A000003")).build(), "WDD1234561A000003", false);
         assertEquals(0, again.getTotalState().getState());
     }
 

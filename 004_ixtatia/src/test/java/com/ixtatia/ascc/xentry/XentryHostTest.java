@@ -11,6 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import backend.BackendServer;
 
 import com.dcx.indiaes.iframe.IntegrationFrameManager;
+import com.google.gson.JsonParser;
 import com.dcx.indiaes.service.interfaces.sdconnect.SDConnectService;
 import com.ixtatia.ascc.json.lambda.v100.StatisticsRequestBO;
 import com.ixtatia.ascc.runtime.intf.IService;
@@ -20,6 +21,8 @@ import com.ixtatia.service.monitoring.MonitoringService;
 
 import example.XentryHostExample;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -94,6 +97,10 @@ class XentryHostTest
         List<Map<String, Object>> requests = statisticsRequests();
         assertEquals(1, requests.size());
         assertEquals(session, requests.get(0).get("hdr.X-ascc-session"));
+        // the body the backend received names the connected VCI as SDConnectService reports it
+        String sent = new String(new URL("http://127.0.0.1:" + backend.getPort() + "/v1/statistics").openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals("{\"serial\":\"4711\",\"name\":\"SDconnect example\",\"type\":\"3\",\"media\":\"LAN\"}",
+            JsonParser.parseString(sent).getAsJsonObject().get("vci").toString(), sent);
     }
 
     @Test
