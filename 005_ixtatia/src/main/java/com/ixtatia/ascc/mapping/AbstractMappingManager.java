@@ -68,7 +68,11 @@ public abstract class AbstractMappingManager implements IMapping{
             final ResponseState newTotalState = new ResponseState();
             final Service service = responseClient_.getService();
             ResponseState svcState = service==null ? null : service.getServiceState();
-            if(svcState==null) {
+            if(svcState==null && httpStatus_ >= 200 && httpStatus_ < 300) {
+                // A response that carries no state of its own (a JSON body) has the state of its
+                // HTTP status.
+                newTotalState.setState(0);
+            }else if(svcState==null) {
                 LOGGER.log(Level.WARNING, "totalState and serviceState are both null, creating Dummy-State");
                 // With no state to copy, a placeholder with source ASCC and code
                 // NO_SERVICESTATE_IN_RESPONSE is stored. Callers therefore never get a null total
