@@ -256,11 +256,13 @@ class AsccCallsTest
     void convenienceCalls() throws Exception
     {
         ServiceResponse<ServertimeResponseBO> time = ascc.getOnline().getBaseConvenience().getServerTime();
-        assertNotNull(time.getServiceResponseBO());
+        assertEquals(0, time.getTotalState().getState(), () -> String.valueOf(time.getTotalState().getMsg()));
+        assertNotNull(time.getServiceResponseBO(ServertimeResponseBO.class).getCurrentServertime());
 
+        // the form with forceBackendCall goes through the cache under the key the BO names
         com.ixtatia.ascc.xmlBind.zbl_191.GetVehicleInfoRequestBO bo = new com.ixtatia.ascc.xmlBind.zbl_191.GetVehicleInfoRequestBO();
         bo.setFinOrVin("WDD1234561A000008");
-        ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_191.GetVehicleInfoResponseBO> vi = ascc.getOnline().getBaseConvenience().getVehicleInfo_191(ServiceRequestBuilder.from(bo).build());
+        ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_191.GetVehicleInfoResponseBO> vi = ascc.getOnline().getBaseConvenience().getVehicleInfo_191(ServiceRequestBuilder.from(bo).build(), false);
         assertEquals("WDD1234561A000008", vi.getServiceResponseBO(com.ixtatia.ascc.xmlBind.zbl_191.GetVehicleInfoResponseBO.class).getFinOrVin());
 
         // the FBS4 convenience hands out the base calls too (its own FBS4 requests name no backend: application id 0)
