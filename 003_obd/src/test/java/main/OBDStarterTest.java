@@ -28,6 +28,7 @@ class OBDStarterTest {
 	void goodVehicleIsCheckedOkAndItsRawXmlValidates() throws Exception
 	{
 		System.setProperty("mcd.vehicle", "../stubs/vehicles/good.vehicle");
+		System.setProperty("mcd.trace", "../stubs/vci/log/trace");
 		System.setProperty("obd.folder", folder.toString());
 		PrintStream console = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -40,6 +41,7 @@ class OBDStarterTest {
 		{
 			System.setOut(console);
 			System.clearProperty("mcd.vehicle");
+			System.clearProperty("mcd.trace");
 			System.clearProperty("obd.folder");
 		}
 

@@ -28,6 +28,7 @@ class OBDReadoutTest {
 	OBDReadout.ReadoutResult readout(String vehicle) throws Exception
 	{
 		System.setProperty("mcd.vehicle", vehicle);
+		System.setProperty("mcd.trace", "../stubs/vci/log/trace");
 		System.setProperty("obd.folder", folder.toString());
 		MVCIKernel kernel = new MVCIKernel();
 		try
@@ -43,6 +44,7 @@ class OBDReadoutTest {
 		{
 			kernel.shutDown();
 			System.clearProperty("mcd.vehicle");
+			System.clearProperty("mcd.trace");
 			System.clearProperty("obd.folder");
 		}
 	}

@@ -12,10 +12,12 @@ import com.softing.dts.DtsSystem;
 import java.io.File;
 
 import obd.util.LogOBD;
+import util.Check64bit;
 
 /**
- * Stand-alone kernel: takes the MCD system of the kernel, its active project and vehicle information, prepares the VCI
- * access layer and connects the first interface; shutDown undoes both.
+ * Stand-alone kernel: takes the MCD system of the kernel, checks that its VCI driver and Java run in the same 32/64 bit
+ * mode, takes its active project and vehicle information, prepares the VCI access layer and connects the first
+ * interface; shutDown undoes both.
  * The files go below the folder given by -Dobd.folder (default: OBDReadout in the working directory): the emission XML
  * in it, the RAW XML in RAW, the log files in log.
  */
@@ -29,6 +31,7 @@ public class MVCIKernel implements IMVCIKernel {
 	public MVCIKernel() throws MCDException
 	{
 		this.mcdSystem = DtsSystem.getInstance();
+		Check64bit.check(mcdSystem); // VCI driver and Java must both be 32 or both 64 bit
 		this.mcdProject = mcdSystem.getActiveProject();
 		LogOBD.info("Active Project: " + mcdProject.getLongName());
 		this.mcdDbVehicleInformation = mcdProject.getActiveDbVehicleInformation();

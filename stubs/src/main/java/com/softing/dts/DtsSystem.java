@@ -4,8 +4,6 @@ package com.softing.dts;
 import asam.d.MCDException;
 import asam.d.MCDSystem;
 
-import java.io.File;
-
 public class DtsSystem extends MCDSystem
 {
 	private static DtsSystem system;
@@ -20,9 +18,12 @@ public class DtsSystem extends MCDSystem
 		return system;
 	}
 
-	/** Trace folder of the kernel: -Dmcd.trace, else log/trace under the working directory. */
+	/**
+	 * Trace folder of the kernel, log/trace in its installation: -Dmcd.trace, else that of the VCI stand-in's
+	 * installation stubs/vci, whose config/xentry/pdu_api_root.xml names its 64-bit PDU API.
+	 */
 	public String getTracePath() throws MCDException
 	{
-		return System.getProperty("mcd.trace", new File("log" + File.separator + "trace").getAbsolutePath());
+		return System.getProperty("mcd.trace", "stubs/vci/log/trace");
 	}
 }
