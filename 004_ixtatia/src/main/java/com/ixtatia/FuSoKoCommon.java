@@ -67,7 +67,7 @@ public final class FuSoKoCommon
         String line = LocalDateTime.now() + ";" + usecase + ";" + msg + System.lineSeparator();
         try
         {
-            Path folder = Files.createDirectories(getLogggingFolder());
+            Path folder = getLogggingFolder();
             Files.write(folder.resolve(category + ".log"), line.getBytes(StandardCharsets.UTF_8),
                 StandardOpenOption.CREATE, StandardOpenOption.APPEND);
         }
