@@ -16,6 +16,9 @@ public class PayloadRequestHeader {
   @SerializedName("ou")
   private String ou = null;
 
+  @SerializedName("action")
+  private String action = null;
+
   @SerializedName("iPFrom")
   private String iPFrom = null;
 
@@ -86,6 +89,24 @@ public class PayloadRequestHeader {
 
   public void setOu(String ou) {
     this.ou = ou;
+  }
+
+  public PayloadRequestHeader action(String action) {
+    this.action = action;
+    return this;
+  }
+
+   /**
+   * Get action
+   * @return action
+  **/
+  @Schema(description = "")
+  public String getAction() {
+    return action;
+  }
+
+  public void setAction(String action) {
+    this.action = action;
   }
 
   public PayloadRequestHeader iPFrom(String iPFrom) {
@@ -193,6 +214,7 @@ public class PayloadRequestHeader {
     return Objects.equals(this.userId, payloadRequestHeader.userId) &&
         Objects.equals(this.token, payloadRequestHeader.token) &&
         Objects.equals(this.ou, payloadRequestHeader.ou) &&
+        Objects.equals(this.action, payloadRequestHeader.action) &&
         Objects.equals(this.iPFrom, payloadRequestHeader.iPFrom) &&
         Objects.equals(this.macId, payloadRequestHeader.macId) &&
         Objects.equals(this.spgId, payloadRequestHeader.spgId) &&
@@ -201,12 +223,12 @@ public class PayloadRequestHeader {
   }
 
   /**
-   * Must hash exactly the eight fields that equals compares. Changing a field while the object
+   * Must hash exactly the nine fields that equals compares. Changing a field while the object
    * sits in a hash-based collection breaks lookup.
    */
   @Override
   public int hashCode() {
-    return Objects.hash(userId, token, ou, iPFrom, macId, spgId, clSPCode, guid);
+    return Objects.hash(userId, token, ou, action, iPFrom, macId, spgId, clSPCode, guid);
   }
 
   @Override
@@ -217,6 +239,7 @@ public class PayloadRequestHeader {
     sb.append("    userId: ").append(toIndentedString(userId)).append("\n");
     sb.append("    token: ").append(toIndentedString(token)).append("\n");
     sb.append("    ou: ").append(toIndentedString(ou)).append("\n");
+    sb.append("    action: ").append(toIndentedString(action)).append("\n");
     sb.append("    iPFrom: ").append(toIndentedString(iPFrom)).append("\n");
     sb.append("    macId: ").append(toIndentedString(macId)).append("\n");
     sb.append("    spgId: ").append(toIndentedString(spgId)).append("\n");

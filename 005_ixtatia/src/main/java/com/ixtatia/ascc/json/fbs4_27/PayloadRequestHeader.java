@@ -7,7 +7,7 @@ import io.swagger.v3.oas.annotations.media.Schema;
 import java.util.Objects;
 
 /**
- * Gson-mapped request header with eight string fields. Only userId is marked required.
+ * Gson-mapped request header with nine string fields. Only userId is marked required.
  */
 public class PayloadRequestHeader 
 {
@@ -23,6 +23,9 @@ public class PayloadRequestHeader
 
   @SerializedName("ou")
   private String ou = null;
+
+  @SerializedName("action")
+  private String action = null;
 
   /**
    * The JSON key is exactly "iPFrom", while the getter is getIPFrom. Gson uses the annotation, so
@@ -98,6 +101,24 @@ public class PayloadRequestHeader
 
   public void setOu(String ou) {
     this.ou = ou;
+  }
+
+  public PayloadRequestHeader action(String action) {
+    this.action = action;
+    return this;
+  }
+
+   /**
+   * Get action
+   * @return action
+  **/
+  @Schema(description = "")
+  public String getAction() {
+    return action;
+  }
+
+  public void setAction(String action) {
+    this.action = action;
   }
 
   public PayloadRequestHeader iPFrom(String iPFrom) {
@@ -201,10 +222,11 @@ public class PayloadRequestHeader
       return false;
     }
     PayloadRequestHeader payloadRequestHeader = (PayloadRequestHeader) o;
-    // All eight fields are compared, and two nulls count as equal.
+    // All nine fields are compared, and two nulls count as equal.
     return Objects.equals(this.userId, payloadRequestHeader.userId) &&
         Objects.equals(this.token, payloadRequestHeader.token) &&
         Objects.equals(this.ou, payloadRequestHeader.ou) &&
+        Objects.equals(this.action, payloadRequestHeader.action) &&
         Objects.equals(this.iPFrom, payloadRequestHeader.iPFrom) &&
         Objects.equals(this.macId, payloadRequestHeader.macId) &&
         Objects.equals(this.spgId, payloadRequestHeader.spgId) &&
@@ -214,9 +236,9 @@ public class PayloadRequestHeader
 
   @Override
   public int hashCode() {
-    // This must list the same eight fields as equals. A mismatch lets equal headers hash
+    // This must list the same nine fields as equals. A mismatch lets equal headers hash
     // differently.
-    return Objects.hash(userId, token, ou, iPFrom, macId, spgId, clSPCode, guid);
+    return Objects.hash(userId, token, ou, action, iPFrom, macId, spgId, clSPCode, guid);
   }
 
 
@@ -229,6 +251,7 @@ public class PayloadRequestHeader
     sb.append("    userId: ").append(toIndentedString(userId)).append("\n");
     sb.append("    token: ").append(toIndentedString(token)).append("\n");
     sb.append("    ou: ").append(toIndentedString(ou)).append("\n");
+    sb.append("    action: ").append(toIndentedString(action)).append("\n");
     sb.append("    iPFrom: ").append(toIndentedString(iPFrom)).append("\n");
     sb.append("    macId: ").append(toIndentedString(macId)).append("\n");
     sb.append("    spgId: ").append(toIndentedString(spgId)).append("\n");
