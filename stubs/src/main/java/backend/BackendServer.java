@@ -34,8 +34,8 @@ import java.util.logging.Logger;
  * service response frame built from it (see {@link FrameResponder}); the form variant (field ascDocument) is
  * answered URL-encoded on 2xx.</li>
  * <li>JSON: PUT stores the body under its path (201, empty; a second PUT of the path answers 409), POST stores
- * it and answers it back (200; a top-level field xxxRequest comes back as xxxResponse, an XML frame in it answered;
- * a body without such a field is a report and is answered with no body),
+ * it and answers it back (200; a top-level field xxxRequest comes back as xxxResponse, an XML frame in it answered,
+ * and a payload's requestXxx as responseXxx; a body without such a field is a report and is answered with no body),
  * GET answers what is stored, DELETE removes it; an unknown path answers 404.
  * Error bodies carry errorcode/message/rawmessage as the error BOs read them.</li>
  * <li>GET of a path that names a file in the download folder serves the file with Content-Length and
@@ -214,7 +214,9 @@ public class BackendServer
 
 	/**
 	 * the POSTed body with each top-level field xxxRequest answered as xxxResponse: a base64 XML frame gets the
-	 * frame that answers it, another value is given back as it is; a body with no such field gets no answer body
+	 * frame that answers it, another value is given back as it is; likewise the fields requestXxx of a top-level
+	 * payload (the FBS4 use cases' requestHeader and requestData) as responseXxx; a body with no such field gets no
+	 * answer body
 	 */
 	private static String answerJson(String body_)
 	{
@@ -237,6 +239,17 @@ public class BackendServer
 			{
 				answer.add(e.getKey().substring(0, idx) + "Response", answerEmbeddedXml(e.getValue()));
 				answered = true;
+			}
+			else if ("payload".equals(e.getKey()) && e.getValue().isJsonObject())
+			{
+				final JsonObject payload = new JsonObject();
+				for (Map.Entry<String, JsonElement> p : e.getValue().getAsJsonObject().entrySet())
+				{
+					final boolean request = p.getKey().startsWith("request");
+					payload.add(request ? "response" + p.getKey().substring("request".length()) : p.getKey(), p.getValue());
+					answered |= request;
+				}
+				answer.add(e.getKey(), payload);
 			}
 			else
 			{

@@ -9,6 +9,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import backend.BackendServer;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import com.ixtatia.ascc.client.IAscc;
 import com.ixtatia.ascc.client.IAsccOnline;
 import com.ixtatia.ascc.client.IMaintenanceSeen;
@@ -18,17 +21,25 @@ import com.ixtatia.ascc.enumerations.AsccErrorCode;
 import com.ixtatia.ascc.enumerations.EDownloadState;
 import com.ixtatia.ascc.enumerations.EJobState;
 import com.ixtatia.ascc.json.asconnector.v100.SendRequestBO;
+import com.ixtatia.ascc.json.fbs4_22.PayloadUC04;
+import com.ixtatia.ascc.json.fbs4_22.RequestBodyUC04;
+import com.ixtatia.ascc.json.fbs4_22.Uc01$Uc01Response$Payload;
+import com.ixtatia.ascc.json.fbs4_22.Uc01$Uc01Response$Payload$ResponseData;
 import com.ixtatia.ascc.json.asconnector.v100.SendResponseBO;
 import com.ixtatia.ascc.json.xrd.v1xx.GetSnapshotDatesV1CountRequestBO;
 import com.ixtatia.ascc.json.xrd.v1xx.NotFoundResponseHttpResponseBO;
+import com.ixtatia.ascc.runtime.intf.ITransformer;
 import com.ixtatia.ascc.service.request.ServiceRequest;
 import com.ixtatia.ascc.service.request.ServiceRequestBuilder;
 import com.ixtatia.ascc.service.response.ServiceResponse;
+import com.ixtatia.ascc.service.response.ServiceResponseBuilder;
 import com.ixtatia.ascc.util.FileExchange;
 import com.ixtatia.ascc.util.Lifetime;
 import com.ixtatia.ascc.xentry.impl.AsccXentryService;
 import com.ixtatia.ascc.xentry.impl.XentryServiceLocator;
 import com.ixtatia.ascc.xmlBind.asservice.ServertimeResponseBO;
+import com.ixtatia.ascc.xmlBind.fbs4.FBS4HeaderType;
+import com.ixtatia.ascc.xmlBind.fbs4.FBS4ReqEDATAType;
 import com.ixtatia.ascc.xmlBind.zbl_15.EcuRequestType;
 import com.ixtatia.ascc.xmlBind.zbl_15.EcuResponseType;
 import com.ixtatia.ascc.xmlBind.zbl_15.ParameterRequestType;
@@ -316,5 +327,60 @@ class AsccCallsTest
         service.getAsccApi().getAsccSession().invalidate();
         assertNotEquals(id, ascc.generateSessionID());
         assertEquals(XentryServiceLocator.getVersion(), ascc.getInfo().getAsccVersion());
+    }
+
+    /** what the backend stand-in keeps under a path (the last body POSTed or PUT there) */
+    private static JsonObject stored(String path_) throws Exception
+    {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + backend.getPort() + path_).openConnection();
+        return JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    @Test
+    void fbs4ConvenienceIsTransformedToTheJsonServiceAndBack() throws Exception
+    {
+        com.ixtatia.ascc.xmlBind.fbs4.FBS4EDATARequestBO bo = new com.ixtatia.ascc.xmlBind.fbs4.FBS4EDATARequestBO();
+        bo.setHeader(new FBS4HeaderType());
+        bo.getHeader().setXSEHIPFROM("0A00002A");
+        bo.setReqEDATA(new FBS4ReqEDATAType());
+        bo.getReqEDATA().setFin("WDD1234561A000020");
+        bo.getReqEDATA().setSnrKey("SNR-1");
+        bo.getReqEDATA().setKID("KID-1");
+        ServiceRequest<com.ixtatia.ascc.xmlBind.fbs4.FBS4EDATARequestBO> req = ServiceRequestBuilder.from(bo).withUser("USER1").build();
+        ServiceResponse<com.ixtatia.ascc.xmlBind.fbs4.FBS4EDATAResponseBO> rsp = ascc.getOnline().getFBS4Convenience().FBS4EDATA(req);
+        assertEquals(0, rsp.getTotalState().getState(), () -> String.valueOf(rsp.getTotalState().getMsg()));
+        assertTrue(rsp.getServiceResponseBO() instanceof com.ixtatia.ascc.xmlBind.fbs4.FBS4EDATAResponseBO, () -> String.valueOf(rsp.getServiceResponseBO()));
+
+        // the JSON body POSTed to the use case: header filled by the plugin and mapped through the adapters, data under its JSON keys
+        JsonObject sent = stored("/v1/uc01").getAsJsonObject("payload");
+        JsonObject header = sent.getAsJsonObject("requestHeader");
+        assertEquals("USER1", header.get("userId").getAsString());
+        assertEquals("UC01", header.get("action").getAsString());
+        assertEquals("0000000000000000", header.get("token").getAsString());
+        assertEquals("10.0.0.42", header.get("iPFrom").getAsString());
+        JsonObject data = sent.getAsJsonObject("requestData");
+        assertEquals("WDD1234561A000020", data.get("fin").getAsString());
+        assertEquals("SNR-1", data.get("snrKey").getAsString());
+        assertEquals("KID-1", data.get("kid").getAsString());
+
+        // a JSON response's data arrives in the XML response BO
+        com.ixtatia.ascc.json.fbs4_22.FBS4EDATAResponseBO json = new com.ixtatia.ascc.json.fbs4_22.FBS4EDATAResponseBO();
+        json.setPayload(new Uc01$Uc01Response$Payload());
+        json.getPayload().setResponseData(new Uc01$Uc01Response$Payload$ResponseData());
+        json.getPayload().getResponseData().setEdata("EDATA-1");
+        ITransformer transformer = service.getAsccApi().getTransformer();
+        ServiceResponse<?> xml = transformer.transformResponse(transformer.check4Transformation(req, bo), ServiceResponseBuilder.from(json).build(), req);
+        assertEquals("EDATA-1", xml.getServiceResponseBO(com.ixtatia.ascc.xmlBind.fbs4.FBS4EDATAResponseBO.class).getRespEDATA().getEDATA());
+    }
+
+    @Test
+    void jsonFbs4CallCarriesTheActionInItsHeader() throws Exception
+    {
+        com.ixtatia.ascc.json.fbs4_22.FBS4EnDisKidsRequestBO bo = new com.ixtatia.ascc.json.fbs4_22.FBS4EnDisKidsRequestBO();
+        bo.setPayload(new PayloadUC04());
+        bo.getPayload().setRequestData(new RequestBodyUC04().fin("WDD1234561A000021"));
+        ServiceResponse<?> rsp = ascc.getOnline().executeServiceCall(ServiceRequestBuilder.from(bo).build());
+        assertTrue(rsp.getServiceResponseBO() instanceof com.ixtatia.ascc.json.fbs4_22.FBS4EnDisKidsResponseBO, () -> String.valueOf(rsp.getServiceResponseBO()));
+        assertEquals("UC04", stored("/v1/uc04").getAsJsonObject("payload").getAsJsonObject("requestHeader").get("action").getAsString());
     }
 }
