@@ -39,11 +39,13 @@ public class MVCIKernelDelegate implements IMVCIKernel {
 		LOGGER.info("Preparing VCI Access Layer");
 		// A failed prepare is only logged; construction goes on and later calls meet whatever
 		// state the system is in.
+		boolean prepared = false;
 		if(mcdSystem.getState() == 2306) // preparation required?
 		{
 			try
 			{
 				mcdSystem.prepareVciAccessLayer();
+				prepared = true;
 			}
 			catch(MCDException e)
 			{
@@ -52,6 +54,9 @@ public class MVCIKernelDelegate implements IMVCIKernel {
 		}
 		LOGGER.info("VCI Access Layer prepared");
 		
+		boolean connected = false;
+		try
+		{
 		MCDInterfaces currentInterfaces = mcdSystem.getCurrentInterfaces();
 		long count = currentInterfaces.getCount();
 		// All interfaces are logged by index so the one taken at index 0 can be matched to a
@@ -71,6 +76,21 @@ public class MVCIKernelDelegate implements IMVCIKernel {
 			LOGGER.info("Connecting interface");
 			mcdCanInterface.connect();
 			LOGGER.info("Interface connected");
+		}
+		connected = true;
+		}
+		finally
+		{
+			if(!connected && prepared)
+			{
+				try
+				{
+					mcdSystem.unprepareVciAccessLayer();
+				} catch (MCDException e)
+				{
+					LOGGER.error("Failed to unprepare VCI Access Layer!",e);
+				}
+			}
 		}
 	}
 
