@@ -354,7 +354,8 @@ public class QCERUploadSwingPresenter extends PresenterSupport implements Upload
 	private void writeJson(String jsonText, String xmlFileName) {
 		// E.g. /data/A_RAW.xml becomes /data/A_RAW.json. Files.write overwrites an existing file,
 		// and getBytes() uses the platform default charset.
-		String jsonFileName = xmlFileName.replaceAll("(?i).xml", ".json");
+		File xmlFile = new File(xmlFileName);
+		String jsonFileName = new File(xmlFile.getParentFile(), xmlFile.getName().replaceAll("(?i)\\.xml", ".json")).getPath();
 		Path path = Paths.get(jsonFileName);
 
 		try {
