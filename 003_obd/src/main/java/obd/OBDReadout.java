@@ -30,16 +30,17 @@ public class OBDReadout {
         byte[] request01A6 = new byte[]{(byte) 0x01, (byte) 0xa6};
         // Created before the try so the catch can still pass vin when closing the log.
         OBDResults odbResults = new OBDResults();
+        LogicalLink logicalLink = null;
 
         try {
             // Logging starts first so the bus probe is logged too; every return path calls
             // stopLogDatei.
             LogOBD.startLog(mvciKernel.getLogPath(), logListener);
 
-            LogicalLink logicalLink = new LogicalLink("LL_OBD_on_ISO_15765_4_29bit", mvciKernel);
+            logicalLink = new LogicalLink("LL_OBD_on_ISO_15765_4_29bit", mvciKernel);
             MCDResult mcdResult;
             // This first request is also the bus probe: 29-bit CAN is tried first. On an error the
-            // link is rebuilt for 11-bit, and all later services run there.
+            // link is rebuilt for 11-bit, where the request is repeated and all later services run.
             mcdResult = logicalLink.executeService("requestCurrentPowertrainDiagnosticData", "PID", "PID01_to_20_supportedStatus");
             if (mcdResult.hasError()) { // 29 Bit failed, try 11 bit
                 LogOBD.info ("No Response 29bit -> switch to 11bit");
@@ -47,6 +48,7 @@ public class OBDReadout {
                 // The old link is shut down before its replacement is opened on the same kernel.
                 logicalLink.shutDown();
                 logicalLink = new LogicalLink("LL_OBD_on_ISO_15765_4", mvciKernel);
+                mcdResult = logicalLink.executeService("requestCurrentPowertrainDiagnosticData", "PID", "PID01_to_20_supportedStatus");
             }
             odbResults.setResult(mcdResult);
 
@@ -113,6 +115,7 @@ public class OBDReadout {
 
             // Closed before evaluation; all results are already held in odbResults.
             logicalLink.shutDown();
+            logicalLink = null;
 
             odbResults.logResults();
 
@@ -137,6 +140,13 @@ public class OBDReadout {
             // An exception from any service skips the remaining requests; results gathered so far
             // are neither checked nor written.
             LogOBD.error("Exception " + e.toString(), e);
+            if (logicalLink != null) {
+                try {
+                    logicalLink.shutDown();
+                } catch (Exception e2) {
+                    LogOBD.error("Exception " + e2.toString(), e2);
+                }
+            }
             LogOBD.stopLogDatei(odbResults.vin);
             return ReadoutResult.EXCEPTION;
         }
