@@ -382,7 +382,9 @@ public class OBDResult {
 			//je CALID eine CVN mit 8 Hex-Stellen
 			int pos1 = j*8;
 			int pos2 = pos1+8;
-			xmlErg.write(calibrationVerificationNumbers_0906.substring(pos1, pos2));
+			if(calibrationVerificationNumbers_0906 != null && calibrationVerificationNumbers_0906.length() >= pos2) {
+				xmlErg.write(calibrationVerificationNumbers_0906.substring(pos1, pos2));
+			}
 			xmlErg.write("</CVN>");			
 			xmlErg.newLine();
 			xmlErg.write("</MODULE>");
