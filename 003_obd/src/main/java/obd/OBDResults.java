@@ -708,10 +708,9 @@ public class OBDResults
 		// have added an error.
 		if (checkErrors.isEmpty())
 		{	
-			try 
+			String fileName=pfadBauteil+File.separator+vin+"_RAW.xml";
+			try (BufferedWriter xmlErg = new BufferedWriter(new FileWriter(fileName)))
 			{	
-				String fileName=pfadBauteil+File.separator+vin+"_RAW.xml";
-			    BufferedWriter xmlErg = new BufferedWriter(new FileWriter(fileName));
 			    xmlErg.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
 			    xmlErg.newLine();
 			    xmlErg.write("<OBD_READ_OUT File_Version=\"0.16\" XML_Version=\"9\" xsi:schemaLocation=\"http://www.ixtatia.com/qcer/obd OBD_READ_OUT_Version_9.xsd\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns=\"http://www.ixtatia.com/qcer/obd\">");
@@ -824,12 +823,14 @@ public class OBDResults
 			    xmlErg.close();
 			    
 			    String emissionFileName=pfadEmission+File.separator+vin+".xml";
-			    BufferedReader xmlErgRead=new BufferedReader(new FileReader(fileName));		    
-			    BufferedWriter emission=new BufferedWriter(new FileWriter(emissionFileName));			    
+			    try (BufferedReader xmlErgRead=new BufferedReader(new FileReader(fileName));
+			    	BufferedWriter emission=new BufferedWriter(new FileWriter(emissionFileName)))
+			    {
 			    // Instant.toString gives ISO-8601 in UTC with a trailing Z.
 			    writeEmission(xmlErgRead,emission,vin,Instant.now().toString());
 			    xmlErgRead.close();
 			    emission.close();
+			    }
 			}
 			catch (IOException e) 
 			{
