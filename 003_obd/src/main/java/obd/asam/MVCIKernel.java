@@ -37,16 +37,37 @@ public class MVCIKernel implements IMVCIKernel {
 		this.mcdDbVehicleInformation = mcdProject.getActiveDbVehicleInformation();
 		LogOBD.info("Active DB VehicleInformation: " + mcdDbVehicleInformation.getLongName());
 
+		boolean prepared = false;
 		if (mcdSystem.getState() == 2306) // preparation required?
 		{
 			mcdSystem.prepareVciAccessLayer();
+			prepared = true;
 		}
-		MCDInterfaces currentInterfaces = mcdSystem.getCurrentInterfaces();
-		this.mcdCanInterface = currentInterfaces.getItemByIndex(0L); // the first interface is used as CAN interface
-		LogOBD.info("MCDCanInterface: " + mcdCanInterface.getLongName());
-		if (mcdCanInterface.getStatus() == 29442) // interface not connected yet
+		boolean done = false;
+		try
 		{
-			mcdCanInterface.connect();
+			MCDInterfaces currentInterfaces = mcdSystem.getCurrentInterfaces();
+			this.mcdCanInterface = currentInterfaces.getItemByIndex(0L); // the first interface is used as CAN interface
+			LogOBD.info("MCDCanInterface: " + mcdCanInterface.getLongName());
+			if (mcdCanInterface.getStatus() == 29442) // interface not connected yet
+			{
+				mcdCanInterface.connect();
+			}
+			done = true;
+		}
+		finally
+		{
+			if (!done && prepared)
+			{
+				try
+				{
+					mcdSystem.unprepareVciAccessLayer();
+				}
+				catch (MCDException e)
+				{
+					LogOBD.error("Failed to unprepare VCI Access Layer!", e);
+				}
+			}
 		}
 	}
 
