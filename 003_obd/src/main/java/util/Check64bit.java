@@ -51,9 +51,10 @@ public class Check64bit {
 		catch (Exception e)
 		{
 			LogOBD.error( "Interface Mode (32/64bit) konnte nicht ermittelt werden!", e );
+			// If the mode cannot be determined, the Java mode is assumed so that no mismatch is reported.
+			return checkJava();
 		}
-		// Any failure, including a failed cast, a missing file or no "log" in the path, reports
-		// 32-bit.
+		// A readable config file without a "pdu64" line reports 32-bit.
 		return false;
 	}
 
