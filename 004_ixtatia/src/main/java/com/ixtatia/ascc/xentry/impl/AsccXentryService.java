@@ -26,6 +26,7 @@ public class AsccXentryService implements IAsccXentry, AsccRuntimeFactory.AsccPr
     private static final Logger LOGGER = Logger.getLogger(AsccXentryService.class);
     private static final Object LOCK = new Object();
     private static AsccRuntimeFactoryImpl asccRuntimeServices;
+    private static boolean listenersRegistered;
     private IAscc ascc;
 
     @Override
@@ -51,12 +52,16 @@ public class AsccXentryService implements IAsccXentry, AsccRuntimeFactory.AsccPr
                     {
                         LOGGER.info("ascc database corrupt or disabled");
                     }
-                    // The listeners are registered again each time a new factory is built. A
+                    // The listeners are registered once, when the first factory is built. A
                     // vehicle context change keeps user data; a user information event clears it.
-                    IntegrationFrameManager.getInstance().registerListener("#EVENT:VCTX(CHANGED)",
-                        (XentryEvent event) -> { invalidateSession(false); });
-                    XentryServiceLocator.getUserInformationService().register(
-                        (UserInformationEvent userInformationEvent_) -> { invalidateSession(true); });
+                    if (!listenersRegistered)
+                    {
+                        IntegrationFrameManager.getInstance().registerListener("#EVENT:VCTX(CHANGED)",
+                            (XentryEvent event) -> { invalidateSession(false); });
+                        XentryServiceLocator.getUserInformationService().register(
+                            (UserInformationEvent userInformationEvent_) -> { invalidateSession(true); });
+                        listenersRegistered = true;
+                    }
                 }
                 catch (AsccException e)
                 {
@@ -150,14 +155,14 @@ public class AsccXentryService implements IAsccXentry, AsccRuntimeFactory.AsccPr
     {
         synchronized (LOCK)
         {
-            if (asccRuntimeServices == null)
+            if (asccRuntimeServices == null || asccRuntimeServices.isShutdown())
             {
                 LOGGER.debug("re-initializing");
                 initialize(null);
             }
-            // initialize logs failures instead of throwing, so a still-null field is turned into
-            // AsccRuntimeException here.
-            if (asccRuntimeServices == null)
+            // initialize logs failures instead of throwing, so a still-null or shut-down field is
+            // turned into AsccRuntimeException here.
+            if (asccRuntimeServices == null || asccRuntimeServices.isShutdown())
             {
                 throw new AsccRuntimeException(AsccErrorCode.INTIALIZATION_FAILED, "ascc initialization failed");
             }
