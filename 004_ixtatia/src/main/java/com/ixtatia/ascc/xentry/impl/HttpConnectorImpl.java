@@ -198,7 +198,7 @@ public class HttpConnectorImpl extends AbstractHttpConnector
 			}
 			catch (InterruptedException e)
 			{
-				Thread.interrupted();
+				Thread.currentThread().interrupt();
 				LOGGER.error(e);
 			}
 		}
