@@ -46,6 +46,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.http.Header;
 import org.apache.http.StatusLine;
@@ -87,8 +88,8 @@ public class RequestLogger implements IMonitor {
     private final ThreadLocal<List<Map<String, Object>>> httpRequests = new ThreadLocal<>();
     private boolean systemCharacteristicsSet;
     private boolean doLogmanually;
-    private final Map<Integer, Long> startTimes = new HashMap<>();
-    private final Map<Integer, String> usecases = new HashMap<>();
+    private final Map<Integer, Long> startTimes = new ConcurrentHashMap<>();
+    private final Map<Integer, String> usecases = new ConcurrentHashMap<>();
 
     public RequestLogger( final IService asccIn_ ) {
         ascc = asccIn_;
@@ -313,6 +314,8 @@ public class RequestLogger implements IMonitor {
         // missing.
         if( doLogmanually )
             logManually( id_, serviceResponse_, null );
+        startTimes.remove( id_ );
+        usecases.remove( id_ );
         final EventTrackerV2 eventTracker = getAndRemove( id_ );
         if( eventTracker == null ) {
             LOGGER.debug( "tracker #" + id_ + " not found" );
@@ -369,9 +372,12 @@ public class RequestLogger implements IMonitor {
         String errorCode = null;
         int httpStatusCode = 0;
         if( serviceResponse_ != null ) {
-            state = serviceResponse_.getTotalState().getState();
             httpStatusCode = serviceResponse_.getHttpStatus();
-            errorCode = serviceResponse_.getTotalState().getMsgCode();
+            final ResponseState totalState = serviceResponse_.getTotalState();
+            if( totalState != null ) {
+                state = totalState.getState();
+                errorCode = totalState.getMsgCode();
+            }
         }
         else if( exception_ != null ) {
             errorCode = exception_.getAsccErrorCode().source + "_" + exception_.getAsccErrorCode().code;
@@ -398,6 +404,8 @@ public class RequestLogger implements IMonitor {
             return;
         if( doLogmanually )
             logManually( id_, null, exception_ );
+        startTimes.remove( id_ );
+        usecases.remove( id_ );
         final EventTrackerV2 eventTracker = getAndRemove( id_ );
         if( eventTracker == null ) {
             LOGGER.debug( "tracker #" + id_ + " not found" );
