@@ -190,6 +190,7 @@ public final class XentryServiceLocator {
 
 
   public static boolean isAuthoring() {
+    new XentryServiceLocator();
     return authoring;
   }
 
