@@ -41,6 +41,7 @@ import java.util.Objects;
 import java.util.Vector;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -329,7 +330,7 @@ public class CryptoHandler {
                         ZipEntry ze;
                         while ((ze = zIs.getNextEntry()) != null) {
                             final String name = ze.getName().toLowerCase(Locale.US);
-                            if (name.endsWith("response.exf") && name.matches(regExFileNamePattern)) {
+                            if (name.endsWith("response.exf") && Pattern.compile(regExFileNamePattern, Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE).matcher(name).matches()) {
                                 try {
                                     final byte[] data = read(zIs, ze.getSize());
                                     final String hlResponse = new String(data, StandardCharsets.UTF_8);
@@ -343,7 +344,7 @@ public class CryptoHandler {
                                 } catch (RuntimeException | IOException | AsccException ex) {
                                     LOGGER.log(Level.FINE, "Error reading " + ze.getName() + ": " + ex + " - file entry ignored", ex);
                                 }
-                            } else if (name.endsWith("response.txt") && name.matches(regExFileNamePattern2)
+                            } else if (name.endsWith("response.txt") && Pattern.compile(regExFileNamePattern2, Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE).matcher(name).matches()
                                     && "true".equalsIgnoreCase(System.getProperty(SystemProperties.JUNIT_TEST_RUNNING))) {// Unit test only: TXT variant
                                 try {
                                     final byte[] data = read(zIs, ze.getSize());
