@@ -314,9 +314,9 @@ public class CompressSFTPParameter implements IAsccFunctionalPlugin{
 				/*Checking decompression*/
 				if (LOGGER.isLoggable(Level.FINE)) {
 					// The message is built only when FINE is enabled, including the lookup of the
-					// first VCD's first parameter. With FINE on, this line expects at least one
-					// decoded VCD that holds at least one parameter.
-					LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+decompVcd.get(0).getParameters().get(0).getName());
+					// first VCD's first parameter. An empty list or a first VCD without parameters
+					// is logged as none.
+					LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+(decompVcd.isEmpty() || decompVcd.get(0).getParameters().isEmpty() ? "none" : decompVcd.get(0).getParameters().get(0).getName()));
 				}
 				
 				// Decoded entries go after any VCDs already on the ECU, in the order the mapper
@@ -358,7 +358,7 @@ public class CompressSFTPParameter implements IAsccFunctionalPlugin{
 						
 						/*Checking decompression*/
 						if (LOGGER.isLoggable(Level.FINE)) {
-							LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+decompVcd.get(0).getParameters().get(0).getName());
+							LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+(decompVcd.isEmpty() || decompVcd.get(0).getParameters().isEmpty() ? "none" : decompVcd.get(0).getParameters().get(0).getName()));
 						}
 						
 						Iterator<VcdResponseType> itrVcds = decompVcd.iterator();
@@ -394,7 +394,7 @@ public class CompressSFTPParameter implements IAsccFunctionalPlugin{
 						
 						/*Checking decompression*/
 						if (LOGGER.isLoggable(Level.FINE)) {
-							LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+decompVcd.get(0).getParameters().get(0).getName());
+							LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+(decompVcd.isEmpty() || decompVcd.get(0).getParameters().isEmpty() ? "none" : decompVcd.get(0).getParameters().get(0).getName()));
 						}
 						
 						Iterator<com.ixtatia.ascc.xmlBind.zbl_18.VcdResponseType> itrVcds = decompVcd.iterator();
@@ -454,7 +454,7 @@ public class CompressSFTPParameter implements IAsccFunctionalPlugin{
 				
 				/*Checking decompression*/
 				if (LOGGER.isLoggable(Level.FINE)) {
-					LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+decompVcd.get(0).getParameters().get(0).getName());
+					LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+(decompVcd.isEmpty() || decompVcd.get(0).getParameters().isEmpty() ? "none" : decompVcd.get(0).getParameters().get(0).getName()));
 				}
 				
 				Iterator<com.ixtatia.ascc.xmlBind.zbl_182.VcdResponseType> itrVcds = decompVcd.iterator();
@@ -487,7 +487,7 @@ public class CompressSFTPParameter implements IAsccFunctionalPlugin{
 						
 						/*Checking decompression*/
 						if (LOGGER.isLoggable(Level.FINE)) {
-							LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+decompVcd.get(0).getParameters().get(0).getName());
+							LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+(decompVcd.isEmpty() || decompVcd.get(0).getParameters().isEmpty() ? "none" : decompVcd.get(0).getParameters().get(0).getName()));
 						}
 						
 						Iterator<com.ixtatia.ascc.xmlBind.zbl_182.VcdResponseType> itrVcds = decompVcd.iterator();
@@ -516,7 +516,7 @@ public class CompressSFTPParameter implements IAsccFunctionalPlugin{
 				
 				/*Checking decompression*/
 				if (LOGGER.isLoggable(Level.FINE)) {
-					LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+decompVcd.get(0).getParameters().get(0).getName());
+					LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+(decompVcd.isEmpty() || decompVcd.get(0).getParameters().isEmpty() ? "none" : decompVcd.get(0).getParameters().get(0).getName()));
 				}
 				
 				Iterator<com.ixtatia.ascc.xmlBind.zbl_183.VcdResponseType> itrVcds = decompVcd.iterator();
@@ -548,7 +548,7 @@ public class CompressSFTPParameter implements IAsccFunctionalPlugin{
 						
 						/*Checking decompression*/
 						if (LOGGER.isLoggable(Level.FINE)) {
-							LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+decompVcd.get(0).getParameters().get(0).getName());
+							LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+(decompVcd.isEmpty() || decompVcd.get(0).getParameters().isEmpty() ? "none" : decompVcd.get(0).getParameters().get(0).getName()));
 						}
 						
 						Iterator<com.ixtatia.ascc.xmlBind.zbl_183.VcdResponseType> itrVcds = decompVcd.iterator();
@@ -577,7 +577,7 @@ public class CompressSFTPParameter implements IAsccFunctionalPlugin{
 				
 				/*Checking decompression*/
 				if (LOGGER.isLoggable(Level.FINE)) {
-					LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+decompVcd.get(0).getParameters().get(0).getName());
+					LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+(decompVcd.isEmpty() || decompVcd.get(0).getParameters().isEmpty() ? "none" : decompVcd.get(0).getParameters().get(0).getName()));
 				}
 				
 				Iterator<com.ixtatia.ascc.xmlBind.zbl_184.VcdResponseType> itrVcds = decompVcd.iterator();
@@ -609,7 +609,7 @@ public class CompressSFTPParameter implements IAsccFunctionalPlugin{
 						
 						/*Checking decompression*/
 						if (LOGGER.isLoggable(Level.FINE)) {
-							LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+decompVcd.get(0).getParameters().get(0).getName());
+							LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+(decompVcd.isEmpty() || decompVcd.get(0).getParameters().isEmpty() ? "none" : decompVcd.get(0).getParameters().get(0).getName()));
 						}
 						
 						Iterator<com.ixtatia.ascc.xmlBind.zbl_184.VcdResponseType> itrVcds = decompVcd.iterator();
@@ -638,7 +638,7 @@ public class CompressSFTPParameter implements IAsccFunctionalPlugin{
 				
 				/*Checking decompression*/
 				if (LOGGER.isLoggable(Level.FINE)) {
-					LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+decompVcd.get(0).getParameters().get(0).getName());
+					LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+(decompVcd.isEmpty() || decompVcd.get(0).getParameters().isEmpty() ? "none" : decompVcd.get(0).getParameters().get(0).getName()));
 				}
 				
 				Iterator<com.ixtatia.ascc.xmlBind.zbl_185.VcdResponseType> itrVcds = decompVcd.iterator();
@@ -670,7 +670,7 @@ public class CompressSFTPParameter implements IAsccFunctionalPlugin{
 						
 						/*Checking decompression*/
 						if (LOGGER.isLoggable(Level.FINE)) {
-							LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+decompVcd.get(0).getParameters().get(0).getName());
+							LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+(decompVcd.isEmpty() || decompVcd.get(0).getParameters().isEmpty() ? "none" : decompVcd.get(0).getParameters().get(0).getName()));
 						}
 						
 						Iterator<com.ixtatia.ascc.xmlBind.zbl_185.VcdResponseType> itrVcds = decompVcd.iterator();
@@ -698,7 +698,7 @@ public class CompressSFTPParameter implements IAsccFunctionalPlugin{
 				
 				/*Checking decompression*/
 				if (LOGGER.isLoggable(Level.FINE)) {
-					LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+decompVcd.get(0).getParameters().get(0).getName());
+					LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+(decompVcd.isEmpty() || decompVcd.get(0).getParameters().isEmpty() ? "none" : decompVcd.get(0).getParameters().get(0).getName()));
 				}
 				
 				Iterator<com.ixtatia.ascc.xmlBind.zbl_185.VcdResponseType> itrVcds = decompVcd.iterator();
@@ -726,7 +726,7 @@ public class CompressSFTPParameter implements IAsccFunctionalPlugin{
 				
 				/*Checking decompression*/
 				if (LOGGER.isLoggable(Level.FINE)) {
-					LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+decompVcd.get(0).getParameters().get(0).getName());
+					LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+(decompVcd.isEmpty() || decompVcd.get(0).getParameters().isEmpty() ? "none" : decompVcd.get(0).getParameters().get(0).getName()));
 				}
 				
 				Iterator<com.ixtatia.ascc.xmlBind.zbl_187.VcdResponseType> itrVcds = decompVcd.iterator();
@@ -758,7 +758,7 @@ public class CompressSFTPParameter implements IAsccFunctionalPlugin{
 						
 						/*Checking decompression*/
 						if (LOGGER.isLoggable(Level.FINE)) {
-							LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+decompVcd.get(0).getParameters().get(0).getName());
+							LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+(decompVcd.isEmpty() || decompVcd.get(0).getParameters().isEmpty() ? "none" : decompVcd.get(0).getParameters().get(0).getName()));
 						}
 						
 						Iterator<com.ixtatia.ascc.xmlBind.zbl_187.VcdResponseType> itrVcds = decompVcd.iterator();
@@ -788,7 +788,7 @@ public class CompressSFTPParameter implements IAsccFunctionalPlugin{
 				
 				/*Checking decompression*/
 				if (LOGGER.isLoggable(Level.FINE)) {
-					LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+decompVcd.get(0).getParameters().get(0).getName());
+					LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+(decompVcd.isEmpty() || decompVcd.get(0).getParameters().isEmpty() ? "none" : decompVcd.get(0).getParameters().get(0).getName()));
 				}
 				
 				Iterator<com.ixtatia.ascc.xmlBind.zbl_188.VcdResponseType> itrVcds = decompVcd.iterator();
@@ -820,7 +820,7 @@ public class CompressSFTPParameter implements IAsccFunctionalPlugin{
 						
 						/*Checking decompression*/
 						if (LOGGER.isLoggable(Level.FINE)) {
-							LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+decompVcd.get(0).getParameters().get(0).getName());
+							LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+(decompVcd.isEmpty() || decompVcd.get(0).getParameters().isEmpty() ? "none" : decompVcd.get(0).getParameters().get(0).getName()));
 						}
 						
 						Iterator<com.ixtatia.ascc.xmlBind.zbl_188.VcdResponseType> itrVcds = decompVcd.iterator();
@@ -849,7 +849,7 @@ public class CompressSFTPParameter implements IAsccFunctionalPlugin{
 				
 				/*Checking decompression*/
 				if (LOGGER.isLoggable(Level.FINE)) {
-					LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+decompVcd.get(0).getParameters().get(0).getName());
+					LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+(decompVcd.isEmpty() || decompVcd.get(0).getParameters().isEmpty() ? "none" : decompVcd.get(0).getParameters().get(0).getName()));
 				}
 				
 				Iterator<com.ixtatia.ascc.xmlBind.zbl_189.VcdResponseType> itrVcds = decompVcd.iterator();
@@ -881,7 +881,7 @@ public class CompressSFTPParameter implements IAsccFunctionalPlugin{
 						
 						/*Checking decompression*/
 						if (LOGGER.isLoggable(Level.FINE)) {
-							LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+decompVcd.get(0).getParameters().get(0).getName());
+							LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+(decompVcd.isEmpty() || decompVcd.get(0).getParameters().isEmpty() ? "none" : decompVcd.get(0).getParameters().get(0).getName()));
 						}
 						
 						Iterator<com.ixtatia.ascc.xmlBind.zbl_189.VcdResponseType> itrVcds = decompVcd.iterator();
@@ -912,7 +912,7 @@ public class CompressSFTPParameter implements IAsccFunctionalPlugin{
 				
 				/*Checking decompression*/
 				if (LOGGER.isLoggable(Level.FINE)) {
-					LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+decompVcd.get(0).getParameters().get(0).getName());
+					LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+(decompVcd.isEmpty() || decompVcd.get(0).getParameters().isEmpty() ? "none" : decompVcd.get(0).getParameters().get(0).getName()));
 				}
 				
 				Iterator<com.ixtatia.ascc.xmlBind.zbl_190.VcdResponseType> itrVcds = decompVcd.iterator();
@@ -944,7 +944,7 @@ public class CompressSFTPParameter implements IAsccFunctionalPlugin{
 						
 						/*Checking decompression*/
 						if (LOGGER.isLoggable(Level.FINE)) {
-							LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+decompVcd.get(0).getParameters().get(0).getName());
+							LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+(decompVcd.isEmpty() || decompVcd.get(0).getParameters().isEmpty() ? "none" : decompVcd.get(0).getParameters().get(0).getName()));
 						}
 						
 						Iterator<com.ixtatia.ascc.xmlBind.zbl_190.VcdResponseType> itrVcds = decompVcd.iterator();
@@ -974,7 +974,7 @@ public class CompressSFTPParameter implements IAsccFunctionalPlugin{
 				
 				/*Checking decompression*/
 				if (LOGGER.isLoggable(Level.FINE)) {
-					LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+decompVcd.get(0).getParameters().get(0).getName());
+					LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+(decompVcd.isEmpty() || decompVcd.get(0).getParameters().isEmpty() ? "none" : decompVcd.get(0).getParameters().get(0).getName()));
 				}
 				
 				Iterator<com.ixtatia.ascc.xmlBind.zbl_191.VcdResponseType> itrVcds = decompVcd.iterator();
@@ -1007,7 +1007,7 @@ public class CompressSFTPParameter implements IAsccFunctionalPlugin{
 						
 						/*Checking decompression*/
 						if (LOGGER.isLoggable(Level.FINE)) {
-							LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+decompVcd.get(0).getParameters().get(0).getName());
+							LOGGER.log(Level.FINE, "Checking decompression:- decompVcd.get(0).getParameters().get(0).getName()="+(decompVcd.isEmpty() || decompVcd.get(0).getParameters().isEmpty() ? "none" : decompVcd.get(0).getParameters().get(0).getName()));
 						}
 						
 						Iterator<com.ixtatia.ascc.xmlBind.zbl_191.VcdResponseType> itrVcds = decompVcd.iterator();
@@ -1088,6 +1088,9 @@ public class CompressSFTPParameter implements IAsccFunctionalPlugin{
 	 */
 	private CpVarCodingDomainType utilDecompress(byte[] hexcode) throws JAXBException {
 		String content = (String) unzipObject(hexcode);
+		if (content == null) {
+			throw new JAXBException("compressed VCD list could not be read");
+		}
 		StringBuffer buffer = new StringBuffer();
 		buffer.append("<?xml version=\"1.0\" ?><ns5:CpVarCodingDomainOutput xmlns:ns5=\"http://part.vedoc.ixtatia.com/sl\">");
 		buffer.append(content);
@@ -1133,7 +1136,7 @@ public class CompressSFTPParameter implements IAsccFunctionalPlugin{
 	private Object unzipObject(byte[] zip) {
 		try {
 			ByteArrayInputStream zipBais = new ByteArrayInputStream(zip);
-			GZIPInputStream gzin = new GZIPInputStream(zipBais);
+			try (GZIPInputStream gzin = new GZIPInputStream(zipBais)) {
 			ArrayList<Byte> byteList = new ArrayList<>();
 			int value = 0;
 			// Reads one byte at a time until the stream reports end with -1.
@@ -1155,6 +1158,7 @@ public class CompressSFTPParameter implements IAsccFunctionalPlugin{
 			// matches utilCompress, which always passes a String to zipObject.
 			ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.lang.String;!*"));
 			return ois.readObject();
+			}
 		} catch ( Throwable e ) {
 			LOGGER.log(Level.SEVERE, "unzipObject failed: "+e, e);
 			return null;
