@@ -371,8 +371,10 @@ public class ServiceJobManager implements IServiceJobManager, IJobManager {
             LOGGER.log(Level.INFO, "Updating job (" + jobID + ") with Response-String");
         }
 
-        bo = serviceResponse.getServiceResponseBO();
+        bo = (serviceResponse == null) ? null : serviceResponse.getServiceResponseBO();
         if (bo == null) {
+            this.serviceJobDAO.updateServiceJobRetries(jobID, numberRetries);
+            this.serviceJobDAO.updateServiceJobState(jobID, state);
             throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "No BO in response");
         }
 
