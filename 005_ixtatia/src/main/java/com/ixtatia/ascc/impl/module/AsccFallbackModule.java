@@ -125,7 +125,7 @@ public class AsccFallbackModule extends AbstractAsccModule implements IAsccFallb
 	            if (!serviceRequest_.getServiceRequestBO().isAllowedIn(ERunMode.FALLBACK))
 	                throw new AsccException(
 	                    AsccErrorCode.REQUEST_NOT_ALLOWED_IN_CURRENT_MODE,
-	                    "ASCC_0310 Request __ not suitable in RunMode [FALLBACK]!".replaceAll("__",
+	                    "ASCC_0310 Request __ not suitable in RunMode [FALLBACK]!".replace("__",
 	                        "[" + strServiceBOFullName + "]"));
 	            
 	            // The request time comes from the configuration's getTime, read as epoch
