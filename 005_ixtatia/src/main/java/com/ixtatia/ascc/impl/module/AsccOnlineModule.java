@@ -1228,7 +1228,7 @@ public class AsccOnlineModule extends AbstractAsccModule implements IAsccOnline
 
 
   /**
-   * Delete the cache and create a service job for the Request
+   * Delete the cache entry for the FIN/VIN and create a service job for the Request
    * 
    * @param request_ The request for which the Response has to be retrieved
    * @param fin_ FIN/VIN as String to identifiy request
@@ -1240,7 +1240,7 @@ public class AsccOnlineModule extends AbstractAsccModule implements IAsccOnline
       Lifetime lifetime) throws AsccException
   {
     LOGGER.log(Level.INFO, "doRedocSynchron deletes cache");
-    ascc.getCache().init();
+    ascc.getCache().updateCache(request_, fin_, null);
     LOGGER.log(Level.INFO, "doRedocSynchron creates servicjob.");
     return createServiceJob("", request_, "", fin_, "", null, lifetime);
   }
