@@ -34,7 +34,7 @@ import com.ixtatia.ascc.xmlBind.zbl_190.DoRedocDeviceKeyResponseBO;
 import java.math.BigDecimal;
 import java.time.Instant;
 import java.time.LocalDate;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.util.Date;
 import java.util.Objects;
 import java.util.logging.Level;
@@ -91,9 +91,9 @@ public class AsccOnlineModuleConvenience extends BaseConvenienceCalls {
       XMLGregorianCalendar gc = null;
       LocalDate buildDate = ascc.getBuildDate();
       if (buildDate != null) {
-        // The build date is placed at local midnight in the JVM default zone before it is
-        // converted.
-        Instant t = buildDate.atStartOfDay(ZoneId.systemDefault()).toInstant();
+        // The build date is placed at midnight UTC before it is converted, matching offset 0
+        // below.
+        Instant t = buildDate.atStartOfDay(ZoneOffset.UTC).toInstant();
         gc = AsccHelper.asXMLGregorianCalendar(t, 0);
         // This resets hour, minute, second and millisecond to zero, so the result always shows
         // 00:00:00.000. The date fields are not touched.
