@@ -97,7 +97,7 @@ public class AsccOnlineSimulationModule extends AbstractAsccModule implements IA
       // Check if given ServiceRequest is allowed in mode of operation
       if (!originalRequest.getServiceRequestBO().isAllowedIn(ERunMode.ONLINE_SIMULATION)) {
         throw new AsccException(AsccErrorCode.REQUEST_NOT_ALLOWED_IN_CURRENT_MODE, "ASCC_0310 Request __ not suitable in RunMode [ONLINE_SIMULATION]!"
-            .replaceAll("__", "[" + originalRequest.getServiceRequestBO().getClass() + "]"));
+            .replace("__", "[" + originalRequest.getServiceRequestBO().getClass() + "]"));
       }
 
       // Loop original request through plugins
@@ -206,16 +206,20 @@ public class AsccOnlineSimulationModule extends AbstractAsccModule implements IA
           final ZipEntry entry = entries.nextElement();
           // String.matches needs a whole-name match, e.g. pattern "abc" accepts
           // "abc_response.xml".
-          if (entry.getName().matches(regExFileNamePattern + "_response\\.(xml|txt|exf)")) {
+          if (entry.getName().matches((regExFileNamePattern != null ? regExFileNamePattern : ".*") + "_response\\.(xml|txt|exf)")) {
             try {
               // getSize returns -1 when the size is unknown; the allocation then throws and the
               // entry is skipped by the catch.
               final byte data [] = new byte[(int)entry.getSize()];
 
               try (final InputStream is = zf.getInputStream(entry)) {
-                // One read may return fewer bytes than the entry holds. A short read is only
+                // Reads until the buffer is full or the stream ends. A short read is only
                 // logged and the buffer is used as is.
-                final int count = is.read(data);
+                int count = 0;
+                int n;
+                while (count < data.length && (n = is.read(data, count, data.length - count)) > 0) {
+                  count += n;
+                }
                 if ( count != data.length) {
                   LOGGER.log(Level.WARNING, "read "+count+" of "+data.length+" bytes");
                 }
