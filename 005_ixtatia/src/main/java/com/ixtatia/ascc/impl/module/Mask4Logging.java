@@ -121,6 +121,9 @@ final class Mask4Logging {
       // Only string values are masked: the text between the colon and the next quote must be
       // blank, e.g. "pin": "1234" becomes "pin": "****".
       int idx2 = input.indexOf("\"", idx);
+      if (idx2 < 0) {
+        break;
+      }
       final String check = input.substring(idx, idx2).trim();
       if (check.length() == 0) {
 
