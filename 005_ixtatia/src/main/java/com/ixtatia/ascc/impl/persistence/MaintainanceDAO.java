@@ -118,9 +118,17 @@ public class MaintainanceDAO
          for(MaintainanceData md : entry)
          {
             EntityManager entityManager = getEntityManager();
-            entityManager.getTransaction().begin();
-            entityManager.remove(md);
-            entityManager.getTransaction().commit();
+            EntityTransaction tr = entityManager.getTransaction();
+            try
+            {
+               tr.begin();
+               entityManager.remove(md);
+               tr.commit();
+            }
+            finally
+            {
+               if (tr.isActive()) tr.rollback();
+            }
          }
       }
    }
@@ -191,18 +199,26 @@ public class MaintainanceDAO
       try
       {
          EntityManager entityManager = getEntityManager();
-         entityManager.getTransaction().begin();
-         // An entity this manager already manages is merged; anything else is persisted as a new
-         // row.
-         if(entityManager.contains(maintainanceData))
+         EntityTransaction tr = entityManager.getTransaction();
+         try
          {
-            entityManager.merge(maintainanceData);
+            tr.begin();
+            // An entity this manager already manages is merged; anything else is persisted as a new
+            // row.
+            if(entityManager.contains(maintainanceData))
+            {
+               entityManager.merge(maintainanceData);
+            }
+            else
+            {
+               entityManager.persist(maintainanceData);
+            }
+            tr.commit();
          }
-         else
+         finally
          {
-            entityManager.persist(maintainanceData);
+            if (tr.isActive()) tr.rollback();
          }
-         entityManager.getTransaction().commit();
       }
       catch(PersistenceException ex)
       {
