@@ -41,9 +41,19 @@ public class MetadataDAO
       // begin throws IllegalStateException if a transaction is already active on this shared
       // entity manager.
       getEntityManager().getTransaction().begin();
-      // persist treats the argument as a new entity, so each save of a fresh Metadata adds a row.
-      getEntityManager().persist(metadata);
-      getEntityManager().getTransaction().commit();
+      try
+      {
+         // persist treats the argument as a new entity, so each save of a fresh Metadata adds a row.
+         getEntityManager().persist(metadata);
+         getEntityManager().getTransaction().commit();
+      }
+      finally
+      {
+         if (getEntityManager().getTransaction().isActive())
+         {
+            getEntityManager().getTransaction().rollback();
+         }
+      }
    }
 
 /***********************************************************************************************************************************************************************/
