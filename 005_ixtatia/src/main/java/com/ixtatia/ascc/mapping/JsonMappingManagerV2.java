@@ -271,7 +271,7 @@ public class JsonMappingManagerV2 extends AbstractMappingManager {
 			return gson.toJson(transport);
 		} catch (MappingException | InstantiationException | IllegalAccessException | IllegalArgumentException
 				| InvocationTargetException | NoSuchMethodException | SecurityException e) {
-			throw new AsccException(AsccErrorCode.REQUEST_TRANSFORM_ERROR, "Error transforming "+bo.getClass().getName()+" to request string: "+e.getMessage(), e);
+			throw new AsccException(AsccErrorCode.RESPONSE_TRANSFORM_ERROR, "Error transforming "+bo.getClass().getName()+" to response string: "+e.getMessage(), e);
 		}
 	}
 
@@ -286,7 +286,12 @@ public class JsonMappingManagerV2 extends AbstractMappingManager {
 		// type.
 		if (boType == null) {
 			// loop over known request-types
-			final Map<String, Object> json = gson.fromJson(reqString, Map.class);
+			final Map<String, Object> json;
+			try {
+				json = gson.fromJson(reqString, Map.class);
+			} catch (JsonSyntaxException e) {
+				throw new AsccException(AsccErrorCode.REQUEST_TRANSFORM_ERROR, e.getMessage(), e, reqString);
+			}
 			Properties2Type match = null;
 			for (Properties2Type p2t : this.knownRequests) {
 				if (p2t.matches(json)) {
@@ -320,7 +325,7 @@ public class JsonMappingManagerV2 extends AbstractMappingManager {
 			// return
 			return  (ServiceRequest<F>) req;
 		} catch (MappingException | InstantiationException | IllegalAccessException | IllegalArgumentException
-				| InvocationTargetException | NoSuchMethodException | SecurityException e) {
+				| InvocationTargetException | NoSuchMethodException | SecurityException | JsonSyntaxException e) {
 			throw new AsccException(AsccErrorCode.REQUEST_TRANSFORM_ERROR, e.getMessage(), e, reqString);
 		}
 	}
