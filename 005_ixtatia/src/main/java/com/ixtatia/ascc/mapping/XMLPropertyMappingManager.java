@@ -143,15 +143,16 @@ public class XMLPropertyMappingManager extends AbstractMappingManager {
 					break;
 				}
 				case XMLStreamConstants.START_ELEMENT:
-					// Writes the XML declaration once, even if the reader reports no
-					// START_DOCUMENT event before the first element.
+					// Writes the XML declaration once, when the template declares a version, even if
+					// the reader reports no START_DOCUMENT event before the first element.
 					if (result.length()==0) {
 						final String encoding=rd.getEncoding();
 						final String version=rd.getVersion();
-						result.append("<?xml");
-						if (version!=null&&version.length()>0) result.append( " version=\"").append(version).append('"');
-						if (encoding!=null&&encoding.length()>0) result.append(" encoding=\"").append(encoding).append('"');
-						result.append("?>");
+						if (version!=null&&version.length()>0) {
+							result.append("<?xml").append( " version=\"").append(version).append('"');
+							if (encoding!=null&&encoding.length()>0) result.append(" encoding=\"").append(encoding).append('"');
+							result.append("?>");
+						}
 					}
 					QName qname=rd.getName();
 					// The offset is taken before '<' is written, so an empty element can later be
@@ -171,7 +172,8 @@ public class XMLPropertyMappingManager extends AbstractMappingManager {
 					}
 					for (int i=0;i<rd.getNamespaceCount();i++) {
 						final String prefix=rd.getNamespacePrefix(i), uri=rd.getNamespaceURI(i);
-						result.append(" xmlns:").append(prefix).append('=').append('"').append(uri).append('"');
+						if (prefix==null||prefix.isEmpty()) result.append(" xmlns"); else result.append(" xmlns:").append(prefix);
+						result.append('=').append('"').append(uri).append('"');
 					}
 					result.append('>');
 					break;
@@ -190,7 +192,7 @@ public class XMLPropertyMappingManager extends AbstractMappingManager {
 						if (p!=null&&p.isValueProperty()) {
 							Object value = p.asValueProperty().getValue(bean_);
 							if (value!=null) {
-								result.append(value.toString());
+								result.append(escape(value.toString()));
 								isEmpty=false;
 							}
 						}
@@ -205,11 +207,11 @@ public class XMLPropertyMappingManager extends AbstractMappingManager {
 								Object[] values=p.asListProperty().getValues(bean_);
 								if (values!=null&&values.length>0) {
 									for (int i=0; i < values.length-1;i++) {
-										result.append(values[i].toString());
+										result.append(escape(values[i].toString()));
 										result.append("</");append(result, qname).append('>');
 										result.append('<');append(result, qname).append('>');
 									}
-									result.append(values[values.length-1].toString());
+									result.append(escape(values[values.length-1].toString()));
 									isEmpty=false;
 								}
 							}
@@ -237,6 +239,10 @@ public class XMLPropertyMappingManager extends AbstractMappingManager {
 		return result.toString();
 	}
 	
+	private static String escape(String s_) {
+		return s_.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+	}
+	
 	private StringBuilder append(StringBuilder sb_, QName qName_) {
 		if (qName_.getPrefix()!=null&&qName_.getPrefix().length()>0) sb_.append(qName_.getPrefix()).append(':');
 		return sb_.append(qName_.getLocalPart());
@@ -244,11 +250,11 @@ public class XMLPropertyMappingManager extends AbstractMappingManager {
 	
 	private Property lookup(String key_, List<Property> properties_) {
 		// The key is lowercased with Locale.US. The first pass returns the first property, in list
-		// order, whose name the whole key ends with. The second pass compares only the last
+		// order, whose name equals the whole key or ends it after a dot. The second pass compares only the last
 		// segment, for example "datetime" from "request.client.datetime", with the base name.
 		final String key=key_.toLowerCase(Locale.US);
 		for (Property p : properties_) {
-			if (key.endsWith(p.getName())) return p;
+			if (key.equals(p.getName())||key.endsWith('.'+p.getName())) return p;
 		}
 		//case 2: try by leaf element matching
 		final int idx = key.lastIndexOf('.');
