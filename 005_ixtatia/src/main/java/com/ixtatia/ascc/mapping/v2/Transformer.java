@@ -43,6 +43,7 @@ public class Transformer implements ITransformer {
 	@Override
 	public void clear() {
 		req2config.clear();
+		resp2config.clear();
 	}
 
 	@Override
