@@ -86,6 +86,10 @@ public class EnumPropertyImpl extends AbstractPropertyImpl implements ValuePrope
         return true;
       }
 
+      if(setter==null)
+      {
+        return false;
+      }
       Class<?> param[]=setter.getParameterTypes();
       if(param.length==1)
       {
