@@ -102,7 +102,7 @@ public class PropertyFactory
         for (Method method:class_.getDeclaredMethods())
         {
             int modifier=method.getModifiers();
-            if (Modifier.isPublic(modifier))
+            if (Modifier.isPublic(modifier) && !method.isBridge())
             {
                 if (method.getParameterCount()==0)
                 {
