@@ -71,6 +71,8 @@ public class TypedPropertyImpl<T> extends AbstractPropertyImpl implements ValueP
         if (String.class.isAssignableFrom(type_))
             return true;
 
+        if (setter == null)
+            return false;
         Class<?>[] paramTypes=setter.getParameterTypes();
         if (paramTypes.length==1)
         {
