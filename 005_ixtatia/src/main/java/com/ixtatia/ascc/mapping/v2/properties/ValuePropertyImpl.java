@@ -58,6 +58,8 @@ public class ValuePropertyImpl extends AbstractPropertyImpl implements ValueProp
     {
         // The declared parameter class is used, so for a primitive setter such as setX(int),
         // Integer.class is not reported as supported.
+        if (setter==null)
+            return false;
         Class<?>[] paramTypes=setter.getParameterTypes();
         if (paramTypes.length==1)
         {
