@@ -73,7 +73,10 @@ public class WrappedCompoundPropertyImpl extends AbstractPropertyImpl implements
     @Override
     public Object createValue(Object bean_) throws MappingException
     {
-        return property.createValue(bean_);
+        Object intermediate=owner.getValue(bean_);
+        if (intermediate==null)
+            intermediate=owner.createValue(bean_);
+        return property.createValue(intermediate);
     }
 
     @Override
