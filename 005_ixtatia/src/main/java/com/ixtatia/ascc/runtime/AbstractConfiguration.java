@@ -169,7 +169,7 @@ public abstract class AbstractConfiguration implements IConfiguration
     /**
      * Returns the timestamp of the backend. If the property
      * "ascc.adjust.timestamp" is "true" and a server time offset is known,
-     * the offset is added to {@link #getTime()}; otherwise
+     * the offset is subtracted from {@link #getTime()}; otherwise
      * {@link #getTime()} is returned unchanged.
      * 
      * @return milliseconds since the epoch
@@ -184,7 +184,7 @@ public abstract class AbstractConfiguration implements IConfiguration
         if("true".equalsIgnoreCase(System.getProperty("ascc.adjust.timestamp"))){
             synchronized (this.lock) {
                 if (serverTimeOffset == null) return t;
-                return t + serverTimeOffset;
+                return t - serverTimeOffset;
             }
         } else {
             return t;
@@ -293,7 +293,7 @@ public abstract class AbstractConfiguration implements IConfiguration
             } else {
                 getVehicleContextInfo(null);
             }
-            b = this.seed;
+            b = this.seed.clone();
         }
 
         System.arraycopy(b, 0, result, 0, Math.min(b.length, result.length));
