@@ -159,8 +159,8 @@ public abstract class AsccRuntimeFactory implements IService {
       while(v.length() > 15) {
         idx = v.lastIndexOf('.');
         if(idx < 0) {
-          // No dot left to drop, so the string is cut to its first 16 characters.
-          v = v.substring(0, 16);
+          // No dot left to drop, so the string is cut to its first 15 characters.
+          v = v.substring(0, 15);
           LOGGER.log(Level.WARNING, "Version truncated to '" + v + "'");
           break;
         }
@@ -277,9 +277,8 @@ public abstract class AsccRuntimeFactory implements IService {
       }
       if(dbManager == null) {
         try {
-          // Reads the config field directly, so getConfiguration() must have run first; otherwise
-          // the NullPointerException is caught below and the database is marked unavailable.
-          String mode = config.getAsccConfiguration().getAsccDbMode();
+          // Obtains the configuration through getConfiguration(), creating it if needed.
+          String mode = getConfiguration().getAsccConfiguration().getAsccDbMode();
           if("off".equalsIgnoreCase(mode)) {
             LOGGER.info("asccDb disabled by config");
             dbManagerUnavailable = true;
@@ -592,11 +591,13 @@ public abstract class AsccRuntimeFactory implements IService {
     try {
       // shutdownNow interrupts a running download and drops queued ones.
       executor.shutdownNow();
-      // Set before the database is closed so getDBManager() will not reopen it.
-      dbManagerUnavailable = true;
-      if(dbManager != null) {
-        dbManager.shutdown(false);
-        dbManager = null;
+      synchronized(lock) {
+        // Set before the database is closed so getDBManager() will not reopen it.
+        dbManagerUnavailable = true;
+        if(dbManager != null) {
+          dbManager.shutdown(false);
+          dbManager = null;
+        }
       }
     } finally {
       // The shutdown flag is set even if closing the database throws.
@@ -619,9 +620,11 @@ public abstract class AsccRuntimeFactory implements IService {
   }
   
   protected void shutdownDatabase(boolean closeDerby_) throws AsccException {
-    if(dbManager != null) {
-      dbManager.shutdown(closeDerby_);
-      dbManager = null;
+    synchronized(lock) {
+      if(dbManager != null) {
+        dbManager.shutdown(closeDerby_);
+        dbManager = null;
+      }
     }
   }
   
