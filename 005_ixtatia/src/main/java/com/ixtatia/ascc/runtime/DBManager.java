@@ -286,13 +286,16 @@ public class DBManager {
                 entityManager.getTransaction().commit();
             } catch (Exception e1) {
                 LOGGER.log(Level.FINEST, e1.toString(), e1);
+                if (entityManager.getTransaction().isActive()) {
+                    entityManager.getTransaction().rollback();
+                }
             }
                         
         }
         // database update done    
         try {
-            // Every job row is loaded just to surface mapping errors. Only ConversionException is
-            // caught, so other exceptions leave the constructor without a retry.
+            // Every job row is loaded just to surface mapping errors. Other runtime exceptions
+            // also return false, so the constructor cleans up and retries.
             Query query = entityManager.createQuery("select s from job s order by s.jobCreated asc");
             query.getResultList();  // we do this just to get an exception if there is an error
             return true;
@@ -311,6 +314,9 @@ public class DBManager {
                     LOGGER.log(Level.SEVERE, e1.toString(), e1);
                 }    
             }
+            return false;
+        } catch (RuntimeException e) {
+            LOGGER.log(Level.INFO, "job-query failed: " + e, e);
             return false;
         }
     }
@@ -350,7 +356,7 @@ public class DBManager {
             LOGGER.log(Level.SEVERE, "emergency_db_cleanup() - System stopped");
             System.err.println("emergency_db_cleanup() - System stopped");
             System.out.println("emergency_db_cleanup() - System stopped");
-            System.exit(0);
+            System.exit(1);
         }
         return success;
     }
@@ -368,19 +374,23 @@ public class DBManager {
                 LOGGER.log(Level.INFO, "Shutdown " + DBManager.class.getSimpleName());
 
                 if (entityManager != null) {
-                    MetadataDAO dao = new MetadataDAO(getEntityManager());
-                    List<Metadata> metadatalist = dao.getMetadataByVersion(DB_VERSION);
-                    // The shutdown time is stored only when exactly one DB_VERSION row exists.
-                    // With zero or several rows nothing is recorded.
-                    if (metadatalist != null && metadatalist.size() == 1) {
-                        // update last shutdown time
-                        if (LOGGER.isLoggable(Level.FINE)) {
-                            LOGGER.log(Level.FINE, "Update shutdown time in metadata");
+                    try {
+                        MetadataDAO dao = new MetadataDAO(getEntityManager());
+                        List<Metadata> metadatalist = dao.getMetadataByVersion(DB_VERSION);
+                        // The shutdown time is stored only when exactly one DB_VERSION row exists.
+                        // With zero or several rows nothing is recorded.
+                        if (metadatalist != null && metadatalist.size() == 1) {
+                            // update last shutdown time
+                            if (LOGGER.isLoggable(Level.FINE)) {
+                                LOGGER.log(Level.FINE, "Update shutdown time in metadata");
+                            }
+                            Timestamp ts = new Timestamp(new Date().getTime());
+                            Metadata md = metadatalist.get(0);
+                            md.setLastShutdown(ts);
+                            dao.saveMetadata(md);
                         }
-                        Timestamp ts = new Timestamp(new Date().getTime());
-                        Metadata md = metadatalist.get(0);
-                        md.setLastShutdown(ts);
-                        dao.saveMetadata(md);
+                    } catch (Exception e) {
+                        LOGGER.log(Level.SEVERE, "Error updating metadata: " + e, e);
                     }
 
                     try {
