@@ -317,9 +317,10 @@ public abstract class AbstractHttpConnector implements IHttpConnector {
 										throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY,
 												"No valid answer from backend");
 									}
+									LOGGER.fine("Empty response body, retrying");
+								} else {
 									return new ServerResponse(status, statusLine, responseBody);
 								}
-								return new ServerResponse(status, statusLine, responseBody);
 							} else if (status >= 400 && status < 500) {
 								// Lower-casing and replacing '_' with a space lets both
 								// "MFA_REQUIRED" and "mfa required" match.
@@ -953,7 +954,7 @@ public abstract class AbstractHttpConnector implements IHttpConnector {
 		Path downloadFilepPart;
 		for (;;) {
 			downloadFilepPart = downloadDir
-					.resolve(baseName + (idx == 0 ? "" : "_v" + idx) + ".part");
+					.resolve(baseName + (idx == 0 ? "" : "_v" + idx) + ext + ".part");
 			if (Files.exists(downloadFilepath)) {
 				// failsafe
 				try {
