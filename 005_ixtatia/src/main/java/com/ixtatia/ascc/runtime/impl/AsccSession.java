@@ -100,7 +100,7 @@ public class AsccSession {
             if (status < 0) {
                 return false;
             }
-            return false;
+            return true;
         }
     }
 
