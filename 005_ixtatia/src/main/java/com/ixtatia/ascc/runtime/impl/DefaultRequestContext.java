@@ -239,11 +239,14 @@ public class DefaultRequestContext implements IRequestContext {
     // check for override from the user
     final ClientSessionTracking tracking = request_.getTracking();
     
-    // Without tracking, IDs left from the previous request stay in place. They are replaced below
-    // only when empty.
+    // Without tracking, the session ID left from the previous request stays in place and the
+    // request ID is cleared. They are replaced below only when empty.
     if (tracking != null) {
       sessionID = tracking.getSessionID();
       requestID = tracking.getRequestID();
+    }
+    else {
+      requestID = null;
     }
     
     
