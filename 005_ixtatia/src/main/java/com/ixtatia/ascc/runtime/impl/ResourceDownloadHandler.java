@@ -132,7 +132,7 @@ public class ResourceDownloadHandler implements IResourceDownloadHandle2, Runnab
       // dt is recomputed on every wake-up so spurious wake-ups are harmless. Checking dt <= 0
       // first avoids wait(0), which would block without limit.
       while (!EDownloadState.DONE.equals(state)) {
-        if (EDownloadState.INTERRUPTED.equals(state)) {
+        if (EDownloadState.INTERRUPTED.equals(state) || EDownloadState.CANCELLED.equals(state)) {
           return state;
         }
         
@@ -178,10 +178,11 @@ public class ResourceDownloadHandler implements IResourceDownloadHandle2, Runnab
    */
   public void timeoutReached() {
     synchronized (lock) {
-      // Only a RUNNING download is marked. Waiters are not notified.
+      // Only a RUNNING download is marked.
       if (EDownloadState.RUNNING.equals(state)) {
         timedout = true;
         state = EDownloadState.INTERRUPTED;
+        lock.notifyAll();
         
         LOGGER.log(Level.INFO, "Download request timed out");
       }
@@ -315,9 +316,8 @@ public class ResourceDownloadHandler implements IResourceDownloadHandle2, Runnab
         return System.currentTimeMillis() - starttime;
         
       default:
-        // stoppedtime is set in run's finally block. States set before run ends can show a
-        // negative or stale value.
-        return stoppedtime - starttime;
+        // stoppedtime is set in run's finally block. Before that, the current time is used.
+        return (stoppedtime == 0 ? System.currentTimeMillis() : stoppedtime) - starttime;
       }
     }
   }
@@ -383,6 +383,7 @@ public class ResourceDownloadHandler implements IResourceDownloadHandle2, Runnab
         // CANCELLED. DONE and INTERRUPTED are kept.
         if (EDownloadState.RUNNING.equals(state) || EDownloadState.WAITING.equals(state)) {
           state = EDownloadState.CANCELLED;
+          lock.notifyAll();
         }
       }
     }
