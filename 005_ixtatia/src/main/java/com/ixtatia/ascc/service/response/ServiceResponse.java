@@ -114,6 +114,7 @@ public class ServiceResponse<F extends IServiceFunction> extends ServiceResponse
     this.setServiceResponseBO(original_.getServiceResponseBO());
     this.setTotalState(original_.getTotalState());
     this.setTracking(original_.getTracking());
+    this.setHttpStatus(original_.getHttpStatus());
     return this;
   }
 
