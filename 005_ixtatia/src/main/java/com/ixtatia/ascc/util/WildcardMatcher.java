@@ -163,7 +163,7 @@ public final class WildcardMatcher
 				}
 				else
 				{
-					int p = matched_.indexOf(find, srcPos);
+					int p = matched_.lastIndexOf(find);
 					String s = matched_.substring(srcPos,p);
 					if (start != 0 || srcPos != 0) matches.add(s);
 				}
