@@ -84,7 +84,7 @@ public class RetrofitCodeRequestType extends BaseRequestType {
 	 * 
 	 */
 	@XmlElement(defaultValue = "true")
-	protected boolean redocCode;
+	protected Boolean redocCode;
 	// These lists are the delta branch: codes to add and codes to remove. Either list may be
 	// empty, and an empty list writes no elements, the same as null.
 	protected List<String> addedCodes;
@@ -296,10 +296,10 @@ public class RetrofitCodeRequestType extends BaseRequestType {
 	 * 
 	 */
 	public boolean isRedocCode() {
-		// A new instance holds false, the Java default for boolean, not the schema default true.
+		// A new instance reports false, not the schema default true, and writes no redocCode element.
 		// The schema default does not apply to objects built in Java, so call setRedocCode(true)
 		// when sending a full code set.
-		return redocCode;
+		return redocCode != null && redocCode;
 	}
 
 	/**
