@@ -14,17 +14,18 @@ public class InlineResponse200 extends DefaultResponsefields {
 
   /**
    * Uses the same JSON name as the private sessionId inherited from DefaultResponsefields, but it
-   * is a separate Java field. The inherited getSessionId() reads the other one, not this. The next
+   * is a separate, transient Java field, so the JSON library skips it and the inherited field
+   * carries that JSON name. The inherited getSessionId() reads the other one, not this. The next
    * two fields follow the same pattern for requestId and responseCreationTime.
    */
   @SerializedName("sessionId")
-  private String inlineResponse200SessionId = null;
+  private transient String inlineResponse200SessionId = null;
 
   @SerializedName("requestId")
-  private String inlineResponse200RequestId = null;
+  private transient String inlineResponse200RequestId = null;
 
   @SerializedName("responseCreationTime")
-  private OffsetDateTime inlineResponse200ResponseCreationTime = null;
+  private transient OffsetDateTime inlineResponse200ResponseCreationTime = null;
 
   @SerializedName("ecuCertificate")
   private String ecuCertificate = null;
