@@ -14,18 +14,18 @@ import java.util.Objects;
 public class InlineResponse2001 extends DefaultResponsefields {
 
   /**
-   * Shares the JSON name sessionId with the inherited private field, but it is a separate Java
-   * field. The inherited getSessionId() reads the other one. The next two fields do the same for
-   * requestId and responseCreationTime.
+   * Transient, so the JSON name sessionId is carried only by the inherited private field; this is
+   * a separate Java field. The inherited getSessionId() reads the other one. The next two fields
+   * do the same for requestId and responseCreationTime.
    */
   @SerializedName("sessionId")
-  private String inlineResponse2001SessionId = null;
+  private transient String inlineResponse2001SessionId = null;
 
   @SerializedName("requestId")
-  private String inlineResponse2001RequestId = null;
+  private transient String inlineResponse2001RequestId = null;
 
   @SerializedName("responseCreationTime")
-  private OffsetDateTime inlineResponse2001ResponseCreationTime = null;
+  private transient OffsetDateTime inlineResponse2001ResponseCreationTime = null;
 
   @SerializedName("ecuName")
   private String ecuName = null;
