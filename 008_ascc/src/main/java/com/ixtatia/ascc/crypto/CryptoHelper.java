@@ -163,8 +163,7 @@ abstract class CryptoHelper {
 	static SecretKey generateSecretKey() throws AsccException {
 		try {
 			KeyGenerator aesKeygen = KeyGenerator.getInstance("AES");
-			aesKeygen.init(128);
-			aesKeygen.init(new SecureRandom());
+			aesKeygen.init(128, new SecureRandom());
 			return aesKeygen.generateKey();
 		} catch (NoSuchAlgorithmException e) {
 			LOGGER.log(Level.SEVERE, "Failed to generate a random secret key (the session key)", e);
