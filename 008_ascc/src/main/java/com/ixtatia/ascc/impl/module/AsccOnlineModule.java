@@ -126,7 +126,7 @@ public class AsccOnlineModule extends AbstractAsccModule implements IAsccOnline{
 			
 			if(!serviceRequestBO.isAllowedIn(ERunMode.ONLINE_SERVICECALL)){
 				throw new AsccException(AsccErrorCode.REQUEST_NOT_ALLOWED_IN_CURRENT_MODE,"ASCC_9006 Request __ not suitable in RunMode [ONLINE]!" //$NON-NLS-1$
-									.replaceAll( "__", "[" + serviceRequestBO.getClass().getName() + "]") ); //$NON-NLS-1$ //$NON-NLS-2$
+									.replace( "__", "[" + serviceRequestBO.getClass().getName() + "]") ); //$NON-NLS-1$ //$NON-NLS-2$
 			}
 			strServiceBOFullName=serviceRequestBO.getClass().getName();
 			
