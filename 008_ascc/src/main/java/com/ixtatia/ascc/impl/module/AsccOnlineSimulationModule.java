@@ -282,15 +282,16 @@ public class AsccOnlineSimulationModule extends AbstractAsccModule implements IA
 					// String.matches must cover the whole entry name. For example, pattern "Order"
 					// matches "Order_response.xml" but not "dir/Order_response.xml" or
 					// "Order_response.json".
-					if (next.getName().matches(regExResponseFileNamePattern+"_response\\.(xml|txt|exf)")) {
+					if (next.getName().matches((regExResponseFileNamePattern == null ? ".*" : regExResponseFileNamePattern)+"_response\\.(xml|txt|exf)")) {
 						try {
 							// The buffer is sized from the entry's declared uncompressed size.
 							byte[] data = new byte[(int) next.getSize()];
 				    		int n;
 	        				try (InputStream is = zf.getInputStream(next)) {
-	        					n = is.read(data);
+	        					n = 0;
+	        					for (int r; n < data.length && (r = is.read(data, n, data.length - n)) > 0; n += r);
 	        				}
-	        				// A single read may deliver fewer bytes. This is only logged, and the
+	        				// The stream may end before the buffer is full. This is only logged, and the
 	        				// whole buffer is still decoded.
 	        				if (n!=data.length)
 	        					LOGGER.log(Level.WARNING, "read " + n + " of " + data.length + " bytes");
@@ -299,7 +300,7 @@ public class AsccOnlineSimulationModule extends AbstractAsccModule implements IA
     						// compared with typeOfResponse.
     						Object response = ascc.getMappingManager().transformStringToResponse(200, providedResponse, null);
     						// an unparsable entry is still taken as the provided response
-    						if (response==null || typeOfResponse.getClass().isAssignableFrom(response.getClass()))
+    						if (response==null || typeOfResponse==null || typeOfResponse.getClass().isAssignableFrom(response.getClass()))
     							return providedResponse;
 						} catch (RuntimeException|IOException|AsccException x) {
 							// A failing entry is logged at FINEST and the search moves on to the
