@@ -380,7 +380,10 @@ public abstract class AbstractHttpConnector implements IHttpConnector
 	                                    throw new AsccException(RESPONSE_IS_EMPTY, "No valid answer from backend");
 	                                }
                                 }
-                                return new ServerResponse(status, statusLine, responseBody);
+                                if (responseBody.trim().length() != 0)
+                                {
+                                    return new ServerResponse(status, statusLine, responseBody);
+                                }
                             }
                             else if (400 <= status && status < 500)
                             {
@@ -944,9 +947,12 @@ public abstract class AbstractHttpConnector implements IHttpConnector
      * @param proxy_
      * @return the request-config builder
      */
-    protected RequestConfig.Builder configureRequest(AsccProxyConfig proxy_)
+    protected RequestConfig.Builder configureRequest(AsccProxyConfig proxy_) throws AsccException
     {
-    	final RequestConfig.Builder builder = RequestConfig.custom();
+    	final RequestConfig.Builder builder = RequestConfig.custom()
+                .setConnectTimeout(Math.max(ascc.getConfiguration().getConnectTimeout() * MSECS_PER_SECOND, 15000))
+                .setSocketTimeout(Math.max(ascc.getConfiguration().getReadTimeout() * MSECS_PER_SECOND, 15000))
+                .setConnectionRequestTimeout(10000);
 
         if (proxy_ != null && proxy_.useProxy())
         {
@@ -1208,7 +1214,7 @@ public abstract class AbstractHttpConnector implements IHttpConnector
         idx = 0;
         while (true)
         {
-            Path downloadFilepPart = downloadDir.resolve(baseName + ((idx == 0) ? "" : "_v" + idx) + ".part");
+            Path downloadFilepPart = Paths.get(downloadFilepath.toString() + ".part");
 
             boolean f1 = Files.exists(downloadFilepath);
             boolean f2 = Files.exists(downloadFilepPart);
