@@ -4,6 +4,7 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlElementWrapper;
 import jakarta.xml.bind.annotation.XmlType;
 
 import java.util.ArrayList;
@@ -124,6 +125,8 @@ public class EcuVehicleRequestType
 	@XmlElement(defaultValue = "true")
 	protected Boolean softwaresDelta;
 	protected List<SoftwareRequestType> softwares;
+	@XmlElementWrapper(name = "scn")
+	@XmlElement(name = "scn")
 	protected List<String> scn;
 	// The schema allows exactly 8 uppercase hex digits, for example 0A1B2C3D. Lowercase letters
 	// fail validation.
