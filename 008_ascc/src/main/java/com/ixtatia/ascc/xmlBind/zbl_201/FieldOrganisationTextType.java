@@ -3,6 +3,8 @@ package com.ixtatia.ascc.xmlBind.zbl_201;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlElementWrapper;
 import jakarta.xml.bind.annotation.XmlType;
 
 import java.util.ArrayList;
@@ -81,6 +83,8 @@ public class FieldOrganisationTextType
 	protected String textContent;
 	// The schema limits each entry to 1 or 2 characters from A-Z and 0-9, for example A1. Entries
 	// are not checked here.
+	@XmlElementWrapper(name = "designGroup")
+	@XmlElement(name = "designGroup")
 	protected List<String> designGroup;
 	// The schema pattern is a letter followed by up to seven letters or digits, so 1 to 8
 	// characters, for example ab12.
