@@ -15,17 +15,18 @@ import java.util.Objects;
  */
 public class InlineResponse2001 extends DefaultResponsefields {
 	/**
-	 * Uses the same serialized name as the inherited sessionId field; requestId and
+	 * Uses the same serialized name as the inherited sessionId field but is transient, so the JSON
+	 * library skips it and the inherited field carries that name; requestId and
 	 * responseCreationTime below do the same.
 	 */
 	@SerializedName("sessionId")
-	private String inlineResponse2001SessionId = null;
+	private transient String inlineResponse2001SessionId = null;
 
 	@SerializedName("requestId")
-	private String inlineResponse2001RequestId = null;
+	private transient String inlineResponse2001RequestId = null;
 
 	@SerializedName("responseCreationTime")
-	private OffsetDateTime inlineResponse2001ResponseCreationTime = null;
+	private transient OffsetDateTime inlineResponse2001ResponseCreationTime = null;
 
 	@SerializedName("ecuCertificate")
 	private String ecuCertificate = null;
