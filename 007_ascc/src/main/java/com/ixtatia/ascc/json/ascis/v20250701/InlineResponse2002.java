@@ -13,20 +13,20 @@ import java.util.Objects;
 
 public class InlineResponse2002 extends DefaultResponsefields {
   /**
-   * Gson maps the JSON key "sessionId" onto this field. The Java field name can change without
-   * affecting the wire format, but the annotation value cannot.
+   * Transient, so Gson skips it and maps the JSON key "sessionId" onto the inherited field
+   * instead; requestId and responseCreationTime below do the same.
    */
   @SerializedName("sessionId")
-  private String  inlineResponse2002SessionId              = null;
+  private transient String  inlineResponse2002SessionId              = null;
 
   @SerializedName("requestId")
-  private String  inlineResponse2002RequestId              = null;
+  private transient String  inlineResponse2002RequestId              = null;
 
   /**
    * Holds a date-time with its offset. The documented format is RFC 3339 in UTC.
    */
   @SerializedName("responseCreationTime")
-  private OffsetDateTime  inlineResponse2002ResponseCreationTime = null;
+  private transient OffsetDateTime  inlineResponse2002ResponseCreationTime = null;
 
   @SerializedName("ecuName")
   private String  ecuName                      = null;
