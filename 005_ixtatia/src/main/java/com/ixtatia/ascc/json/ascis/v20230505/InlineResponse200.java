@@ -15,13 +15,13 @@ import java.util.Objects;
 
 public class InlineResponse200 extends DefaultResponsefields   {
   @SerializedName("sessionId")
-  private String inlineResponse200SessionId = null;
+  private transient String inlineResponse200SessionId = null;
 
   @SerializedName("requestId")
-  private String inlineResponse200RequestId = null;
+  private transient String inlineResponse200RequestId = null;
 
   @SerializedName("responseCreationTime")
-  private OffsetDateTime inlineResponse200ResponseCreationTime = null;
+  private transient OffsetDateTime inlineResponse200ResponseCreationTime = null;
 
   @SerializedName("ecuCertificate")
   private String ecuCertificate = null;
