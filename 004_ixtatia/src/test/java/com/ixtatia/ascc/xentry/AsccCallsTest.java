@@ -20,6 +20,7 @@ import com.ixtatia.ascc.client.resource.IResourceDownloadHandle;
 import com.ixtatia.ascc.enumerations.AsccErrorCode;
 import com.ixtatia.ascc.enumerations.EDownloadState;
 import com.ixtatia.ascc.enumerations.EJobState;
+import com.ixtatia.ascc.exceptions.AsccException;
 import com.ixtatia.ascc.json.asconnector.v100.SendRequestBO;
 import com.ixtatia.ascc.json.asconnector.v100.SendResponseBO;
 import com.ixtatia.ascc.json.fbs4_22.PayloadUC04;
@@ -170,6 +171,27 @@ class AsccCallsTest
         assertEquals(EJobState.DONE, jobs.getJobInformation(jobId).getState());
         ServiceResponse<GetVehicleInfoResponseBO> rsp = jobs.getServiceResponseOfJob(jobId);
         assertEquals("WDD1234561A000004", rsp.getServiceResponseBO(GetVehicleInfoResponseBO.class).getFinOrVin());
+    }
+
+    @Test
+    void aJobWhoseCallGetsNoAnswerIsNotLeftRunning() throws Exception
+    {
+        IAsccOnline online = ascc.getOnline();
+        String jobId = online.createServiceJob("ref-offline", ServiceRequestBuilder.from(vehicleInfo("WDD1234561A000022")).build());
+        backend.stop();
+        try
+        {
+            online.getServiceJobManager().startServiceJob(jobId);
+        }
+        catch (AsccException e)
+        {
+            // a response without a BO is reported, after the job's state is stored
+        }
+        finally
+        {
+            backend = BackendServer.start(backend.getPort(), work.resolve("downloads"));
+        }
+        assertEquals(EJobState.FAILED_NO_RETRIES, online.getServiceJobManager().getJobInformation(jobId).getState());
     }
 
     @Test
