@@ -149,7 +149,7 @@ public class AsccOnlineModule extends AbstractAsccModule implements IAsccOnline
       if (!serviceRequestBO.isAllowedIn(ERunMode.ONLINE_SERVICECALL))
       {
         throw new AsccException(AsccErrorCode.REQUEST_NOT_ALLOWED_IN_CURRENT_MODE,
-            "ASCC_9006 Request __ not suitable in RunMode [ONLINE]!".replaceAll("__",
+            "ASCC_9006 Request __ not suitable in RunMode [ONLINE]!".replace("__",
                 "[" + serviceRequestBO.getClass().getName() + "]"));
       }
       // save BusinessObject name for later Time-Calculation purpose
