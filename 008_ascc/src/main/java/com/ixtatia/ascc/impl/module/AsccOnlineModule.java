@@ -952,9 +952,8 @@ public class AsccOnlineModule extends AbstractAsccModule implements IAsccOnline{
 			Lifetime lifetime
 			) throws AsccException {
 		
-		// This overload clears the whole cache. The other overloads clear only the matching entry.
 		LOGGER.log(Level.INFO, "doRedocSynchron deletes cache");
-		ascc.getCache().init();
+		ascc.getCache().updateCache(request, fin, null);
 		
 		LOGGER.log(Level.INFO, "doRedocSynchron creates servicjob.");
 		return createServiceJob("", request, "", fin, "", null, lifetime);		
