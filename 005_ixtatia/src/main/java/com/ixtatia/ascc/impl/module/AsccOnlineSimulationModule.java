@@ -47,8 +47,7 @@ public class AsccOnlineSimulationModule extends AbstractAsccModule implements IA
   @Override
   public <FRq extends IServiceFunction, FRsp extends IServiceFunction> ServiceResponse<FRsp> executeServiceCall(final ServiceRequest<FRq> serviceRequest, final FileExchange fileExchange)
       throws AsccException {
-    // Passing a null response type means a matching ZIP entry is accepted only if it maps to no
-    // response object; any other entry makes the type check throw, and that entry is skipped.
+    // Passing a null response type accepts the first matching ZIP entry, whatever it maps to.
     return executeServiceCall(serviceRequest, fileExchange, null);
   }
 
@@ -234,7 +233,7 @@ public class AsccOnlineSimulationModule extends AbstractAsccModule implements IA
                 break;
               }
               // Accepted when the mapped object is of the class of typeOfResponse or a subclass.
-              if (typeOfResponse.getClass().isAssignableFrom(response.getClass())) {
+              if (typeOfResponse == null || typeOfResponse.getClass().isAssignableFrom(response.getClass())) {
                 strResponse = providedResponse;
                 break;
               }
