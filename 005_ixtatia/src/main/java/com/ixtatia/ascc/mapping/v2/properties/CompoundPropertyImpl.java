@@ -157,6 +157,10 @@ public class CompoundPropertyImpl extends AbstractPropertyImpl implements Compou
   {
       // Support is decided by the setter's single parameter type. With ignoreObject, an Object
       // parameter matches nothing, so a catch-all setter does not claim every type.
+      if(setter==null)
+      {
+        return false;
+      }
       Class<?> param[]=setter.getParameterTypes();
       if(param.length==1)
       {
