@@ -61,6 +61,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Date;
 import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -253,6 +255,17 @@ class AsccCallsTest
         ServiceResponse<GetVehicleInfoResponseBO> rsp = ascc.getOnlineSimulation().executeServiceCall(ServiceRequestBuilder.from(vehicleInfo("WDD1234561A000013")).build(),
             new FileExchange(rspFile.toString(), null));
         assertEquals("WDD1234561A000013", rsp.getServiceResponseBO(GetVehicleInfoResponseBO.class).getFinOrVin());
+
+        // a zip source is searched for an entry named <anything>_response.xml
+        Path zipFile = work.resolve("sim-response.zip");
+        try (ZipOutputStream zip = new ZipOutputStream(Files.newOutputStream(zipFile)))
+        {
+            zip.putNextEntry(new ZipEntry("vehicle_response.xml"));
+            zip.write(Files.readAllBytes(rspFile));
+        }
+        ServiceResponse<GetVehicleInfoResponseBO> zipped = ascc.getOnlineSimulation().executeServiceCall(ServiceRequestBuilder.from(vehicleInfo("WDD1234561A000013")).build(),
+            new FileExchange(zipFile.toString(), null));
+        assertEquals("WDD1234561A000013", zipped.getServiceResponseBO(GetVehicleInfoResponseBO.class).getFinOrVin());
     }
 
     /** what the backend stand-in answers to a request document */
