@@ -299,6 +299,17 @@ class AsccCallsTest
     }
 
     @Test
+    void redocAsynchronKeepsTheCachedResponsesOfOtherVehicles() throws Exception
+    {
+        IAsccOnline online = ascc.getOnline();
+        ServiceRequest<GetVehicleInfoRequestBO> cached = ServiceRequestBuilder.from(vehicleInfo("WDD1234561A000014")).build();
+        online.get(cached, "WDD1234561A000014", false);
+        String jobId = online.doRedocAsynchron(ServiceRequestBuilder.from(vehicleInfo("WDD1234561A000015")).build(), "WDD1234561A000015", null);
+        online.getServiceJobManager().startServiceJob(jobId);
+        assertNotNull(service.getAsccApi().getCache().getCache(false, cached, "WDD1234561A000014"));
+    }
+
+    @Test
     void convenienceCalls() throws Exception
     {
         ServiceResponse<ServertimeResponseBO> time = ascc.getOnline().getBaseConvenience().getServerTime();
