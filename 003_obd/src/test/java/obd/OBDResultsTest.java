@@ -1,11 +1,16 @@
 package obd;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.function.Consumer;
 import java.util.stream.Stream;
 
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
@@ -100,5 +105,18 @@ class OBDResultsTest {
 
 		assertEquals(error.isEmpty(), results.checkResults());
 		assertEquals(error.isEmpty() ? List.of() : List.of(error), results.checkErrors);
+	}
+
+	@Test
+	void aSecondCalibrationIdWithoutItsOwnCvnIsStillWritten(@TempDir Path folder) throws Exception
+	{
+		OBDResults results = new OBDResults();
+		results.ecmResult = module(0x18DAF158L, "ECM1234567890ABC");
+		results.ecmResult.calibrationIdentifications_0904.add("ECM1234567890ABD");
+		results.obdResults.put(0x18DAF158L, results.ecmResult);
+
+		assertTrue(results.checkResults());
+		assertTrue(results.writeXML(folder.toString(), folder.toString()));
+		assertTrue(Files.readString(folder.resolve("XX0SAMPLEVEH12345_RAW.xml")).contains("SECONDARY=\"1\">ECM1234567890ABD</CAL_ID>"));
 	}
 }
