@@ -157,4 +157,13 @@ class XentryHostTest
         service.initialize();
         assertNotSame(api, service.getAsccApi());
     }
+
+    @Test
+    @Order(7)
+    void aCallAfterOnExitGetsARunningFactoryWithItsDatabase() throws Exception
+    {
+        service.getAscc();
+        service.onExit();
+        assertTrue(service.getAsccApi().isPersistenceAvailabe());
+    }
 }
