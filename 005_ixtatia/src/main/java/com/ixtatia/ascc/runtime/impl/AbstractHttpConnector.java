@@ -763,8 +763,11 @@ public abstract class AbstractHttpConnector implements IHttpConnector {
 	 *            {@link AsccProxyConfig}
 	 * @return {@link RequestConfig.Builder}
 	 */
-	protected RequestConfig.Builder configureRequest(final AsccProxyConfig proxy_) {
-		final RequestConfig.Builder builder = RequestConfig.custom();
+	protected RequestConfig.Builder configureRequest(final AsccProxyConfig proxy_) throws AsccException {
+		final RequestConfig.Builder builder = RequestConfig.custom()
+				.setConnectTimeout(Math.max(this.ascc.getConfiguration().getConnectTimeout() * MSECS_PER_SECOND, 15000))
+				.setSocketTimeout(Math.max(this.ascc.getConfiguration().getReadTimeout() * MSECS_PER_SECOND, 15000))
+				.setConnectionRequestTimeout(10000);
 		// Proxy gesetzt, dann Host und Port vorbelegen.
 		if (proxy_ != null && proxy_.useProxy()) {
 			// The user name is logged only when a password is set.
