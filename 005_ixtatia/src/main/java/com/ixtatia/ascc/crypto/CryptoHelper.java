@@ -180,9 +180,7 @@ abstract class CryptoHelper {
 		try {
 			// Creating new AES-key and generating new AES secret key for message encryption
 			final KeyGenerator aesKeygen = KeyGenerator.getInstance("AES");
-			aesKeygen.init(128);
-
-			aesKeygen.init(new SecureRandom());
+			aesKeygen.init(128, new SecureRandom());
 			return aesKeygen.generateKey();
 		} catch (final NoSuchAlgorithmException e) {
 			LOGGER.log(Level.SEVERE, "Failed to generate a random secret key (the session key)", e);
