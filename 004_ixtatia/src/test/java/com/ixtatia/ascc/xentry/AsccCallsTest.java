@@ -115,6 +115,15 @@ class AsccCallsTest
     }
 
     @Test
+    void eachCallGetsItsOwnRequestId() throws Exception
+    {
+        ascc.getOnline().executeServiceCall(ServiceRequestBuilder.from(vehicleInfo("WDD1234561A000022")).build());
+        String first = service.getAsccApi().getRequestContext().getRequestID();
+        ascc.getOnline().executeServiceCall(ServiceRequestBuilder.from(vehicleInfo("WDD1234561A000023")).build());
+        assertNotEquals(first, service.getAsccApi().getRequestContext().getRequestID());
+    }
+
+    @Test
     void onlineJsonCallAndHttpErrorBo() throws Exception
     {
         SendRequestBO bo = new SendRequestBO();
