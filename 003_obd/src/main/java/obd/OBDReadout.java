@@ -29,7 +29,7 @@ public class OBDReadout {
         // Raw request bytes 01 A6, sent directly instead of by parameter name.
         byte[] request01A6 = new byte[]{(byte) 0x01, (byte) 0xa6};
         // Created before the try so the catch can still pass vin when closing the log.
-        OBDResults odbResults = new OBDResults();
+        OBDResults obdResults = new OBDResults();
         LogicalLink logicalLink = null;
 
         try {
@@ -44,95 +44,95 @@ public class OBDReadout {
             mcdResult = logicalLink.executeService("requestCurrentPowertrainDiagnosticData", "PID", "PID01_to_20_supportedStatus");
             if (mcdResult.hasError()) { // 29 Bit failed, try 11 bit
                 LogOBD.info ("No Response 29bit -> switch to 11bit");
-                odbResults.setCAN11bit();
+                obdResults.setCAN11bit();
                 // The old link is shut down before its replacement is opened on the same kernel.
                 logicalLink.shutDown();
                 logicalLink = new LogicalLink("LL_OBD_on_ISO_15765_4", mvciKernel);
                 mcdResult = logicalLink.executeService("requestCurrentPowertrainDiagnosticData", "PID", "PID01_to_20_supportedStatus");
             }
-            odbResults.setResult(mcdResult);
+            obdResults.setResult(mcdResult);
 
             mcdResult = logicalLink.executeService("requestCurrentPowertrainDiagnosticData", "PID", "MonitorStatusSinceDTCsCleared");
-            odbResults.setResult(mcdResult);
+            obdResults.setResult(mcdResult);
 
             mcdResult = logicalLink.executeService("requestCurrentPowertrainDiagnosticData", "PID", "CalculatedLoadValue");
-            odbResults.setResult(mcdResult);
+            obdResults.setResult(mcdResult);
 
             mcdResult = logicalLink.executeService("requestCurrentPowertrainDiagnosticData", "PID", "EngineRPM");
-            odbResults.setResult(mcdResult);
+            obdResults.setResult(mcdResult);
 
             mcdResult = logicalLink.executeService("requestCurrentPowertrainDiagnosticData", "PID", "VehicleSpeedSensor");
-            odbResults.setResult(mcdResult);
+            obdResults.setResult(mcdResult);
 
             mcdResult = logicalLink.executeService("requestCurrentPowertrainDiagnosticData", "PID", "AbsoluteThrottlePosition");
-            odbResults.setResult(mcdResult);
+            obdResults.setResult(mcdResult);
 
             mcdResult = logicalLink.executeService("requestCurrentPowertrainDiagnosticData", "PID", "OBDRequirementsToWhichVehicleOrEngineIsCertified");
-            odbResults.setResult(mcdResult);
+            obdResults.setResult(mcdResult);
 
             mcdResult = logicalLink.executeService("requestCurrentPowertrainDiagnosticData", "PID", "DistanceTravelledWhileMILisActivated");
-            odbResults.setResult(mcdResult);
+            obdResults.setResult(mcdResult);
 
             mcdResult = logicalLink.executeService("requestCurrentPowertrainDiagnosticData", "PID", "Bank1Sensor1WideRangeO2SCurrent");
-            odbResults.setResult(mcdResult);
+            obdResults.setResult(mcdResult);
 
             mcdResult = logicalLink.executeService("requestCurrentPowertrainDiagnosticData", request01A6);
             // A raw-byte request carries no parameter name, so its label is given explicitly.
-            odbResults.setResult(mcdResult, "01A6");
+            obdResults.setResult(mcdResult, "01A6");
 
             mcdResult = logicalLink.executeService("requestVehicleInformation", "infoType", "supportedInfoTypes01To1F");
-            odbResults.setResult(mcdResult);
+            obdResults.setResult(mcdResult);
 
             mcdResult = logicalLink.executeService("requestVehicleInformation", "infoType", "vehicleIdentificationNumber");
-            odbResults.setResult(mcdResult);
+            obdResults.setResult(mcdResult);
 
             mcdResult = logicalLink.executeService("requestVehicleInformation", "infoType", "calibrationIdentifications");
-            odbResults.setResult(mcdResult);
+            obdResults.setResult(mcdResult);
 
             mcdResult = logicalLink.executeService("requestVehicleInformation", "infoType", "ECUNAME");
-            odbResults.setResult(mcdResult);
+            obdResults.setResult(mcdResult);
 
             mcdResult = logicalLink.executeService("requestVehicleInformation", "infoType", "calibrationVerificationNumbers");
-            odbResults.setResult(mcdResult);
+            obdResults.setResult(mcdResult);
 
             mcdResult = logicalLink.executeService("requestVehicleInformation", "infoType", "inUsePerformanceTracking");
-            odbResults.setResult(mcdResult);
+            obdResults.setResult(mcdResult);
 
             mcdResult = logicalLink.executeService("requestVehicleInformation", "infoType", "inUsePerformanceTrackingCIV");
-            odbResults.setResult(mcdResult);
+            obdResults.setResult(mcdResult);
 
             mcdResult = logicalLink.executeService("requestVehicleInformation", "infoType", "exhaustRegulationOrTypeApprovalNumber");
-            odbResults.setResult(mcdResult);
+            obdResults.setResult(mcdResult);
 
             mcdResult = logicalLink.executeService("requestEmissionRelatedPowertrainDTCs_ISO_15765_4");
-            odbResults.setResult(mcdResult);
+            obdResults.setResult(mcdResult);
 
             mcdResult = logicalLink.executeService("requestEmissionRelatedDTCsDetectedDuringDrivingCycle_ISO_15765_4");
-            odbResults.setResult(mcdResult);
+            obdResults.setResult(mcdResult);
 
             mcdResult = logicalLink.executeService("requestEmissionRelatedDTCsWithPermanentStatus");
-            odbResults.setResult(mcdResult);
+            obdResults.setResult(mcdResult);
 
-            // Closed before evaluation; all results are already held in odbResults.
+            // Closed before evaluation; all results are already held in obdResults.
             logicalLink.shutDown();
             logicalLink = null;
 
-            odbResults.logResults();
+            obdResults.logResults();
 
-            if (odbResults.checkResults()) {
+            if (obdResults.checkResults()) {
                 // A failed XML write is only logged and does not change the CHECK_OK outcome.
-                boolean success = odbResults.writeXML(mvciKernel.getDataPath(), mvciKernel.getRawDataPath());
+                boolean success = obdResults.writeXML(mvciKernel.getDataPath(), mvciKernel.getRawDataPath());
                 if (success) {
                     LogOBD.info("XML successfully written");
                 } else {
                     LogOBD.error("Failed to write XML");
                 }
                 LogOBD.info("Check ok");
-                LogOBD.stopLogDatei(odbResults.vin);
+                LogOBD.stopLogDatei(obdResults.vin);
                 return ReadoutResult.CHECK_OK;
             } else {
-                odbResults.writeCheckErrors();
-                LogOBD.stopLogDatei(odbResults.vin);
+                obdResults.writeCheckErrors();
+                LogOBD.stopLogDatei(obdResults.vin);
                 return ReadoutResult.CHECK_NOK;
             }
         }
@@ -147,7 +147,7 @@ public class OBDReadout {
                     LogOBD.error("Exception " + e2.toString(), e2);
                 }
             }
-            LogOBD.stopLogDatei(odbResults.vin);
+            LogOBD.stopLogDatei(obdResults.vin);
             return ReadoutResult.EXCEPTION;
         }
     }
