@@ -91,12 +91,12 @@ public class OBDResults
             // throws ClassCastException here.
             Long adresse=((DtsResponse)response).getCANIdentifier();
             
-            String responseLaenge=response.getResponseMessage().getValueAsString();
+            String responseMessage=response.getResponseMessage().getValueAsString();
             
             // The stripped string is used only for the log line below.
-            responseLaenge=responseLaenge.replace(" ","");
+            responseMessage=responseMessage.replace(" ","");
             
-            LogOBD.info("-;Response from:"+Long.toHexString(adresse)+" is:"+responseLaenge);
+            LogOBD.info("-;Response from:"+Long.toHexString(adresse)+" is:"+responseMessage);
             
         	OBDResult obdResult=null;
         	
