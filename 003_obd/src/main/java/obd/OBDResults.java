@@ -156,7 +156,7 @@ public class OBDResults
   final String BANK1SENSOR1WIDERANGE02SCURRENT_FFFF="0134 bank1Sensor1WideRangeO2SCurrent value FFFF ";
   final String VEHICLESPEEDSENSOR_FF="010D Vehicle speed sensor value FF ";
   final String ENGINERPM_FFFF="010C Engine rpm value FFFF ";
-  final String CALULATEDLOADVALUE_FF="0104 calulated load value value FF ";
+  final String CALCULATEDLOADVALUE_FF="0104 calulated load value value FF ";
   final String ODO_FFFFFFFF="01A6 value FFFFFFFF";
   final String ODO_NOTAVAILABLE="01A6 not available";
   final String ECM_NO_011C="011C not available from ECM";
@@ -354,7 +354,7 @@ public class OBDResults
        	{
        		if (result.calculatedLoadValue_0104.compareTo("FF")==0)
        		{
-       			checkErrors.add(CALULATEDLOADVALUE_FF+result.modulID);
+       			checkErrors.add(CALCULATEDLOADVALUE_FF+result.modulID);
        		}
        	}
     }
