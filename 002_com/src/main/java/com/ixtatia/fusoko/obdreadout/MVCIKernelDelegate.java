@@ -25,7 +25,7 @@ public class MVCIKernelDelegate implements IMVCIKernel {
 	
 	private final MCDSystem mcdSystem;
 	private final MCDProject mcdProject;
-	private final MCDDbVehicleInformation mcdDbVehcileInformation;
+	private final MCDDbVehicleInformation mcdDbVehicleInformation;
 	private final MCDInterface mcdCanInterface;
 
 	public MVCIKernelDelegate(Asam3dServer Server) throws MCDException
@@ -33,8 +33,8 @@ public class MVCIKernelDelegate implements IMVCIKernel {
 		this.mcdSystem = Server.getMCDSystem();
 		this.mcdProject = Server.getMCDProject();
 		LOGGER.info("Active Project: " + mcdProject.getLongName());
-		this.mcdDbVehcileInformation = Server.getMCDDbVehicleInformation();
-		LOGGER.info("Active DB VehicleInformation: " + mcdDbVehcileInformation.getLongName());
+		this.mcdDbVehicleInformation = Server.getMCDDbVehicleInformation();
+		LOGGER.info("Active DB VehicleInformation: " + mcdDbVehicleInformation.getLongName());
 		
 		LOGGER.info("Preparing VCI Access Layer");
 		// A failed prepare is only logged; construction goes on and later calls meet whatever
@@ -137,7 +137,7 @@ public class MVCIKernelDelegate implements IMVCIKernel {
 	@Override
 	public MCDDbVehicleInformation getMCDDbVehicleInformation()
 	{
-		return this.mcdDbVehcileInformation;
+		return this.mcdDbVehicleInformation;
 	}
 
 	@Override
