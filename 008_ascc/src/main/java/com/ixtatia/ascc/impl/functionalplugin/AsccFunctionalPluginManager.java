@@ -324,7 +324,7 @@ public class AsccFunctionalPluginManager implements IPluginManager {
             if (constructor == null) {
                 // getDeclaredConstructor also finds non-public constructors, but calling a private
                 // one fails with IllegalAccessException and so leads to ERROR_CREATING_PLUGIN.
-                plugin = (IAsccFunctionalPlugin) clazz.getDeclaredConstructor().newInstance();
+                plugin = clazz.getDeclaredConstructor().newInstance();
             }
 
             if (plugin == null) {
