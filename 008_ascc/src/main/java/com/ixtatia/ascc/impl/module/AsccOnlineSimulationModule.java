@@ -16,6 +16,7 @@ import com.ixtatia.ascc.util.FileExchange;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.Enumeration;
@@ -210,7 +211,7 @@ public class AsccOnlineSimulationModule extends AbstractAsccModule implements IA
         {
             // Status 200 is fixed because no HTTP exchange takes place. Parsing uses the expected
             // type of the request as possibly transformed.
-            serviceResponse = ascc.getMappingManager().transformStringToResponse(200, strOnlineSimulationResponse, serviceRequest.getServiceRequestBO().getExpectedResponseType());
+            serviceResponse = ascc.getMappingManager().transformStringToResponse(HttpURLConnection.HTTP_OK, strOnlineSimulationResponse, serviceRequest.getServiceRequestBO().getExpectedResponseType());
             //Check if response needs to be transformed and transform if needed
             if(trafoCfg != null)
             {
@@ -298,7 +299,7 @@ public class AsccOnlineSimulationModule extends AbstractAsccModule implements IA
 	        				String providedResponse = new String(data, StandardCharsets.UTF_8);
     						// Parsed with no expected type, so that the class of the result can be
     						// compared with typeOfResponse.
-    						Object response = ascc.getMappingManager().transformStringToResponse(200, providedResponse, null);
+    						Object response = ascc.getMappingManager().transformStringToResponse(HttpURLConnection.HTTP_OK, providedResponse, null);
     						// an unparsable entry is still taken as the provided response
     						if (response==null || typeOfResponse==null || typeOfResponse.getClass().isAssignableFrom(response.getClass()))
     							return providedResponse;
