@@ -184,8 +184,8 @@ public class AsccOnlineModule extends AbstractAsccModule implements IAsccOnline{
 				LOGGER.log(Level.FINEST, "Raw response from backend: ["+ maskedResponse +"]");
 			}
 			ServiceResponse<? extends IServiceFunction> rspBackend = response2ServiceResponse(serviceRequest, response);
-			// A status set by the mapper is kept here. Line 214 later overwrites it
-			// unconditionally with the transport status.
+			// A status set by the mapper is kept here. Before the response is returned, it is
+			// overwritten unconditionally with the transport status.
 			if (response.statusCode != 0 && rspBackend.getHttpStatus() == 0) {
 				rspBackend.setHttpStatus(response.statusCode);
 			}
