@@ -12,7 +12,7 @@ public interface IMapping extends ISerializer {
 
   <F extends IServiceFunction>
     ServiceResponse<F> transformStringToResponse(
-              final int a2G_, final String responseBody_,
+              final int httpStatus_, final String responseBody_,
               final Class<? extends IServiceFunction> functionClass_)
                   throws AsccException;
 }
