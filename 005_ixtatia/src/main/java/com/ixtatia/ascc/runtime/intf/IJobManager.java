@@ -15,15 +15,15 @@ import com.ixtatia.ascc.util.Selection;
 public interface IJobManager extends IServiceJobManager {
 
   /**
-   * Most parameters are Strings: session id, language, response bean name and Spring user name.
+   * Most parameters are Strings: reference id, description, FIN/VIN/AIN and Diogenes name.
    * Swapping two of them still compiles, so keep the argument order exact. The created job is
    * returned as a String.
    */
   public abstract <F extends IServiceFunction>
-    String createServiceJob(final String asccSessionId_,
+    String createServiceJob(final String referenceId_,
                             final ServiceRequest<F> requestBean_,
-                            final String language_, final String responseBo_,
-                            final String springUserName_, final Selection selKeys_,
+                            final String description_, final String fin_vin_ain_,
+                            final String diogenesName_, final Selection selection_,
                             final Lifetime lifetime_)
         throws AsccException;
 
