@@ -16,8 +16,8 @@ public interface IMaintenanceManager extends IMaintenance {
    * filter maintenance messages from backend to exclude those
    * which are outside validity period including timezone.
    */
-  void filterMaintenanceData(boolean extendedValidation_,
-      String language_,
+  void filterMaintenanceData(boolean onlyNewMessages_,
+      String userId_,
       MaintenanceResponseBO maintenances_);
 
   /**
@@ -25,7 +25,7 @@ public interface IMaintenanceManager extends IMaintenance {
    *
    * @param id_ bulletin id (corr_id of messages)
    * @param user_ username
-   * @param at_ timestamp
+   * @param expire_ expiry timestamp
    */
-  void markAsSeen(String id_, Instant at_, String user_);
+  void markAsSeen(String id_, Instant expire_, String user_);
 }
