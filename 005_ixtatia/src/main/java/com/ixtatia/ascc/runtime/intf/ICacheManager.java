@@ -14,27 +14,27 @@ public interface ICacheManager {
 
   /**
    * getCache and updateCache come in matching overloads keyed by a plain key, a key plus sub key,
-   * or a Selection of keys. Only getCache takes the useCache_ flag. updateCache is handed the
+   * or a Selection of keys. Only getCache takes the forceBackendCall_ flag. updateCache is handed the
    * response to keep for that request and key form.
    */
   void init();
 
   <FRq extends IServiceFunction,
       FRsp extends IServiceFunction>
-    ServiceResponse<FRsp> getCache(boolean useCache_,
+    ServiceResponse<FRsp> getCache(boolean forceBackendCall_,
         final ServiceRequest<FRq> request_, final String key_)
         throws AsccException;
 
   <FRq extends IServiceFunction,
       FRsp extends IServiceFunction>
-    ServiceResponse<FRsp> getCache(boolean useCache_,
+    ServiceResponse<FRsp> getCache(boolean forceBackendCall_,
         final ServiceRequest<FRq> request_, final String key_,
         final String subKey_)
         throws AsccException;
 
   <FRq extends IServiceFunction,
       FRsp extends IServiceFunction>
-    ServiceResponse<FRsp> getCache(boolean useCache_,
+    ServiceResponse<FRsp> getCache(boolean forceBackendCall_,
         final ServiceRequest<FRq> request_,
         final Selection selKeys_)
         throws AsccException;
