@@ -22,12 +22,12 @@ public interface IHttpConnector {
   String AMAZON_TRACE_HEADER = "X-Amzn-Trace-Id";
 
   /**
-   * trackingId is a primitive long and must always be given, unlike the nullable Long taken by
+   * timeout_ is a primitive long and must always be given, unlike the nullable Long taken by
    * IIOManager.sendOnline.
    */
   ServerResponse executeServiceCall(final ServiceRequest.Company company_,
       final IServiceRequest messageBO_, final String requestXml_,
-      final long trackingId)
+      final long timeout_)
       throws AsccException;
 
   void initResourceDownload(final ResourceDownloadHandler handler_)
