@@ -102,12 +102,12 @@ public interface IService {
   ReentrantLock getLock();
 
   /**
-   * size_ is a long, so it can exceed the int range. additionalHeaders_ is varargs and may be
+   * timeout_ is a long, so it can exceed the int range. additionalHeaders_ is varargs and may be
    * omitted.
    */
   ResourceDownloadHandler getResourceDownloadHandler(
       final int ident_, final String resource_, final Path path_,
-      final long size_, final Header... additionalHeaders_)
+      final long timeout_, final Header... additionalHeaders_)
       throws AsccException;
 
   void shutdownDatabase() throws AsccException;
