@@ -127,18 +127,18 @@ public interface IBaseConvenienceCalls {
 
 	/**
 	 * From here on, most services come as a pair. There is a one-argument form and a form that
-	 * adds a boolean waitForResponse. Both forms share request and response types, so a change to
+	 * adds a boolean forceBackendCall. Both forms share request and response types, so a change to
 	 * one signature must be mirrored in its twin.
 	 */
 	public ServiceResponse<FBS4AliveResponseBO> FBS4Alive(
 			ServiceRequest<FBS4AliveRequestBO> request) throws AsccException;
 
 	/**
-	 * The waitForResponse flag is the only difference from the one-argument overload above.
+	 * The forceBackendCall flag is the only difference from the one-argument overload above.
 	 * Because Java resolves the overload by parameter count, callers pick the form explicitly.
 	 */
 	public ServiceResponse<FBS4AliveResponseBO> FBS4Alive(
-			ServiceRequest<FBS4AliveRequestBO> request, boolean waitForResponse)
+			ServiceRequest<FBS4AliveRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	public ServiceResponse<FBS4COMPDATAResponseBO> FBS4COMPDATA(
@@ -146,28 +146,28 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<FBS4COMPDATAResponseBO> FBS4COMPDATA(
-			ServiceRequest<FBS4COMPDATARequestBO> request, boolean waitForResponse)
+			ServiceRequest<FBS4COMPDATARequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	public ServiceResponse<FBS4DiagResponseBO> FBS4Diag(
 			ServiceRequest<FBS4DiagRequestBO> request) throws AsccException;
 
 	public ServiceResponse<FBS4DiagResponseBO> FBS4Diag(
-			ServiceRequest<FBS4DiagRequestBO> request, boolean waitForResponse)
+			ServiceRequest<FBS4DiagRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	public ServiceResponse<FBS4DidAResponseBO> FBS4DidA(
 			ServiceRequest<FBS4DidARequestBO> request) throws AsccException;
 
 	public ServiceResponse<FBS4DidAResponseBO> FBS4DidA(
-			ServiceRequest<FBS4DidARequestBO> request, boolean waitForResponse)
+			ServiceRequest<FBS4DidARequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	public ServiceResponse<FBS4DokResponseBO> FBS4Dok(
 			ServiceRequest<FBS4DokRequestBO> request) throws AsccException;
 
 	public ServiceResponse<FBS4DokResponseBO> FBS4Dok(
-			ServiceRequest<FBS4DokRequestBO> request, boolean waitForResponse)
+			ServiceRequest<FBS4DokRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	public ServiceResponse<FBS4EDATAResponseBO> FBS4EDATA(
@@ -175,7 +175,7 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<FBS4EDATAResponseBO> FBS4EDATA(
-			ServiceRequest<FBS4EDATARequestBO> request, boolean waitForResponse)
+			ServiceRequest<FBS4EDATARequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 	
 	public ServiceResponse<FBS4EnDisKidsResponseBO> FBS4EnDisKids(
@@ -183,7 +183,7 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<FBS4EnDisKidsResponseBO> FBS4EnDisKids(
-			ServiceRequest<FBS4EnDisKidsRequestBO> request, boolean waitForResponse)
+			ServiceRequest<FBS4EnDisKidsRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 	
 	public ServiceResponse<FBS4EnDisMwsResponseBO> FBS4EnDisMws(
@@ -191,14 +191,14 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<FBS4EnDisMwsResponseBO> FBS4EnDisMws(
-			ServiceRequest<FBS4EnDisMwsRequestBO> request, boolean waitForResponse)
+			ServiceRequest<FBS4EnDisMwsRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	public ServiceResponse<FBS4LoginResponseBO> FBS4Login(
 			ServiceRequest<FBS4LoginRequestBO> request) throws AsccException;
 
 	public ServiceResponse<FBS4LoginResponseBO> FBS4Login(
-			ServiceRequest<FBS4LoginRequestBO> request, boolean waitForResponse)
+			ServiceRequest<FBS4LoginRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	public ServiceResponse<FBS4NeutCompResponseBO> FBS4NeutComp(
@@ -206,7 +206,7 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<FBS4NeutCompResponseBO> FBS4NeutComp(
-			ServiceRequest<FBS4NeutCompRequestBO> request, boolean waitForResponse)
+			ServiceRequest<FBS4NeutCompRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	public ServiceResponse<FBS4ResultGardataResponseBO> FBS4ResultGardata(
@@ -214,7 +214,7 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<FBS4ResultGardataResponseBO> FBS4ResultGardata(
-			ServiceRequest<FBS4ResultGardataRequestBO> request, boolean waitForResponse)
+			ServiceRequest<FBS4ResultGardataRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	public ServiceResponse<FBS4SRVFVALResponseBO> FBS4SRVFVAL(
@@ -222,14 +222,14 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<FBS4SRVFVALResponseBO> FBS4SRVFVAL(
-			ServiceRequest<FBS4SRVFVALRequestBO> request, boolean waitForResponse)
+			ServiceRequest<FBS4SRVFVALRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	public ServiceResponse<FBS4SsetResponseBO> FBS4Sset(
 			ServiceRequest<FBS4SsetRequestBO> request) throws AsccException;
 
 	public ServiceResponse<FBS4SsetResponseBO> FBS4Sset(
-			ServiceRequest<FBS4SsetRequestBO> request, boolean waitForResponse)
+			ServiceRequest<FBS4SsetRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	public ServiceResponse<ImmobilizerCodeResponseBO> immobilizerCode(
@@ -237,11 +237,11 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<ImmobilizerCodeResponseBO> immobilizerCode(
-			ServiceRequest<ImmobilizerCodeRequestBO> request, boolean waitForResponse)
+			ServiceRequest<ImmobilizerCodeRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	/**
-	 * The methods named ...Synchron have no waitForResponse overload, so a caller cannot choose a
+	 * The methods named ...Synchron have no forceBackendCall overload, so a caller cannot choose a
 	 * mode for these calls.
 	 */
 	public ServiceResponse<ImmobilizerRedocCodeResponseBO> doImmobilizerRedocCodeRequestSynchron(
@@ -262,14 +262,14 @@ public interface IBaseConvenienceCalls {
 
 	/**
 	 * The request and response types come from the vponline_15 package, and the call follows the
-	 * usual one-argument plus waitForResponse pair.
+	 * usual one-argument plus forceBackendCall pair.
 	 */
 	public ServiceResponse<FlashwareCalculationResponseBO> flashwareCalculation(
 			ServiceRequest<FlashwareCalculationRequestBO> request)
 			throws AsccException;
 
 	public ServiceResponse<FlashwareCalculationResponseBO> flashwareCalculation(
-			ServiceRequest<FlashwareCalculationRequestBO> request, boolean waitForResponse)
+			ServiceRequest<FlashwareCalculationRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	/**
@@ -289,7 +289,7 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<GetEcuInfoResponseBO> getEcuInfo(
-			ServiceRequest<GetEcuInfoRequestBO> request, boolean waitForResponse)
+			ServiceRequest<GetEcuInfoRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	public ServiceResponse<GetVehicleInfoResponseBO> getVehicleInfo(
@@ -297,7 +297,7 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<GetVehicleInfoResponseBO> getVehicleInfo(
-			ServiceRequest<GetVehicleInfoRequestBO> request, boolean waitForResponse)
+			ServiceRequest<GetVehicleInfoRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	
@@ -320,7 +320,7 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_182.GetEcuInfoResponseBO> getEcuInfo_182(
-			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_182.GetEcuInfoRequestBO> request, boolean waitForResponse)
+			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_182.GetEcuInfoRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_182.GetVehicleInfoResponseBO> getVehicleInfo_182(
@@ -328,7 +328,7 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_182.GetVehicleInfoResponseBO> getVehicleInfo_182(
-			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_182.GetVehicleInfoRequestBO> request, boolean waitForResponse)
+			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_182.GetVehicleInfoRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 
@@ -349,7 +349,7 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_183.GetEcuInfoResponseBO> getEcuInfo_183(
-			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_183.GetEcuInfoRequestBO> request, boolean waitForResponse)
+			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_183.GetEcuInfoRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_183.GetVehicleInfoResponseBO> getVehicleInfo_183(
@@ -357,7 +357,7 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_183.GetVehicleInfoResponseBO> getVehicleInfo_183(
-			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_183.GetVehicleInfoRequestBO> request, boolean waitForResponse)
+			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_183.GetVehicleInfoRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	/**
@@ -376,7 +376,7 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_184.GetEcuInfoResponseBO> getEcuInfo_184(
-			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_184.GetEcuInfoRequestBO> request, boolean waitForResponse)
+			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_184.GetEcuInfoRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_184.GetVehicleInfoResponseBO> getVehicleInfo_184(
@@ -384,7 +384,7 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_184.GetVehicleInfoResponseBO> getVehicleInfo_184(
-			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_184.GetVehicleInfoRequestBO> request, boolean waitForResponse)
+			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_184.GetVehicleInfoRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	/**
@@ -405,7 +405,7 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<GetDeviceKeyResponseBO> getDeviceKeyRequestBO_184(
-			ServiceRequest<GetDeviceKeyRequestBO> request, boolean waitForResponse)
+			ServiceRequest<GetDeviceKeyRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	/**
@@ -425,7 +425,7 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_185.GetEcuInfoResponseBO> getEcuInfo_185(
-			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_185.GetEcuInfoRequestBO> request, boolean waitForResponse)
+			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_185.GetEcuInfoRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_185.GetVehicleInfoResponseBO> getVehicleInfo_185(
@@ -433,7 +433,7 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_185.GetVehicleInfoResponseBO> getVehicleInfo_185(
-			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_185.GetVehicleInfoRequestBO> request, boolean waitForResponse)
+			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_185.GetVehicleInfoRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	/**
@@ -449,7 +449,7 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_185.GetDeviceKeyResponseBO> getDeviceKeyRequestBO_185(
-			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_185.GetDeviceKeyRequestBO> request, boolean waitForResponse)
+			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_185.GetDeviceKeyRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_187.DoRedocEcuInfoResponseBO> doRedocEcuInfoRequestSynchron_187(
@@ -465,7 +465,7 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_187.GetEcuInfoResponseBO> getEcuInfo_187(
-			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_187.GetEcuInfoRequestBO> request, boolean waitForResponse)
+			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_187.GetEcuInfoRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_187.GetVehicleInfoResponseBO> getVehicleInfo_187(
@@ -473,7 +473,7 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_187.GetVehicleInfoResponseBO> getVehicleInfo_187(
-			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_187.GetVehicleInfoRequestBO> request, boolean waitForResponse)
+			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_187.GetVehicleInfoRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_187.DoRedocDeviceKeyResponseBO> doRedocDeviceKeyRequestBOSynchron_187_v2(
@@ -485,7 +485,7 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_187.GetDeviceKeyResponseBO> getDeviceKeyRequestBO_187(
-			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_187.GetDeviceKeyRequestBO> request, boolean waitForResponse)
+			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_187.GetDeviceKeyRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_188.DoRedocEcuInfoResponseBO> doRedocEcuInfoRequestSynchron_188(
@@ -501,7 +501,7 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_188.GetEcuInfoResponseBO> getEcuInfo_188(
-			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_188.GetEcuInfoRequestBO> request, boolean waitForResponse)
+			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_188.GetEcuInfoRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_188.GetVehicleInfoResponseBO> getVehicleInfo_188(
@@ -509,7 +509,7 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_188.GetVehicleInfoResponseBO> getVehicleInfo_188(
-			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_188.GetVehicleInfoRequestBO> request, boolean waitForResponse)
+			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_188.GetVehicleInfoRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_188.DoRedocDeviceKeyResponseBO> doRedocDeviceKeyRequestBOSynchron_188_v2(
@@ -521,7 +521,7 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_188.GetDeviceKeyResponseBO> getDeviceKeyRequestBO_188(
-			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_188.GetDeviceKeyRequestBO> request, boolean waitForResponse)
+			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_188.GetDeviceKeyRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_189.DoRedocEcuInfoResponseBO> doRedocEcuInfoRequestSynchron_189(
@@ -537,7 +537,7 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_189.GetEcuInfoResponseBO> getEcuInfo_189(
-			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_189.GetEcuInfoRequestBO> request, boolean waitForResponse)
+			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_189.GetEcuInfoRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_189.GetVehicleInfoResponseBO> getVehicleInfo_189(
@@ -545,7 +545,7 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_189.GetVehicleInfoResponseBO> getVehicleInfo_189(
-			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_189.GetVehicleInfoRequestBO> request, boolean waitForResponse)
+			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_189.GetVehicleInfoRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_189.DoRedocDeviceKeyResponseBO> doRedocDeviceKeyRequestBOSynchron_189_v2(
@@ -557,7 +557,7 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_189.GetDeviceKeyResponseBO> getDeviceKeyRequestBO_189(
-			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_189.GetDeviceKeyRequestBO> request, boolean waitForResponse)
+			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_189.GetDeviceKeyRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_190.DoRedocEcuInfoResponseBO> doRedocEcuInfoRequestSynchron_190(
@@ -573,7 +573,7 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_190.GetEcuInfoResponseBO> getEcuInfo_190(
-			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_190.GetEcuInfoRequestBO> request, boolean waitForResponse)
+			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_190.GetEcuInfoRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_190.GetVehicleInfoResponseBO> getVehicleInfo_190(
@@ -581,7 +581,7 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_190.GetVehicleInfoResponseBO> getVehicleInfo_190(
-			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_190.GetVehicleInfoRequestBO> request, boolean waitForResponse)
+			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_190.GetVehicleInfoRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	/**
@@ -597,7 +597,7 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_190.GetDeviceKeyResponseBO> getDeviceKeyRequestBO_190(
-			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_190.GetDeviceKeyRequestBO> request, boolean waitForResponse)
+			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_190.GetDeviceKeyRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_191.DoRedocEcuInfoResponseBO> doRedocEcuInfoRequestSynchron_191(
@@ -613,7 +613,7 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_191.GetEcuInfoResponseBO> getEcuInfo_191(
-			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_191.GetEcuInfoRequestBO> request, boolean waitForResponse)
+			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_191.GetEcuInfoRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_191.GetVehicleInfoResponseBO> getVehicleInfo_191(
@@ -621,7 +621,7 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_191.GetVehicleInfoResponseBO> getVehicleInfo_191(
-			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_191.GetVehicleInfoRequestBO> request, boolean waitForResponse)
+			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_191.GetVehicleInfoRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_191.DoRedocDeviceKeyResponseBO> doRedocDeviceKeyRequestBOSynchron_191(
@@ -633,7 +633,7 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_191.GetDeviceKeyResponseBO> getDeviceKeyRequestBO_191(
-			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_191.GetDeviceKeyRequestBO> request, boolean waitForResponse)
+			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_191.GetDeviceKeyRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_192.DoRedocEcuInfoResponseBO> doRedocEcuInfoRequestSynchron_192(
@@ -649,7 +649,7 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_192.GetEcuInfoResponseBO> getEcuInfo_192(
-			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_192.GetEcuInfoRequestBO> request, boolean waitForResponse)
+			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_192.GetEcuInfoRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_192.GetVehicleInfoResponseBO> getVehicleInfo_192(
@@ -657,7 +657,7 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_192.GetVehicleInfoResponseBO> getVehicleInfo_192(
-			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_192.GetVehicleInfoRequestBO> request, boolean waitForResponse)
+			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_192.GetVehicleInfoRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_192.DoRedocDeviceKeyResponseBO> doRedocDeviceKeyRequestBOSynchron_192(
@@ -669,7 +669,7 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_192.GetDeviceKeyResponseBO> getDeviceKeyRequestBO_192(
-			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_192.GetDeviceKeyRequestBO> request, boolean waitForResponse)
+			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_192.GetDeviceKeyRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	/**
@@ -685,7 +685,7 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	public ServiceResponse<com.ixtatia.ascc.xmlBind.zbl_193.GetVehicleInfoResponseBO> getVehicleInfo_193(
-			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_193.GetVehicleInfoRequestBO> request, boolean waitForResponse)
+			ServiceRequest<com.ixtatia.ascc.xmlBind.zbl_193.GetVehicleInfoRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	/**
@@ -697,25 +697,25 @@ public interface IBaseConvenienceCalls {
 			throws AsccException;
 
 	/**
-	 * The extended vehicle info lookup keeps the usual pair pattern with waitForResponse.
+	 * The extended vehicle info lookup keeps the usual pair pattern with forceBackendCall.
 	 */
 	public ServiceResponse<GetExtendedVehicleInfoResponseBO> getExtendedVehicleInfo_193(
 			ServiceRequest<GetExtendedVehicleInfoRequestBO> request)
 			throws AsccException;
 
 	public ServiceResponse<GetExtendedVehicleInfoResponseBO> getExtendedVehicleInfo_193(
-			ServiceRequest<GetExtendedVehicleInfoRequestBO> request, boolean waitForResponse)
+			ServiceRequest<GetExtendedVehicleInfoRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 
 	/**
 	 * The request and response types come from the zkb package, and the call follows the usual
-	 * one-argument plus waitForResponse pair.
+	 * one-argument plus forceBackendCall pair.
 	 */
 	public ServiceResponse<KeyCalculationResponseBO> keyCalculation(
 			ServiceRequest<KeyCalculationRequestBO> request)
 			throws AsccException;
 
 	public ServiceResponse<KeyCalculationResponseBO> keyCalculation(
-			ServiceRequest<KeyCalculationRequestBO> request, boolean waitForResponse)
+			ServiceRequest<KeyCalculationRequestBO> request, boolean forceBackendCall)
 			throws AsccException;
 }

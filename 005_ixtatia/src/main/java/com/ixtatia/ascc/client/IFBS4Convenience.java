@@ -82,66 +82,66 @@ public interface IFBS4Convenience extends IBaseConvenienceCalls {
 			throws AsccException;
 	
 
-	// Asynchronous
+	// With forceBackendCall_
 
 	@Override
-	ServiceResponse<FBS4EDATAResponseBO> FBS4EDATA(ServiceRequest<FBS4EDATARequestBO> request_, boolean asFuture_)
+	ServiceResponse<FBS4EDATAResponseBO> FBS4EDATA(ServiceRequest<FBS4EDATARequestBO> request_, boolean forceBackendCall_)
 			throws AsccException;
 
 	/**
-	 * The asFuture_ overloads keep the ServiceResponse return type, so a caller handles the same
+	 * The forceBackendCall_ overloads keep the ServiceResponse return type, so a caller handles the same
 	 * result type whichever form it picks.
 	 */
 	@Override
 	ServiceResponse<FBS4COMPDATAResponseBO> FBS4COMPDATA(ServiceRequest<FBS4COMPDATARequestBO> request_,
-			boolean asFuture_) throws AsccException;
+			boolean forceBackendCall_) throws AsccException;
 
 	@Override
-	ServiceResponse<FBS4SRVFVALResponseBO> FBS4SRVFVAL(ServiceRequest<FBS4SRVFVALRequestBO> request_, boolean asFuture_)
+	ServiceResponse<FBS4SRVFVALResponseBO> FBS4SRVFVAL(ServiceRequest<FBS4SRVFVALRequestBO> request_, boolean forceBackendCall_)
 			throws AsccException;
 
 	@Override
 	ServiceResponse<FBS4ResultGardataResponseBO> FBS4ResultGardata(ServiceRequest<FBS4ResultGardataRequestBO> request_,
-			boolean asFuture_) throws AsccException;
+			boolean forceBackendCall_) throws AsccException;
 
 	@Override
-	ServiceResponse<FBS4SsetResponseBO> FBS4Sset(ServiceRequest<FBS4SsetRequestBO> request_, boolean asFuture_)
+	ServiceResponse<FBS4SsetResponseBO> FBS4Sset(ServiceRequest<FBS4SsetRequestBO> request_, boolean forceBackendCall_)
 			throws AsccException;
 
 	@Override
 	ServiceResponse<FBS4NeutCompResponseBO> FBS4NeutComp(ServiceRequest<FBS4NeutCompRequestBO> request_,
-			boolean asFuture_) throws AsccException;
+			boolean forceBackendCall_) throws AsccException;
 
 	@Override
 	ServiceResponse<FBS4EnDisKidsResponseBO> FBS4EnDisKids(ServiceRequest<FBS4EnDisKidsRequestBO> request_,
-			boolean asFuture_) throws AsccException;
+			boolean forceBackendCall_) throws AsccException;
 
 	@Override
-	ServiceResponse<FBS4DiagResponseBO> FBS4Diag(ServiceRequest<FBS4DiagRequestBO> request_, boolean asFuture_)
+	ServiceResponse<FBS4DiagResponseBO> FBS4Diag(ServiceRequest<FBS4DiagRequestBO> request_, boolean forceBackendCall_)
 			throws AsccException;
 
 	@Override
-	ServiceResponse<FBS4DokResponseBO> FBS4Dok(ServiceRequest<FBS4DokRequestBO> request_, boolean asFuture_)
+	ServiceResponse<FBS4DokResponseBO> FBS4Dok(ServiceRequest<FBS4DokRequestBO> request_, boolean forceBackendCall_)
 			throws AsccException;
 
 	@Override
-	ServiceResponse<FBS4LoginResponseBO> FBS4Login(ServiceRequest<FBS4LoginRequestBO> request_, boolean asFuture_)
+	ServiceResponse<FBS4LoginResponseBO> FBS4Login(ServiceRequest<FBS4LoginRequestBO> request_, boolean forceBackendCall_)
 			throws AsccException;
 
 	@Override
-	ServiceResponse<FBS4DidAResponseBO> FBS4DidA(ServiceRequest<FBS4DidARequestBO> request_, boolean asFuture_)
+	ServiceResponse<FBS4DidAResponseBO> FBS4DidA(ServiceRequest<FBS4DidARequestBO> request_, boolean forceBackendCall_)
 			throws AsccException;
 
 	@Override
-	ServiceResponse<FBS4AliveResponseBO> FBS4Alive(ServiceRequest<FBS4AliveRequestBO> request_, boolean asFuture_)
+	ServiceResponse<FBS4AliveResponseBO> FBS4Alive(ServiceRequest<FBS4AliveRequestBO> request_, boolean forceBackendCall_)
 			throws AsccException;
 	
 	/**
-	 * The asynchronous block lists the calls in the same order as the synchronous one. Keeping
+	 * The forceBackendCall_ block lists the calls in the same order as the one-argument one. Keeping
 	 * that order makes a call without its twin easy to spot.
 	 */
 	@Override
-	ServiceResponse<FBS4EnDisMwsResponseBO> FBS4EnDisMws(ServiceRequest<FBS4EnDisMwsRequestBO> request_, boolean asFuture_)
+	ServiceResponse<FBS4EnDisMwsResponseBO> FBS4EnDisMws(ServiceRequest<FBS4EnDisMwsRequestBO> request_, boolean forceBackendCall_)
 			throws AsccException;
 
 }
