@@ -20,9 +20,9 @@ public interface IBaseConvenience extends IBaseConvenience2
 
 	/**
 	 * Liest Wartungsdaten zu einem Fahrzeug.
-	 * @param fin_ kann auch leerstring sein.
+	 * @param userid kann auch leerstring sein.
 	 */
-	public MaintenanceResponseBO getMaintenanceData(boolean nur_lesen, String fin_) throws AsccException;
+	public MaintenanceResponseBO getMaintenanceData(boolean onlyNewMessages, String userid) throws AsccException;
 	
-	 public void setMaintenanceCheck(String fin_, Date maintenanceDate, String maintenanceText) throws AsccException;
+	 public void setMaintenanceCheck(String messageident, Date toDate, String userid) throws AsccException;
 }

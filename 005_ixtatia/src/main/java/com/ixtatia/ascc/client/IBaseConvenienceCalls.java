@@ -84,16 +84,16 @@ public interface IBaseConvenienceCalls {
 
 	/**
 	 * Returns the bare MaintenanceResponseBO, not a ServiceResponse, so no response envelope
-	 * reaches the caller. The boolean picks between two ways of performing the same lookup for the
-	 * given vin.
+	 * reaches the caller. The boolean chooses whether messages the given user has already seen are
+	 * left out.
 	 */
-	public MaintenanceResponseBO getMaintenanceData(boolean useQuickCall,
-			String vin) throws AsccException;
+	public MaintenanceResponseBO getMaintenanceData(boolean onlyNewMessages,
+			String userid) throws AsccException;
 
 	/**
 	 * Returns nothing. The only outcome a caller can observe is normal return or AsccException.
 	 */
-	public void setMaintenanceCheck(String vin, Date date, String userKey)
+	public void setMaintenanceCheck(String messageident, Date toDate, String userid)
 			throws AsccException;
 
 	/**
