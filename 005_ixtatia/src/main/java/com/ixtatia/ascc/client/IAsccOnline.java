@@ -18,8 +18,8 @@ import java.net.URL;
  * diogenes name, or a Selection. createServiceJob only creates an asynchronous job.
  * startAllServiceJobs or startServiceJobs(maxParallel_) start pending jobs and return how many
  * were started; maxParallel_ limits concurrent requests. Headers must be set on the request before
- * any call. Redoc comes in a synchronous form and in asynchronous forms that take a hash key, an
- * ECU plus hash value, or a Selection, each with a Lifetime.
+ * any call. Redoc comes in a synchronous form and in asynchronous forms that take a fin_vin_ain, a
+ * fin_vin_ain plus a diogenes name, or a Selection, each with a Lifetime.
  */
 public interface IAsccOnline
 {
@@ -45,24 +45,24 @@ public interface IAsccOnline
 	/**
 	 * Erzeugt einen Asynchron-Auftrag, um beliebige {@link ServiceRequest}s abzuarbeiten.
 	 * <p>Vor der Anfrage müssen die Header am Request gesetzt werden.</p>
-	 * @param selectionID ist z. B. eine Benutzernummer
+	 * @param refId ist z. B. eine Benutzernummer
 	 */
-	<F extends IServiceFunction> String createServiceJob(String selectionID, ServiceRequest<F> req_)  throws AsccException;
+	<F extends IServiceFunction> String createServiceJob(String refId, ServiceRequest<F> req_)  throws AsccException;
 
 	/**
 	 * Erzeugt einen Asynchron-Auftrag, um beliebige {@link ServiceRequest}s abzuarbeiten.
 	 * <p>Vor der Anfrage müssen die Header am Request gesetzt werden.</p>
-	 * @param selectionID ist z. B. eine Benutzernummer
+	 * @param refId ist z. B. eine Benutzernummer
 	 */
-	<F extends IServiceFunction> String createServiceJob(String selectionID, ServiceRequest<F> req_, Lifetime lifetime_)  throws AsccException;
+	<F extends IServiceFunction> String createServiceJob(String refId, ServiceRequest<F> req_, Lifetime lifetime_)  throws AsccException;
 	
 	/**
 	 * Erzeugt einen Asynchron-Auftrag, um beliebige {@link ServiceRequest}s abzuarbeiten.
 	 * <p>Vor der Anfrage müssen die Header am Request gesetzt werden.</p>
-	 * @param selectionID ist z. B. eine Benutzernummer
+	 * @param refId ist z. B. eine Benutzernummer
 	 */
-	<F extends IServiceFunction> String createServiceJob(String selectionID, ServiceRequest<F> req_, String hashkey_, String hashvalue_,
-			String ECUKey_, Selection selection_, Lifetime lifetime_)  throws AsccException;
+	<F extends IServiceFunction> String createServiceJob(String refId, ServiceRequest<F> req_, String description_, String fin_vin_ain_,
+			String diogenesname_, Selection selection_, Lifetime lifetime_)  throws AsccException;
 	
 	/**
 	 * Liefert den Manager für die Service-Jobs.
@@ -164,13 +164,13 @@ public interface IAsccOnline
 	 * Starte ein ECU-Redoc asynchron.
 	 * @throws AsccException
 	 */
-	<F extends IServiceFunction> String doRedocAsynchron(ServiceRequest<F> request, String hashkey, Lifetime lifetime_) throws AsccException;
+	<F extends IServiceFunction> String doRedocAsynchron(ServiceRequest<F> request, String fin_vin_ain, Lifetime lifetime_) throws AsccException;
 	
 	/**
 	 * Starte ein ECU-Redoc asynchron.
 	 * @throws AsccException
 	 */
-	<F extends IServiceFunction> String doRedocAsynchron(ServiceRequest<F> request, String ecu, String hashvalue, Lifetime lifetime_) throws AsccException;
+	<F extends IServiceFunction> String doRedocAsynchron(ServiceRequest<F> request, String fin_vin_ain, String diogenesname, Lifetime lifetime_) throws AsccException;
 
 	/**
 	 * Starte ein ECU-Redoc asynchron mit einer {@link Selection}.
