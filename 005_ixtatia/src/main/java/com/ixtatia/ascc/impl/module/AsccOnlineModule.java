@@ -556,7 +556,7 @@ public class AsccOnlineModule extends AbstractAsccModule implements IAsccOnline
   }
 
   // fill service response state elements
-  private void fillResponseServiceState(IServiceRequest reqestInfo_,
+  private void fillResponseServiceState(IServiceRequest requestInfo_,
       ServiceResponse<? extends IServiceFunction> response_, ServerResponse serverResponse_)
   {
     // Missing service ID, version and timestamp are taken from the request and the current time,
@@ -565,11 +565,11 @@ public class AsccOnlineModule extends AbstractAsccModule implements IAsccOnline
 
     if (AsccHelper.isEmpty(service.getServiceID()))
     {
-      service.setServiceID(reqestInfo_.getAsccService());
+      service.setServiceID(requestInfo_.getAsccService());
     }
     if (AsccHelper.isEmpty(service.getServiceVersion()))
     {
-      service.setServiceVersion(reqestInfo_.getAsccSchemaVersion());
+      service.setServiceVersion(requestInfo_.getAsccSchemaVersion());
     }
     // only take non-null value DateTime from response
     // use the current time otherwise
@@ -615,7 +615,7 @@ public class AsccOnlineModule extends AbstractAsccModule implements IAsccOnline
         case EMPTY:
           // When a body was expected, the state is left as obtained and only completeServiceState
           // below fills in its defaults.
-          if (reqestInfo_.expectResponseBody())
+          if (requestInfo_.expectResponseBody())
             break;
           statusCode = serverResponse_.statusCode;
           if (statusCode >= 200 && statusCode < 300)

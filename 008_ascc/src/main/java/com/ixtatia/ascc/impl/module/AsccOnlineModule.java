@@ -481,7 +481,7 @@ public class AsccOnlineModule extends AbstractAsccModule implements IAsccOnline{
 	 * Ensures the response has service ID, version, time and a service state. The total state is
 	 * derived from the service state and carries its error.
 	 */
-	private void  fillResponseServiceState(IServiceRequest reqestInfo_, 
+	private void  fillResponseServiceState(IServiceRequest requestInfo_, 
 			ServiceResponse<? extends IServiceFunction> response_, 
 			ServerResponse serverResponse_) {
 
@@ -490,11 +490,11 @@ public class AsccOnlineModule extends AbstractAsccModule implements IAsccOnline{
 		// fill missing values from request data - service id, service version.
 		if (AsccHelper.isEmpty(service.getServiceID())) {
 			// NaN service ID from response ==> take service ID of request
-			service.setServiceID(reqestInfo_.getAsccService());
+			service.setServiceID(requestInfo_.getAsccService());
 		}
 		if (AsccHelper.isEmpty(service.getServiceVersion())) {
 			// NaN service Version from response ==> take service Version of request
-			service.setServiceVersion(reqestInfo_.getAsccSchemaVersion());
+			service.setServiceVersion(requestInfo_.getAsccSchemaVersion());
 		}
 		// set response time if still not existing!
 		if (service.getDateTime() == null) {
@@ -537,7 +537,7 @@ public class AsccOnlineModule extends AbstractAsccModule implements IAsccOnline{
 			}
 			case EMPTY: {
 				// The state object created above is left unset when a body was expected.
-				if (reqestInfo_.expectResponseBody()) { // don't build service state here
+				if (requestInfo_.expectResponseBody()) { // don't build service state here
 					break;
 				}
 				int statusCode = serverResponse_.statusCode;
