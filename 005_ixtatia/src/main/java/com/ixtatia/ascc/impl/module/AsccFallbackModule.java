@@ -213,15 +213,15 @@ public class AsccFallbackModule extends AbstractAsccModule implements IAsccFallb
 
             // With getAll set to true, every file is converted and passed through the plugins, but
             // only the first result is returned.
-            List<ServiceResponse<FRsp>> resposes = extractResponse(strFallbackResponses, true, desiredResponseType);
+            List<ServiceResponse<FRsp>> responses = extractResponse(strFallbackResponses, true, desiredResponseType);
             
-            if (resposes.isEmpty()) 
+            if (responses.isEmpty()) 
             {
             	LOGGER.log(Level.INFO, "Response of fallback not recognized, null or empty");
             	return null;
             } else 
             {
-            	ServiceResponse<FRsp> rspBackend = resposes.get(0);
+            	ServiceResponse<FRsp> rspBackend = responses.get(0);
                 return rspBackend;
             }
         }
