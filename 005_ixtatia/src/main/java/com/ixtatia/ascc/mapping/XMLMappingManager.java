@@ -729,19 +729,19 @@ public class XMLMappingManager extends AbstractMappingManager {
 	/**
 	 * transforms a given ServiceResponse-xml-String into ServiceResponse-Object 
 	 * @param respXMLString
-	 * @param expectedResponeType_ 
+	 * @param expectedResponseType_ 
 	 * @return the servResp  
 	 * @throws AsccException 
 	 */
 	@Override
-	public <F extends IServiceFunction> ServiceResponse<F> transformStringToResponse(String respXMLString, Class<? extends IServiceFunction> expectedResponeType_) throws AsccException {
+	public <F extends IServiceFunction> ServiceResponse<F> transformStringToResponse(String respXMLString, Class<? extends IServiceFunction> expectedResponseType_) throws AsccException {
 		// This delegates with HTTP status 0.
-		return transformStringToResponse(0, respXMLString, expectedResponeType_);
+		return transformStringToResponse(0, respXMLString, expectedResponseType_);
 	}
 	
 	@SuppressWarnings("unchecked")
 	@Override
-	public <F extends IServiceFunction> ServiceResponse<F> transformStringToResponse(int httpStatus_, String respXMLString, Class<? extends IServiceFunction> expectedResponeType_) throws AsccException {
+	public <F extends IServiceFunction> ServiceResponse<F> transformStringToResponse(int httpStatus_, String respXMLString, Class<? extends IServiceFunction> expectedResponseType_) throws AsccException {
 		if(AsccHelper.isEmpty(respXMLString)) throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "The received response string is empty");
 	
 		/* Creates the ServiceResponse-Object */ 
@@ -835,11 +835,11 @@ public class XMLMappingManager extends AbstractMappingManager {
 				// With no mapped class, the expected type is used with a warning. If no expected
 				// type was given either, the call fails.
 				if (boClass==null) {
-					if (expectedResponeType_==null) {
+					if (expectedResponseType_==null) {
 						throw new AsccException(AsccErrorCode.REQUEST_BO_CLASS_NOT_FOUND, "Could not find class for e="+respXSDElementName+", ns="+respXSDElementNamespaceRoot+" l="+respXSDElementNamespaceRoot, null, respXMLString);
 					} else {
-						LOGGER.log(Level.WARNING, "Could not find class for e="+respXSDElementName+", ns="+respXSDElementNamespaceRoot+" l="+respXSDElementNamespaceRoot+", assuming "+expectedResponeType_);
-						boClass= expectedResponeType_;
+						LOGGER.log(Level.WARNING, "Could not find class for e="+respXSDElementName+", ns="+respXSDElementNamespaceRoot+" l="+respXSDElementNamespaceRoot+", assuming "+expectedResponseType_);
+						boClass= expectedResponseType_;
 					}
 				}
 				

@@ -51,8 +51,8 @@ public class XMLPropertyMappingManager extends AbstractMappingManager {
 
 	@Override
 	public <F extends IServiceFunction> ServiceResponse<F> transformStringToResponse(int httpStatus_, String respXMLString,
-			Class<? extends IServiceFunction> expectedResponeType_) throws AsccException {
-		return transformStringToResponse(respXMLString, expectedResponeType_);
+			Class<? extends IServiceFunction> expectedResponseType_) throws AsccException {
+		return transformStringToResponse(respXMLString, expectedResponseType_);
 	}
 
 	@Override
@@ -110,7 +110,7 @@ public class XMLPropertyMappingManager extends AbstractMappingManager {
 
 	@Override
 	public <F extends IServiceFunction> ServiceResponse<F> transformStringToResponse(String respXMLString,
-			Class<? extends IServiceFunction> expectedResponeType_) throws AsccException {
+			Class<? extends IServiceFunction> expectedResponseType_) throws AsccException {
 		throw new AsccException(AsccErrorCode.REQUEST_TRANSFORM_ERROR, "Operation not supported");
 	}
 
