@@ -21,12 +21,12 @@ public class MappingEntry extends AbstractMapping {
 	 * valueAdapter may be null. Every other argument is required.
 	 */
 	public MappingEntry(Class<?> source_, Property sourceProperty_,
-			Class<?> target_, Property targetPropety_,
+			Class<?> target_, Property targetProperty_,
 			Function<Object, Object> valueAdapter_) {
 		source=Objects.requireNonNull(source_);
 		sourceProperty=Objects.requireNonNull(sourceProperty_);
 		target=Objects.requireNonNull(target_);
-		targetProperty=Objects.requireNonNull(targetPropety_,"targetProperty");
+		targetProperty=Objects.requireNonNull(targetProperty_,"targetProperty");
 		valueAdapter=valueAdapter_;
 	}
 	
