@@ -167,13 +167,13 @@ public class XMLMappingManager extends AbstractMappingManager {
 	 * next call tries again.
 	 */
 	private Schema getValidationSchema(IServiceFunction for_) throws SAXException, AsccException {
-		String key2= for_.getNameSpace()+"//"+for_.getAsccSchemaVersion();
+		String key= for_.getNameSpace()+"//"+for_.getAsccSchemaVersion();
 		synchronized(lock) {
-			Schema result= schemas.get(key2);
+			Schema result= schemas.get(key);
 			if (result==null) {
 				result= createSchema(for_.getValidationSchemas());
 			}
-			schemas.put(key2, result);
+			schemas.put(key, result);
 			return result;
 		}		
 	}
@@ -261,9 +261,9 @@ public class XMLMappingManager extends AbstractMappingManager {
 	 * A new context is built from boClass_ on every call. Unmarshalling with a declared type means
 	 * the node's element name is not checked against the class.
 	 */
-	private JAXBElement<Object> unmarshalHelperPayload(Class<?> jaxbContext_, Node node, Class<?> boClass_) throws AsccException, JAXBException {
+	private JAXBElement<Object> unmarshalHelperPayload(Class<?> contextClass_, Node node, Class<?> boClass_) throws AsccException, JAXBException {
 		Objects.requireNonNull( node , "payload node is null");
-		JAXBContext jaxbContext = JAXBContext.newInstance(new Class[] {jaxbContext_});
+		JAXBContext jaxbContext = JAXBContext.newInstance(new Class[] {contextClass_});
 		Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
 		JAXBElement<Object> jaxbElement= (JAXBElement<Object>) unmarshaller.unmarshal(node, boClass_);
 		return jaxbElement;
