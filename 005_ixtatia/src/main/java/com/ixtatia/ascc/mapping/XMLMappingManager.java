@@ -778,7 +778,7 @@ public class XMLMappingManager extends AbstractMappingManager {
 		} else {
 			Document document= stringToDOM(respXMLString);
 			String respXSDElementName= null;
-			String respXSDElementNamespaceRoot2= "";
+			String respXSDPayloadSchemaLocation= "";
 			NodeList payloadNodes= document.getElementsByTagName("payload").item(0).getChildNodes();
 			for (int i=0; i<payloadNodes.getLength(); i++) {
 				if (payloadNodes.item(i).getLocalName()==null) continue;
@@ -797,7 +797,7 @@ public class XMLMappingManager extends AbstractMappingManager {
 							if (name.startsWith("schemaLocation")) {
 								String v= attrs.item(iAttr).getNodeValue();
 								if (v==null || v.indexOf(namespaceURI_)<0) continue;
-								respXSDElementNamespaceRoot2= v;
+								respXSDPayloadSchemaLocation= v;
 							}
 						}
 					}
@@ -810,7 +810,7 @@ public class XMLMappingManager extends AbstractMappingManager {
 			}
 			
 			String respXSDElementNamespaceRoot= document.getDocumentElement().getAttribute("xsi:schemaLocation");
-			respXSDElementNamespaceRoot+= " "+respXSDElementNamespaceRoot2;
+			respXSDElementNamespaceRoot+= " "+respXSDPayloadSchemaLocation;
 			
 			JAXBElement<Object> respPayloadObj= null;
 			try {
