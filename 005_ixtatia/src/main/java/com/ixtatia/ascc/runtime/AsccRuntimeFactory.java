@@ -120,7 +120,7 @@ public abstract class AsccRuntimeFactory implements IService {
   private IMonitor monitor;
   private final ICacheManager cache;
   private IPropertyMapper propertyMapper;
-  private final IRequestContext requestConfig;
+  private final IRequestContext requestContext;
   private ITransformer transformer;
   private DBManager dbManager;
   private boolean dbManagerUnavailable;
@@ -175,7 +175,7 @@ public abstract class AsccRuntimeFactory implements IService {
     ascc = ascc_;
     mappingManager = new MappingManager(this);
     cache = new AsccCacheManager(this);
-    requestConfig = new DefaultRequestContext(this);
+    requestContext = new DefaultRequestContext(this);
   }
   
   @Override
@@ -472,7 +472,7 @@ public abstract class AsccRuntimeFactory implements IService {
   
   @Override
   public IRequestContext getRequestContext() throws AsccException {
-    return requestConfig;
+    return requestContext;
   }
   
   @Override
@@ -583,7 +583,7 @@ public abstract class AsccRuntimeFactory implements IService {
   public void logout() throws AsccException {
     LOGGER.info("clearing cached user related data");
     // Only user data is cleared; the session and its id are kept.
-    requestConfig.clearUserData();
+    requestContext.clearUserData();
   }
   
   @Override
