@@ -241,10 +241,10 @@ public class ServiceJobDAO {
         transaction.begin();
         try {
             Query q = this.getEntityManager().createQuery(
-                    "select s from job s where (s.jobState = :pendingState OR s.jobState = :failedNoRetriesgState OR s.jobState = :failedRetriesState OR s.jobState = :doneState) AND s.expire is not null AND s.expire <= :now");
+                    "select s from job s where (s.jobState = :pendingState OR s.jobState = :failedNoRetriesState OR s.jobState = :failedRetriesState OR s.jobState = :doneState) AND s.expire is not null AND s.expire <= :now");
             q.setParameter("now", new Timestamp(new Date().getTime()));
             q.setParameter("pendingState", EJobState.PENDING);
-            q.setParameter("failedNoRetriesgState", EJobState.FAILED_NO_RETRIES);
+            q.setParameter("failedNoRetriesState", EJobState.FAILED_NO_RETRIES);
             q.setParameter("failedRetriesState", EJobState.FAILED_RETRIES);
             q.setParameter("doneState", EJobState.DONE);
             @SuppressWarnings("unchecked")
@@ -275,13 +275,13 @@ public class ServiceJobDAO {
         try {
             Query q = this.getEntityManager()
                     .createQuery("delete from job s where "
-                            + "(s.jobState = :failedNoRetriesgState OR s.jobState = :doneState) AND "
+                            + "(s.jobState = :failedNoRetriesState OR s.jobState = :doneState) AND "
                             + "s.executionEnd is not null AND s.executionEnd <= :cutoff");
             // ageInDays is widened to long before multiplying, so large values do not overflow
             // int. For example, 7 days gives 604800000 ms before now, 0 puts the cutoff at now,
             // and a negative value puts it in the future.
             q.setParameter("cutoff", new Timestamp(new Date().getTime() - ageInDays * MSECS_PER_DAY));
-            q.setParameter("failedNoRetriesgState", EJobState.FAILED_NO_RETRIES);
+            q.setParameter("failedNoRetriesState", EJobState.FAILED_NO_RETRIES);
             q.setParameter("doneState", EJobState.DONE);
             // The bulk delete bypasses the persistence context, so jobs already loaded in this
             // EntityManager are not detached or removed by it.
