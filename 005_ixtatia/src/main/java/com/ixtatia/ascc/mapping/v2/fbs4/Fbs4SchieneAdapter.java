@@ -89,12 +89,12 @@ public class Fbs4SchieneAdapter extends AbstractAdapter {
 
 			boolean setterFound = false;
 			if (values != null) {
-				for (Method setters : values[listIdx].getClass().getMethods()) {
+				for (Method setter : values[listIdx].getClass().getMethods()) {
 					// Only the setter name is lowercased, so attrName must already be lowercase to
 					// match. The value is passed as a String.
-					if (setters.getName().toLowerCase(java.util.Locale.US).equals(
+					if (setter.getName().toLowerCase(java.util.Locale.US).equals(
 							"set" + attrName)) {
-						m = setters;
+						m = setter;
 						m.invoke(values[listIdx], value.toString());
 						setterFound = true;
 						break;
