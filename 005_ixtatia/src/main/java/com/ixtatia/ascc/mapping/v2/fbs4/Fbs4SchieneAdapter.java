@@ -85,8 +85,6 @@ public class Fbs4SchieneAdapter extends AbstractAdapter {
 				values = newValues;
 			}
 			
-			Method m;
-
 			boolean setterFound = false;
 			if (values != null) {
 				for (Method setter : values[listIdx].getClass().getMethods()) {
@@ -94,8 +92,7 @@ public class Fbs4SchieneAdapter extends AbstractAdapter {
 					// match. The value is passed as a String.
 					if (setter.getName().toLowerCase(java.util.Locale.US).equals(
 							"set" + attrName)) {
-						m = setter;
-						m.invoke(values[listIdx], value.toString());
+						setter.invoke(values[listIdx], value.toString());
 						setterFound = true;
 						break;
 					}
