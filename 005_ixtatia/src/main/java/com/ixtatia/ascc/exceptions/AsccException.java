@@ -36,7 +36,7 @@ public class AsccException extends Exception {
 	 */
 	@Deprecated
 	public AsccException() {
-		this(null, (String)null, null, null);
+		this(null, null, null, null);
 	}
 	
 	/**
