@@ -377,7 +377,7 @@ public class AsccFunctionalPluginManager implements IPluginManager {
 			// one fails with IllegalAccessException.
 			if (constructor == null) {
 				// try the default constructor
-				plugin = (IAsccFunctionalPlugin) clazz.getDeclaredConstructor().newInstance();
+				plugin = clazz.getDeclaredConstructor().newInstance();
 			}
 			
 			if (plugin == null) {
