@@ -53,7 +53,7 @@ public class AsccFallbackModule extends AbstractAsccModule implements IAsccFallb
             throws AsccException
     {
         // With no response type given, the expected response type of the request BO is used.
-        return executeServiceCall(serviceRequest, fileExchange, (IServiceFunction)null);
+        return executeServiceCall(serviceRequest, fileExchange, null);
     }
     
     @Override
