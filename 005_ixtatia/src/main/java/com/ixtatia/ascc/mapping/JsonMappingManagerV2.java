@@ -88,7 +88,7 @@ public class JsonMappingManagerV2 extends AbstractMappingManager {
 						// RuntimeException.
 						final Class<?> trType = "-".equals(parts[1]) ? null : Class.forName(parts[1]);
 						@SuppressWarnings("unchecked")
-						final Class<? extends IServiceFunction> boType = (Class<? extends IServiceFunction>)
+						final Class<? extends IServiceFunction> boType =
 										Class.forName(parts[2]).<IServiceFunction>asSubclass(IServiceFunction.class);
 						// The split fields are passed on together with offset 3, where the match
 						// fields begin.

@@ -150,7 +150,7 @@ public class PropertyMapper extends AbstractMapping implements IPropertyMapper {
 					// reqId;transport-class;property-name[,lvl1,lvl2,..]
 					// Sample: reqId;com.ixtatia.ascc.sample.service2.impl.RequestMapping2;req,simplecredit,action
 					@SuppressWarnings("unchecked")
-					final Class<? extends IServiceFunction> clazz = (Class<? extends IServiceFunction>) Class
+					final Class<? extends IServiceFunction> clazz = Class
 							.forName(fields[1]).asSubclass(IServiceFunction.class);
 					final String params = fields[2];
 					// Register for matching request mapper
@@ -162,7 +162,7 @@ public class PropertyMapper extends AbstractMapping implements IPropertyMapper {
 					// Mapping-info to be used by the MappingManager for automatic id mapping
 					// respId;transport-class;property-name[,lvl1,lvl2,..]
 					@SuppressWarnings("unchecked")
-					final Class<? extends IServiceFunction> clazz = (Class<? extends IServiceFunction>) Class
+					final Class<? extends IServiceFunction> clazz = Class
 							.forName(fields[1]).asSubclass(IServiceFunction.class);
 					final String params = fields[2];
 					// Register for matching response mapper
