@@ -300,7 +300,7 @@ public class XMLMappingManager extends AbstractMappingManager {
 		// The BO's runtime class must extend the generated JAXB class. The superclass's package
 		// must hold an ObjectFactory with create<ElementName>(superclass); for example, element
 		// name "order" needs createOrder.
-		Class<? extends IServiceFunction> serviceRequestBOClass= (Class<? extends IServiceFunction>)bo_.getClass();
+		Class<? extends IServiceFunction> serviceRequestBOClass= bo_.getClass();
 		Package serviceRequestBOClassPackage = serviceRequestBOClass.getSuperclass().getPackage();
 		String serviceRequestBOSuperClassName= serviceRequestBOClass.getSuperclass().getName();
 		try {
@@ -403,7 +403,7 @@ public class XMLMappingManager extends AbstractMappingManager {
 	 */
 	private Document transformBoToDom(IServiceFunction bo_) throws AsccException {
 		@SuppressWarnings("unchecked")
-		Class<? extends IServiceFunction> serviceRequestBOClass= (Class<? extends IServiceFunction>)bo_.getClass();
+		Class<? extends IServiceFunction> serviceRequestBOClass= bo_.getClass();
 		Package serviceRequestBOClassPackage = serviceRequestBOClass.getSuperclass().getPackage();
 		try {
 			Object payload= serviceRequestBOClass.getSuperclass().cast(bo_);
