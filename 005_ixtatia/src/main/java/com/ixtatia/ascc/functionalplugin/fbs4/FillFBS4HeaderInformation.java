@@ -962,8 +962,7 @@ public class FillFBS4HeaderInformation extends AbstractFunctionalPlugin {
 	 * Always returns "EN". The request argument does not influence the result.
 	 */
 	private <F extends IServiceFunction> String getLocaleLanguageCode(ServiceRequest<F> request) {
-		String retValue = "EN";
-		return retValue;
+		return "EN";
 	}
 
 	/**
