@@ -221,8 +221,7 @@ public class AsccFallbackModule extends AbstractAsccModule implements IAsccFallb
             	return null;
             } else 
             {
-            	ServiceResponse<FRsp> rspBackend = responses.get(0);
-                return rspBackend;
+            	return responses.get(0);
             }
         }
         catch (AsccException e)
