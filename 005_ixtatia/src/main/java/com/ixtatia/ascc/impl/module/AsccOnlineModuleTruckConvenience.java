@@ -5,7 +5,6 @@ import com.ixtatia.ascc.client.resource.IResourceDownloadHandle2;
 import com.ixtatia.ascc.config.AsccConfiguration;
 import com.ixtatia.ascc.enumerations.AsccErrorCode;
 import com.ixtatia.ascc.exceptions.AsccException;
-import com.ixtatia.ascc.runtime.impl.ResourceDownloadHandler;
 import com.ixtatia.ascc.runtime.intf.IService;
 
 import java.io.File;
@@ -54,8 +53,7 @@ implements ITruckConvenience
 		final String path = urlPath_ == null ? "" : urlPath_;
 		// Every download is requested with Content-Type application/zip.
 		final Header contentType = new BasicHeader("Content-Type", "application/zip");
-		ResourceDownloadHandler result = ascc.getResourceDownloadHandler(appId, path, targetPathname_.toPath(), timeout_, contentType);
-		return result;
+		return ascc.getResourceDownloadHandler(appId, path, targetPathname_.toPath(), timeout_, contentType);
 	}
 
 }
