@@ -126,8 +126,7 @@ public class JsonMappingManagerV2 extends AbstractMappingManager {
 
 		@Override
 		public JsonElement serialize(OffsetDateTime src, Type typeOfSrc, JsonSerializationContext context) {
-			final String s = src.toString();
-			return new JsonPrimitive(s);
+			return new JsonPrimitive(src.toString());
 		}
 	}
 
@@ -138,8 +137,7 @@ public class JsonMappingManagerV2 extends AbstractMappingManager {
 	protected static class QcerValueSerializer implements JsonSerializer<OffsetDateTime> {
 		@Override
 		public JsonElement serialize(OffsetDateTime src, Type typeOfSrc, JsonSerializationContext context) {
-			final String s = src.toString();
-			return new JsonPrimitive(s);
+			return new JsonPrimitive(src.toString());
 		}
 	}
 
