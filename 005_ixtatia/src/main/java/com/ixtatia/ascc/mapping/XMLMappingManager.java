@@ -308,12 +308,11 @@ public class XMLMappingManager extends AbstractMappingManager {
 			Object payload= Class.forName(serviceRequestBOSuperClassName).cast(bo_);
 			Class<?> objFactoryClass = Class.forName(serviceRequestBOClassPackage.getName() + ".ObjectFactory");
 			String methodName = "create" + AsccHelper.ucFirstChar(bo_.getElementName());
-			String methodParamClassName = serviceRequestBOSuperClassName;
 			if ("createHLExchange".equals(methodName)) {
 				// the ObjectFactory names this factory method differently
 				methodName = "createHlexchange";
 			}
-			Method objFactoryClassMethod = objFactoryClass.getMethod(methodName, Class.forName(methodParamClassName));
+			Method objFactoryClassMethod = objFactoryClass.getMethod(methodName, Class.forName(serviceRequestBOSuperClassName));
 			JAXBElement<?> jaxbElement= (JAXBElement<?>)objFactoryClassMethod.invoke(objFactoryClass.getDeclaredConstructor().newInstance(), payload);
 			Schema validationSchema= getValidationSchema(bo_);
 			// For example, namespace "urn:a" and location "a.xsd" give "urn:a a.xsd".
