@@ -265,8 +265,7 @@ public class XMLMappingManager extends AbstractMappingManager {
 		Objects.requireNonNull( node , "payload node is null");
 		JAXBContext jaxbContext = JAXBContext.newInstance(new Class[] {contextClass_});
 		Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
-		JAXBElement<Object> jaxbElement= (JAXBElement<Object>) unmarshaller.unmarshal(node, boClass_);
-		return jaxbElement;
+		return (JAXBElement<Object>) unmarshaller.unmarshal(node, boClass_);
 	}
 
 	/**
