@@ -71,8 +71,7 @@ public class Transformer implements ITransformer {
 	public TransformationConfig check4Transformation(ServiceRequest<?> request, IServiceRequest bo)
 			throws AsccException {
 		// check if Transformer knows how to transform
-		IServiceRequest requestBo = bo;
-		Collection<TransformationConfig> configs = req2config.get(requestBo.getClass());
+		Collection<TransformationConfig> configs = req2config.get(bo.getClass());
 		if (configs == null) {
 			return null;
 		}
