@@ -132,9 +132,7 @@ public class ConfigManagerImpl implements AsccConfiguration {
 
     @Override
     public String getLfdPort() {
-        String result = null;
-        result = configuration.getString("lfdport");
-        return result;
+        return configuration.getString("lfdport");
     }
 
     @Override
@@ -149,23 +147,17 @@ public class ConfigManagerImpl implements AsccConfiguration {
 
     @Override
     public String getTruncateMessagesize() {
-        String result = null;
-        result = configuration.getString("truncatemessagesize");
-        return result;
+        return configuration.getString("truncatemessagesize");
     }
 
     @Override
     public String getTruncateLinelimit() {
-        String result = null;
-        result = configuration.getString("truncatelinelimit");
-        return result;
+        return configuration.getString("truncatelinelimit");
     }
 
     @Override
     public String getTruncateAppend() {
-        String result = null;
-        result = configuration.getString("truncateappend");
-        return result;
+        return configuration.getString("truncateappend");
     }
 
     @Override
