@@ -10,6 +10,7 @@ import com.ixtatia.ascc.util.Selection;
 import com.ixtatia.ascc.xmlBind.common.ResponseState;
 import com.ixtatia.ascc.xmlBind.common.Service;
 
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -139,7 +140,7 @@ public class AsccCacheManager implements ICacheManager
 			return null;
 		}
 		// On every hit the response is rebuilt from the stored string with a fixed status of 200.
-		return ascc.getMappingManager().transformStringToResponse(200, strResponse, null);
+		return ascc.getMappingManager().transformStringToResponse(HttpURLConnection.HTTP_OK, strResponse, null);
 	}
 	
 	private <FRq extends IServiceFunction, FRsp extends IServiceFunction> void internalUpdateCache(ServiceRequest<FRq> request, String fin_vin_ain,
@@ -239,7 +240,7 @@ public class AsccCacheManager implements ICacheManager
 					
 					try
 					{
-						final ServiceResponse<F> rsp = ascc.getMappingManager().transformStringToResponse(200, ei.getValue(), null);
+						final ServiceResponse<F> rsp = ascc.getMappingManager().transformStringToResponse(HttpURLConnection.HTTP_OK, ei.getValue(), null);
 						
 						LOGGER.log(Level.INFO, "[" + instanceID + "] DUMP [" + extKey + "/" + ei.getKey() + "/"
 								+ rsp.getServiceResponseBO().getClass().getSimpleName() + "]");

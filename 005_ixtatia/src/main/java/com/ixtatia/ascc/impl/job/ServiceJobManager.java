@@ -20,6 +20,7 @@ import com.ixtatia.ascc.xmlBind.common.ClientSessionTracking;
 import com.ixtatia.ascc.xmlBind.common.ResponseState;
 
 import java.lang.reflect.InvocationTargetException;
+import java.net.HttpURLConnection;
 import java.sql.Timestamp;
 import java.time.Instant;
 import java.util.Calendar;
@@ -664,7 +665,7 @@ public class ServiceJobManager implements IServiceJobManager, IJobManager {
 	            final Class<? extends IServiceFunction> clazz = Class.forName(strResponseType).asSubclass(IServiceFunction.class);
 	            final IServiceFunction bo = clazz.getDeclaredConstructor().newInstance();
 				
-				return this.ascc.getMappingHelper(bo).transformStringToResponse(200, strResponseXml, null);
+				return this.ascc.getMappingHelper(bo).transformStringToResponse(HttpURLConnection.HTTP_OK, strResponseXml, null);
 			} catch (ClassNotFoundException | InstantiationException | IllegalAccessException | RuntimeException
 					| InvocationTargetException | NoSuchMethodException e) {
 	            throw new AsccException(AsccErrorCode.JOB_READ_RESPONSE_ERROR, e.getMessage(), e);
