@@ -170,7 +170,7 @@ public class ServiceJobManager implements IServiceJobManager, IJobManager {
 
     @Override
     public void startServiceJob(final String jobID) throws AsccException {
-        startServiceJob2(jobID);
+        runServiceJob(jobID);
     }
 
     /**
@@ -181,7 +181,7 @@ public class ServiceJobManager implements IServiceJobManager, IJobManager {
      *            - the job-ID
      * @throws AsccException
      */
-    private <F extends IServiceFunction> void startServiceJob2(final String jobID) throws AsccException {
+    private <F extends IServiceFunction> void runServiceJob(final String jobID) throws AsccException {
         final ServiceRequest<F> serviceRequest;
         final ServiceResponse<F> serviceResponse;
         final Integer numberRetries;
@@ -335,7 +335,7 @@ public class ServiceJobManager implements IServiceJobManager, IJobManager {
             return result;
         }
 
-        // Thrown from inside startServiceJob2 after the job was set to RUNNING. startServiceJobs
+        // Thrown from inside runServiceJob after the job was set to RUNNING. startServiceJobs
         // logs it and counts that job as not started.
         if (msgCodes.size() != msgSources.size()) {
             throw new AsccException(
