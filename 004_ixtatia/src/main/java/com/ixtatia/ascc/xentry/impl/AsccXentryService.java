@@ -82,9 +82,8 @@ public class AsccXentryService implements IAsccXentry, AsccRuntimeFactory.AsccPr
         catch (Throwable e)
         {
             // Any Throwable, including Errors, is wrapped as XD_ASCC_0000.
-            XentryServiceException se = new XentryServiceException("XD_ASCC_0000",
+            throw new XentryServiceException("XD_ASCC_0000",
                 "ASCC internal initializing error", e);
-            throw se;
         }
     }
 
