@@ -15,7 +15,6 @@ import com.ixtatia.diagnosisplatform.exceptions.NetworkConfigurationException;
 import com.ixtatia.diagnosisplatform.network.Configuration;
 import com.ixtatia.diagnosisplatform.network.Proxy;
 import com.ixtatia.fusoko.battmon.BatteryMonitoringService;
-import com.dcx.indiaes.common.exception.AbstractException;
 import com.dcx.indiaes.iframe.auth.exceptions.AuthenticationFailedException;
 import com.dcx.indiaes.service.interfaces.userinfo.UserInformationException;
 import com.dcx.indiaes.service.userinfo.CompanyInfo;
@@ -342,7 +341,7 @@ public class ConfigurationImpl extends AbstractConfiguration
 		catch (final UserInformationException | AuthenticationFailedException e)
 		{
 			throw new AsccException(AsccErrorCode.GENERIC_ERROR,
-					"Can't get companyInfo: " + ((AbstractException) e).getMessage(), e);
+					"Can't get companyInfo: " + e.getMessage(), e);
 		}
 	}
 
