@@ -521,12 +521,12 @@ public class ConfigurationImpl extends AbstractConfiguration
 			return null;
 		}
 		final URL url = new URL(session_.getRoot(), url_);
-		final LongValue bv = (LongValue) Base.getInstanceOf(Base.getContent(session_, url), LongValue.class);
-		if (bv == null)
+		final LongValue lv = (LongValue) Base.getInstanceOf(Base.getContent(session_, url), LongValue.class);
+		if (lv == null)
 		{
 			return null;
 		}
-		return bv.getLongValue();
+		return lv.getLongValue();
 	}
 
 	/**
