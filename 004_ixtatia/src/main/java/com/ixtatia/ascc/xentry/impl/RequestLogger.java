@@ -510,16 +510,16 @@ public class RequestLogger implements IMonitor {
         final HttpUriRequest request_, final CloseableHttpResponse response_ ) {
         // store information about the used http-request if possible
         try {
-            final List<Map<String, Object>> reqests = httpRequests.get();
+            final List<Map<String, Object>> requests = httpRequests.get();
             // The list is null when no before-call ran on this thread, or when the after-call has
             // already taken it.
-            if( reqests == null ) {
+            if( requests == null ) {
                 LOGGER.error( "No http-request-list?" );
                 return;
             }
             // A TreeMap keeps the attributes sorted by key.
             final Map<String, Object> requestAttr = new TreeMap<>();
-            reqests.add( requestAttr );
+            requests.add( requestAttr );
             requestAttr.put( "fallback", Boolean.valueOf( fallbackUsed_ ) );
             requestAttr.put( "schemaVersion", requestCfg_.getAsccSchemaVersion() );
             requestAttr.put( "schema", requestCfg_.getNameSpace() + " - " + requestCfg_.getSchemaLocation() );
@@ -544,13 +544,13 @@ public class RequestLogger implements IMonitor {
     public void logBackendRequest( final Instant tStart_, final IServiceRequest requestCfg_, final boolean fallbackUsed_,
         final HttpUriRequest request_, final Throwable error_ ) {
         try {
-            final List<Map<String, Object>> reqests = httpRequests.get();
-            if( reqests == null ) {
+            final List<Map<String, Object>> requests = httpRequests.get();
+            if( requests == null ) {
                 LOGGER.error( "No http-request-list?" );
                 return;
             }
             final Map<String, Object> requestAttr = new TreeMap<>();
-            reqests.add( requestAttr );
+            requests.add( requestAttr );
             // This failure entry uses the keys start, duration, uri, exception and exMessage. The
             // success entry uses xTimestamp, xDuration and http.* instead.
             requestAttr.put( "start", tStart_ );
