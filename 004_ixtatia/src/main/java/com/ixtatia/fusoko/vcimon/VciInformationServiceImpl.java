@@ -30,8 +30,8 @@ public class VciInformationServiceImpl extends XentryServiceSupport implements V
   /** The Constant LOGGER. */
   private static final Logger LOGGER = Logger.getLogger(VciInformationServiceImpl.class);
   
-  /** The session. */
-  private String session;
+  /** The id of the ASCC session last reported. */
+  private String sessionId;
   
   
   @Override
@@ -39,11 +39,11 @@ public class VciInformationServiceImpl extends XentryServiceSupport implements V
     StatisticsVci vciInfo = new StatisticsVci(); 
     try {
       IAsccXentry ascc = (IAsccXentry) IntegrationFrameManager.getInstance().getService("ASCC");
-      String s = ascc.getAsccApi().getCurrentSessionId();      
-      // Reports only once per ASCC session id. Setting session back to null after an SDConnect
+      String currentSessionId = ascc.getAsccApi().getCurrentSessionId();      
+      // Reports only once per ASCC session id. Setting sessionId back to null after an SDConnect
       // failure makes the next call retry for the same session.
-      if (!s.equals(session)) {
-        session = s;
+      if (!currentSessionId.equals(sessionId)) {
+        sessionId = currentSessionId;
         // In simulation no SDConnect device is queried, so the name comes from the context
         // setting.
         if (Boolean.TRUE.equals(PropertyManager.getBooleanProperty("pduSim"))) {
@@ -53,7 +53,7 @@ public class VciInformationServiceImpl extends XentryServiceSupport implements V
         else {
           try {
             // A missing SDConnectService is not caught here. It goes to the outer catch, which
-            // skips the report, but session has already been updated, so that session is not
+            // skips the report, but sessionId has already been updated, so that session is not
             // retried.
             SDConnectService sdc = (SDConnectService) IntegrationFrameManager.getInstance().getService("SDConnectService");
             vciInfo.serial(sdc.getSerialNumber());
@@ -70,13 +70,13 @@ public class VciInformationServiceImpl extends XentryServiceSupport implements V
             if (vciFromContext == null) {
               vciInfo.setType("error");
               vciInfo.setName(e.toString());
-              session = null;
+              sessionId = null;
             }
             else {
               // The type marks that the name was taken from the context, not from the device.
               vciInfo.setType("Kontexte");
               vciInfo.setName(vciFromContext);
-              session = null;
+              sessionId = null;
             }
           }
         }
