@@ -764,10 +764,14 @@ public abstract class AbstractHttpConnector implements IHttpConnector {
 	 * @return {@link RequestConfig.Builder}
 	 */
 	protected RequestConfig.Builder configureRequest(final AsccProxyConfig proxy_) throws AsccException {
-		final RequestConfig.Builder builder = RequestConfig.custom()
-				.setConnectTimeout(Math.max(this.ascc.getConfiguration().getConnectTimeout() * MSECS_PER_SECOND, 15000))
-				.setSocketTimeout(Math.max(this.ascc.getConfiguration().getReadTimeout() * MSECS_PER_SECOND, 15000))
-				.setConnectionRequestTimeout(10000);
+		// Timeouts mindestens 15 Sekunden
+		final int connectTimeout = Math.max(this.ascc.getConfiguration().getConnectTimeout() * MSECS_PER_SECOND, 15000);
+		// Both timeouts are configured in seconds with a floor of 15 s: 5 -> 15,000 ms, 20 ->
+		// 20,000 ms.
+		final int readTimeout = Math.max(this.ascc.getConfiguration().getReadTimeout() * MSECS_PER_SECOND, 15000);
+		// Waiting for a pooled connection is capped at 10 s regardless of configuration.
+		final RequestConfig.Builder builder = RequestConfig.custom().setConnectTimeout(connectTimeout)
+				.setSocketTimeout(readTimeout).setConnectionRequestTimeout(10000);
 		// Proxy gesetzt, dann Host und Port vorbelegen.
 		if (proxy_ != null && proxy_.useProxy()) {
 			// The user name is logged only when a password is set.
@@ -1006,11 +1010,6 @@ public abstract class AbstractHttpConnector implements IHttpConnector {
 	 */
 	private HttpClientBuilder createHttpClientBuilder(final int appId_, final URI target_,
 			final AsccProxyConfig proxy_) throws AsccException {
-		// Timeouts mindestens 15 Sekunden
-		final int connectTimeout = Math.max(this.ascc.getConfiguration().getConnectTimeout() * MSECS_PER_SECOND, 15000);
-		// Both timeouts are configured in seconds with a floor of 15 s: 5 -> 15,000 ms, 20 ->
-		// 20,000 ms.
-		final int readTimeout = Math.max(this.ascc.getConfiguration().getReadTimeout() * MSECS_PER_SECOND, 15000);
 		final HttpResponseInterceptor r = (resp, ctx) -> {
 			// Für PRT-Handling: Issuer-DN des letzten Zertifikats der Kette auswerten.
 			try {
@@ -1033,9 +1032,8 @@ public abstract class AbstractHttpConnector implements IHttpConnector {
 				// PRT bleibt dann leer
 			}
 		};
-		// Waiting for a pooled connection is capped at 10 s regardless of configuration.
-		final RequestConfig reqConfig = RequestConfig.custom().setConnectTimeout(connectTimeout)
-				.setSocketTimeout(readTimeout).setConnectionRequestTimeout(10000).build();
+		// The same timeouts as every request's own config, without a proxy host.
+		final RequestConfig reqConfig = configureRequest(null).build();
 		// Redirects are not followed, so a 3xx reaches the caller unchanged through the branch for
 		// other statuses.
 		final HttpClientBuilder builder = HttpClientBuilder.create().disableRedirectHandling()

@@ -949,10 +949,14 @@ public abstract class AbstractHttpConnector implements IHttpConnector
      */
     protected RequestConfig.Builder configureRequest(AsccProxyConfig proxy_) throws AsccException
     {
+        // set the timeouts to a minimum of 15 secs
+        final int connectTimeout = Math.max(ascc.getConfiguration().getConnectTimeout() * MSECS_PER_SECOND, 15000); // ConnectTimeout (ms)
+        final int readTimeout    = Math.max(ascc.getConfiguration().getReadTimeout() * MSECS_PER_SECOND, 15000);     // ReadTimeout (ms)
+
     	final RequestConfig.Builder builder = RequestConfig.custom()
-                .setConnectTimeout(Math.max(ascc.getConfiguration().getConnectTimeout() * MSECS_PER_SECOND, 15000))
-                .setSocketTimeout(Math.max(ascc.getConfiguration().getReadTimeout() * MSECS_PER_SECOND, 15000))
-                .setConnectionRequestTimeout(10000);
+                .setConnectTimeout(connectTimeout)
+                .setSocketTimeout(readTimeout)
+                .setConnectionRequestTimeout(10000); // max. time to obtain a connection to the request
 
         if (proxy_ != null && proxy_.useProxy())
         {
@@ -1302,15 +1306,8 @@ public abstract class AbstractHttpConnector implements IHttpConnector
 			}
         };
 
-        // set the timeouts to a minimum of 15 secs
-        final int connectTimeout = Math.max(ascc.getConfiguration().getConnectTimeout() * MSECS_PER_SECOND, 15000); // ConnectTimeout (ms)
-        final int readTimeout    = Math.max(ascc.getConfiguration().getReadTimeout() * MSECS_PER_SECOND, 15000);     // ReadTimeout (ms)
-
-        RequestConfig reqConfig = RequestConfig.custom()
-                .setConnectTimeout(connectTimeout)
-                .setSocketTimeout(readTimeout)
-                .setConnectionRequestTimeout(10000) // max. time to obtain a connection to the request
-                .build();
+        // the same timeouts as every request's own config, without a proxy host
+        RequestConfig reqConfig = configureRequest(null).build();
 
         final HttpClientBuilder builder = HttpClientBuilder.create()
         	.disableRedirectHandling()
