@@ -314,8 +314,6 @@ public class RequestLogger implements IMonitor {
         // missing.
         if( doLogmanually )
             logManually( id_, serviceResponse_, null );
-        startTimes.remove( id_ );
-        usecases.remove( id_ );
         final EventTrackerV2 eventTracker = getAndRemove( id_ );
         if( eventTracker == null ) {
             LOGGER.debug( "tracker #" + id_ + " not found" );
@@ -404,8 +402,6 @@ public class RequestLogger implements IMonitor {
             return;
         if( doLogmanually )
             logManually( id_, null, exception_ );
-        startTimes.remove( id_ );
-        usecases.remove( id_ );
         final EventTrackerV2 eventTracker = getAndRemove( id_ );
         if( eventTracker == null ) {
             LOGGER.debug( "tracker #" + id_ + " not found" );
@@ -484,11 +480,13 @@ public class RequestLogger implements IMonitor {
 
     /**
      * The lookup and removal happen under one lock, so when two after-calls race for the same id,
-     * only one of them gets the tracker and closes it.
+     * only one of them gets the tracker and closes it. The call's start time and use case go with it.
      */
     private EventTrackerV2 getAndRemove( final int id_ ) {
         final Integer id = Integer.valueOf( id_ );
         final EventTrackerV2 eventTracker;
+        startTimes.remove( id );
+        usecases.remove( id );
         synchronized( lock ) {
             eventTracker = tracker.get( id );
             if( eventTracker != null )
