@@ -828,8 +828,6 @@ public class OBDResults
 			    {
 			    // Instant.toString gives ISO-8601 in UTC with a trailing Z.
 			    writeEmission(xmlErgRead,emission,vin,Instant.now().toString());
-			    xmlErgRead.close();
-			    emission.close();
 			    }
 			}
 			catch (IOException e) 
