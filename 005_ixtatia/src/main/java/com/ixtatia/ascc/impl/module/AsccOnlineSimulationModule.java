@@ -214,11 +214,7 @@ public class AsccOnlineSimulationModule extends AbstractAsccModule implements IA
               try (final InputStream is = zf.getInputStream(entry)) {
                 // Reads until the buffer is full or the stream ends. A short read is only
                 // logged and the buffer is used as is.
-                int count = 0;
-                int n;
-                while (count < data.length && (n = is.read(data, count, data.length - count)) > 0) {
-                  count += n;
-                }
+                final int count = is.readNBytes(data, 0, data.length);
                 if ( count != data.length) {
                   LOGGER.log(Level.WARNING, "read "+count+" of "+data.length+" bytes");
                 }

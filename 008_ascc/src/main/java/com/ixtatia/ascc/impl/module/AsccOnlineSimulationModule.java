@@ -289,8 +289,7 @@ public class AsccOnlineSimulationModule extends AbstractAsccModule implements IA
 							byte[] data = new byte[(int) next.getSize()];
 				    		int n;
 	        				try (InputStream is = zf.getInputStream(next)) {
-	        					n = 0;
-	        					for (int r; n < data.length && (r = is.read(data, n, data.length - n)) > 0; n += r);
+	        					n = is.readNBytes(data, 0, data.length);
 	        				}
 	        				// The stream may end before the buffer is full. This is only logged, and the
 	        				// whole buffer is still decoded.
