@@ -223,6 +223,13 @@ public class ASCISRequestBO extends ASCIS.ASCISRequest implements IServiceReques
 
     public Class<? extends IServiceResponse> getResponseForHttp(int httpStatusCode) {
         switch (httpStatusCode) {
+            case 400: return ASCIS$ASCISHTTP400ResponseHttpResponseBO.class;
+            case 401: return ASCIS$ASCISHTTP401ResponseHttpResponseBO.class;
+            case 403: return ASCIS$ASCISHTTP403ResponseHttpResponseBO.class;
+            case 404: return ASCIS$ASCISHTTP404ResponseHttpResponseBO.class;
+            case 429: return ASCIS$ASCISHTTP429ResponseHttpResponseBO.class;
+            case 500: return ASCIS$ASCISHTTP500ResponseHttpResponseBO.class;
+            case 503: return ASCIS$ASCISHTTP503ResponseHttpResponseBO.class;
         }
         return null;
     }

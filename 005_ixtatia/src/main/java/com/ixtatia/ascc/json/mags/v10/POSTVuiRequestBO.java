@@ -294,6 +294,9 @@ public class POSTVuiRequestBO extends RequestVUI implements IServiceRequest
     public Class<? extends IServiceResponse> getResponseForHttp(int httpStatus)
     {
         switch(httpStatus){
+            case 401: return POSTVui$POSTVuiHTTP401ResponseHttpResponseBO.class;
+            case 403: return POSTVui$POSTVuiHTTP403ResponseHttpResponseBO.class;
+            case 404: return POSTVui$POSTVuiHTTP404ResponseHttpResponseBO.class;
             default: return null;
         }
     }

@@ -268,12 +268,15 @@ public class POSTXuiRequestBO extends RequestXUI implements IServiceRequest {
 
 
             /**
-             * There is only a default branch, so every status code maps to null and no error body
-             * type is picked here.
+             * Only 401, 403 and 404 have their own error body type; any other status code maps to
+             * null.
              */
             @Override
         public Class<? extends IServiceResponse> getResponseForHttp(int httpStatusCode) {
             switch (httpStatusCode) {
+                case 401: return POSTXui$POSTXuiHTTP401ResponseHttpResponseBO.class;
+                case 403: return POSTXui$POSTXuiHTTP403ResponseHttpResponseBO.class;
+                case 404: return POSTXui$POSTXuiHTTP404ResponseHttpResponseBO.class;
                 default:
                     return null;
             }

@@ -537,10 +537,13 @@ public class POSTVuiRequestBO extends RequestVUI implements IServiceRequest
 		@Override
 		public Class< ? extends IServiceResponse> getResponseForHttp(int httpStatusCode_)
 			{
-				// The switch has only a default case, so every status code reaches the null
-				// return. No status code has its own response type here.
+				// Only 401, 403 and 404 have their own response type; any other status code
+				// reaches the null return.
 				switch (httpStatusCode_)
 					{
+						case 401: return POSTVui$POSTVuiHTTP401ResponseHttpResponseBO.class;
+						case 403: return POSTVui$POSTVuiHTTP403ResponseHttpResponseBO.class;
+						case 404: return POSTVui$POSTVuiHTTP404ResponseHttpResponseBO.class;
 						default:
 							break;
 					}

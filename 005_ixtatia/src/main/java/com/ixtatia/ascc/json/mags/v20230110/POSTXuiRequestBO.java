@@ -484,8 +484,11 @@ public class POSTXuiRequestBO extends RequestXUI implements IServiceRequest {
      */
     @Override
     public Class<? extends IServiceResponse> getResponseForHttp(final int httpStatusCode_) {
-        // No status code has a case, so every code, including 2xx ones, maps to null.
+        // Only 401, 403 and 404 have a case; every other code, including 2xx ones, maps to null.
         switch(httpStatusCode_) {
+            case 401: return POSTXui$POSTXuiHTTP401ResponseHttpResponseBO.class;
+            case 403: return POSTXui$POSTXuiHTTP403ResponseHttpResponseBO.class;
+            case 404: return POSTXui$POSTXuiHTTP404ResponseHttpResponseBO.class;
         }
         return null;
     }

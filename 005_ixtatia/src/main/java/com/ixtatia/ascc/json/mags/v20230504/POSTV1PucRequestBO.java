@@ -195,6 +195,9 @@ public class POSTV1PucRequestBO extends POSTV1Puc$POSTV1PucRequest implements IS
 	@Override
 	public Class<? extends IServiceResponse> getResponseForHttp(int httpStatusCode) {
 		switch(httpStatusCode) {
+			case 401: return POSTV1Puc$POSTV1PucHTTP401ResponseHttpResponseBO.class;
+			case 403: return POSTV1Puc$POSTV1PucHTTP403ResponseHttpResponseBO.class;
+			case 404: return POSTV1Puc$POSTV1PucHTTP404ResponseHttpResponseBO.class;
 			default: return null;
 		}
 	}

@@ -265,13 +265,15 @@ public class POSTV1VuiRequestBO
     }
 
     /**
-     * Every status falls through to default and maps to null. No HTTP status gets a
-     * status-specific response type from this request.
+     * Only 401, 403 and 404 have their own response class; any other status returns null.
      */
     @Override
     public Class<? extends IServiceResponse> getResponseForHttp(int httpStatus)
     {
         switch(httpStatus) {
+            case 401: return POSTV1Vui$POSTV1VuiHTTP401ResponseHttpResponseBO.class;
+            case 403: return POSTV1Vui$POSTV1VuiHTTP403ResponseHttpResponseBO.class;
+            case 404: return POSTV1Vui$POSTV1VuiHTTP404ResponseHttpResponseBO.class;
             default:
                 return null;
         }

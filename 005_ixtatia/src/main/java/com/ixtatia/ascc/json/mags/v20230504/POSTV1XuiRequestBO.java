@@ -244,9 +244,12 @@ public class POSTV1XuiRequestBO extends POSTV1Xui$POSTV1XuiRequest implements IS
 
     @Override
     public Class<? extends IServiceResponse> getResponseForHttp(int httpStatusCode_) {
-        // Every status code, 2xx included, reaches default and yields null, so no status-specific
-        // response class is mapped here.
+        // Only 401, 403 and 404 have their own response class; any other status, 2xx included,
+        // yields null.
         switch (httpStatusCode_){
+            case 401: return POSTV1Xui$POSTV1XuiHTTP401ResponseHttpResponseBO.class;
+            case 403: return POSTV1Xui$POSTV1XuiHTTP403ResponseHttpResponseBO.class;
+            case 404: return POSTV1Xui$POSTV1XuiHTTP404ResponseHttpResponseBO.class;
             default:
                 return null;
         }

@@ -277,8 +277,11 @@ public class POSTV2PucRequestBO extends POSTV2Puc$POSTV2PucRequest implements IS
      */
      @Override
     public Class<? extends IServiceResponse> getResponseForHttp(int httpStatusCode) {
-        // The switch has only a default branch, so every status code yields null.
+        // Only 401, 403 and 404 have their own response class; any other status code yields null.
         switch (httpStatusCode) {
+        case 401: return POSTV2Puc$POSTV2PucHTTP401ResponseHttpResponseBO.class;
+        case 403: return POSTV2Puc$POSTV2PucHTTP403ResponseHttpResponseBO.class;
+        case 404: return POSTV2Puc$POSTV2PucHTTP404ResponseHttpResponseBO.class;
         default:
         return null;
         }

@@ -256,6 +256,9 @@ public class GETTeachOutRequestBO extends EmptyRequest implements IServiceReques
 	@Override
 	public Class<? extends IServiceResponse> getResponseForHttp(int httpStatusCode) {
 		switch(httpStatusCode) {
+			case 401: return GETTeachOut$GETTeachOutHTTP401ResponseHttpResponseBO.class;
+			case 403: return GETTeachOut$GETTeachOutHTTP403ResponseHttpResponseBO.class;
+			case 404: return GETTeachOut$GETTeachOutHTTP404ResponseHttpResponseBO.class;
 			default:
 				return null;
 		}

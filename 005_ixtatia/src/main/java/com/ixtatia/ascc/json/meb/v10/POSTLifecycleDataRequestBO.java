@@ -228,6 +228,9 @@ public class POSTLifecycleDataRequestBO extends SingleStringRequest implements I
 	@Override
 	public Class<? extends IServiceResponse> getResponseForHttp(int httpStatusCode) {
 		switch (httpStatusCode) {
+		case 401: return POSTLifecycleData$POSTLifecycleDataHTTP401ResponseHttpResponseBO.class;
+		case 403: return POSTLifecycleData$POSTLifecycleDataHTTP403ResponseHttpResponseBO.class;
+		case 404: return POSTLifecycleData$POSTLifecycleDataHTTP404ResponseHttpResponseBO.class;
 		}
 		return null;
 	}

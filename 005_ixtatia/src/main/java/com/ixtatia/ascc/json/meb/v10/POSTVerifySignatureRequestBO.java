@@ -219,10 +219,13 @@ public class POSTVerifySignatureRequestBO extends SingleStringRequest implements
   }
 
   /**
-   * Every status code, success or error, yields null here.
+   * Only 401, 403 and 404 have their own response class; any other status code yields null.
    */
   public Class<? extends IServiceResponse> getResponseForHttp(int httpStatusCode_) {
     switch(httpStatusCode_) {
+      case 401: return POSTVerifySignature$POSTVerifySignatureHTTP401ResponseHttpResponseBO.class;
+      case 403: return POSTVerifySignature$POSTVerifySignatureHTTP403ResponseHttpResponseBO.class;
+      case 404: return POSTVerifySignature$POSTVerifySignatureHTTP404ResponseHttpResponseBO.class;
       default:
         return null;
     }

@@ -197,11 +197,14 @@ public class POSTV2VuiRequestBO extends POSTV2Vui$POSTV2VuiRequest implements IS
     }
 
     /**
-     * The switch has no cases, so every status code, including 401, 403 and 404, returns null.
+     * Only 401, 403 and 404 have their own response class; any other status code returns null.
      */
     @Override
     public Class<? extends IServiceResponse> getResponseForHttp(int statusCode) {
         switch (statusCode) {
+            case 401: return POSTV2Vui$POSTV2VuiHTTP401ResponseHttpResponseBO.class;
+            case 403: return POSTV2Vui$POSTV2VuiHTTP403ResponseHttpResponseBO.class;
+            case 404: return POSTV2Vui$POSTV2VuiHTTP404ResponseHttpResponseBO.class;
         }
         return null;
     }

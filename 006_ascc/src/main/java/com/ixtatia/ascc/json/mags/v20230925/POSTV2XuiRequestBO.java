@@ -254,11 +254,14 @@ private static final String[] queryParamNames = new String[] {};
 	}
 	
 	/**
-	 * The switch has only a default case, so null is returned for every HTTP status code.
+	 * Only 401, 403 and 404 have their own response class; any other HTTP status returns null.
 	 */
 	@Override
 	public Class<? extends IServiceResponse> getResponseForHttp(final int httpStatusCode_){
 		switch(httpStatusCode_) {			
+			case 401: return POSTV2Xui$POSTV2XuiHTTP401ResponseHttpResponseBO.class;
+			case 403: return POSTV2Xui$POSTV2XuiHTTP403ResponseHttpResponseBO.class;
+			case 404: return POSTV2Xui$POSTV2XuiHTTP404ResponseHttpResponseBO.class;
 			default:
 				break;
 		}

@@ -365,8 +365,11 @@ public class PucV3RequestBO extends PucV3$PucV3Request implements IServiceReques
      * @return Class<? extends IServiceResponse>
      **/
     public Class<? extends IServiceResponse> getResponseForHttp(int httpStatusCode) {
-        // Every status code reaches the default branch, so this returns null for all codes.
+        // Only 401, 403 and 404 have their own response class; any other code returns null.
         switch(httpStatusCode) {
+            case 401: return PucV3$PucV3HTTP401ResponseHttpResponseBO.class;
+            case 403: return PucV3$PucV3HTTP403ResponseHttpResponseBO.class;
+            case 404: return PucV3$PucV3HTTP404ResponseHttpResponseBO.class;
             default:
                 return null;
         }

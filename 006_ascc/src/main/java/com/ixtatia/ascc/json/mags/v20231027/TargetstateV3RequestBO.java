@@ -246,6 +246,9 @@ return 2;
 @Override
 public java.lang.Class<? extends IServiceResponse> getResponseForHttp(int httpResponseCode_) {
 switch (httpResponseCode_) {
+case 401: return TargetstateV3$TargetstateV3HTTP401ResponseHttpResponseBO.class;
+case 403: return TargetstateV3$TargetstateV3HTTP403ResponseHttpResponseBO.class;
+case 404: return TargetstateV3$TargetstateV3HTTP404ResponseHttpResponseBO.class;
 default:
 return null;
 }

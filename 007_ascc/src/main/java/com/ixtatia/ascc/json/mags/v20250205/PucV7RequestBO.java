@@ -243,8 +243,15 @@ public class PucV7RequestBO extends PucV7$PucV7Request implements IServiceReques
 
   @Override
   public Class<? extends IServiceResponse> getResponseForHttp(int httpStatusCode) {
-    // Every status code maps to null, so no specific response type is chosen per HTTP status.
+    // Only 400, 401, 403, 408, 500, 503 and 520 have a specific response type; others map to null.
     switch (httpStatusCode) {
+      case 400: return PucV7$PucV7HTTP400ResponseHttpResponseBO.class;
+      case 401: return PucV7$PucV7HTTP401ResponseHttpResponseBO.class;
+      case 403: return PucV7$PucV7HTTP403ResponseHttpResponseBO.class;
+      case 408: return PucV7$PucV7HTTP408ResponseHttpResponseBO.class;
+      case 500: return PucV7$PucV7HTTP500ResponseHttpResponseBO.class;
+      case 503: return PucV7$PucV7HTTP503ResponseHttpResponseBO.class;
+      case 520: return PucV7$PucV7HTTP520ResponseHttpResponseBO.class;
       default: return null;
     }
   }

@@ -286,9 +286,16 @@ public class VuiV7RequestBO extends VuiV7$VuiV7Request implements IServiceReques
 	@Override
 	public Class<? extends IServiceResponse> getResponseForHttp(int httpStatusCode_)
 	{
-		// No status code maps to a response type, so this returns null for every code.
+		// Only 400, 401, 403, 408, 500, 503 and 520 map to a response type; other codes return null.
 		switch (httpStatusCode_)
 		{
+		case 400: return VuiV7$VuiV7HTTP400ResponseHttpResponseBO.class;
+		case 401: return VuiV7$VuiV7HTTP401ResponseHttpResponseBO.class;
+		case 403: return VuiV7$VuiV7HTTP403ResponseHttpResponseBO.class;
+		case 408: return VuiV7$VuiV7HTTP408ResponseHttpResponseBO.class;
+		case 500: return VuiV7$VuiV7HTTP500ResponseHttpResponseBO.class;
+		case 503: return VuiV7$VuiV7HTTP503ResponseHttpResponseBO.class;
+		case 520: return VuiV7$VuiV7HTTP520ResponseHttpResponseBO.class;
 		default:
 		}
 		return null;

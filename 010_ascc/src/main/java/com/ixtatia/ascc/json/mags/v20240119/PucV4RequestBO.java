@@ -470,9 +470,13 @@ public class PucV4RequestBO extends PucV4$PucV4Request implements IServiceReques
      */
     @Override
     public Class<? extends IServiceResponse> getResponseForHttp(int httpStatusCode_){
-        // No case labels exist, so every status yields null. Add a case to map a status to a
-        // response class.
+        // Only 401, 403, 404 and 451 have case labels; any other status yields null. Add a case to
+        // map a status to a response class.
         switch(httpStatusCode_){
+            case 401: return PucV4$PucV4HTTP401ResponseHttpResponseBO.class;
+            case 403: return PucV4$PucV4HTTP403ResponseHttpResponseBO.class;
+            case 404: return PucV4$PucV4HTTP404ResponseHttpResponseBO.class;
+            case 451: return PucV4$PucV4HTTP451ResponseHttpResponseBO.class;
             default: return null;
         }
     }

@@ -194,9 +194,13 @@ public class TargetstateV4RequestBO extends TargetstateV4$TargetstateV4Request i
 
     @Override 
     public Class<? extends IServiceResponse> getResponseForHttp(int httpStatusCode_) {
-        // There are no case labels, so every status code, 2xx included, yields null.
+        // Only 401, 403, 404 and 451 have case labels; any other status, 2xx included, yields null.
         switch (httpStatusCode_) {
             
+            case 401: return TargetstateV4$TargetstateV4HTTP401ResponseHttpResponseBO.class;
+            case 403: return TargetstateV4$TargetstateV4HTTP403ResponseHttpResponseBO.class;
+            case 404: return TargetstateV4$TargetstateV4HTTP404ResponseHttpResponseBO.class;
+            case 451: return TargetstateV4$TargetstateV4HTTP451ResponseHttpResponseBO.class;
             default:
                 return null;
         }

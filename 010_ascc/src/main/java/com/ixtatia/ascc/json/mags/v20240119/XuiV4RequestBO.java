@@ -194,9 +194,13 @@ public class XuiV4RequestBO extends XuiV4$XuiV4Request implements IServiceReques
 
     @Override 
     public Class<? extends IServiceResponse> getResponseForHttp(int httpStatusCode_) {
-        // There are no case labels, so every status code, 2xx included, yields null.
+        // Only 401, 403, 404 and 451 have case labels; any other status, 2xx included, yields null.
         switch (httpStatusCode_) {
             
+            case 401: return XuiV4$XuiV4HTTP401ResponseHttpResponseBO.class;
+            case 403: return XuiV4$XuiV4HTTP403ResponseHttpResponseBO.class;
+            case 404: return XuiV4$XuiV4HTTP404ResponseHttpResponseBO.class;
+            case 451: return XuiV4$XuiV4HTTP451ResponseHttpResponseBO.class;
             default:
                 return null;
         }

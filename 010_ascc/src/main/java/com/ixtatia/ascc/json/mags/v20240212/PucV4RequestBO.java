@@ -286,6 +286,10 @@ public class PucV4RequestBO extends PucV4$PucV4Request implements IServiceReques
 	{
 		switch(status)
 		{
+			case 401: return PucV4$PucV4HTTP401ResponseHttpResponseBO.class;
+			case 403: return PucV4$PucV4HTTP403ResponseHttpResponseBO.class;
+			case 404: return PucV4$PucV4HTTP404ResponseHttpResponseBO.class;
+			case 451: return PucV4$PucV4HTTP451ResponseHttpResponseBO.class;
 		}
 		return null;
 	}

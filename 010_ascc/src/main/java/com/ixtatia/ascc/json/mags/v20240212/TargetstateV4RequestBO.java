@@ -252,8 +252,12 @@ public class TargetstateV4RequestBO extends TargetstateV4$TargetstateV4Request i
 
 	@Override
 	public Class<? extends IServiceResponse> getResponseForHttp(int httpStatusCode_) {
-		// No status code has its own case, so every code, 2xx included, maps to null.
+		// Only 401, 403, 404 and 451 have their own case; any other code, 2xx included, maps to null.
 		switch (httpStatusCode_) {
+		case 401: return TargetstateV4$TargetstateV4HTTP401ResponseHttpResponseBO.class;
+		case 403: return TargetstateV4$TargetstateV4HTTP403ResponseHttpResponseBO.class;
+		case 404: return TargetstateV4$TargetstateV4HTTP404ResponseHttpResponseBO.class;
+		case 451: return TargetstateV4$TargetstateV4HTTP451ResponseHttpResponseBO.class;
 		default : return null;
 		}
 	}

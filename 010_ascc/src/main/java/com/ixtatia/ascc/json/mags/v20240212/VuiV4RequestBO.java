@@ -252,8 +252,12 @@ public class VuiV4RequestBO extends VuiV4$VuiV4Request implements IServiceReques
 
 	@Override
 	public Class<? extends IServiceResponse> getResponseForHttp(int httpStatusCode_) {
-		// No status code has its own case, so every code, 2xx included, maps to null.
+		// Only 401, 403, 404 and 451 have their own case; any other code, 2xx included, maps to null.
 		switch (httpStatusCode_) {
+		case 401: return VuiV4$VuiV4HTTP401ResponseHttpResponseBO.class;
+		case 403: return VuiV4$VuiV4HTTP403ResponseHttpResponseBO.class;
+		case 404: return VuiV4$VuiV4HTTP404ResponseHttpResponseBO.class;
+		case 451: return VuiV4$VuiV4HTTP451ResponseHttpResponseBO.class;
 		default : return null;
 		}
 	}

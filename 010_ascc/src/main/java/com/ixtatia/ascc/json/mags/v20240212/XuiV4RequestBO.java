@@ -254,8 +254,12 @@ public class XuiV4RequestBO extends XuiV4$XuiV4Request implements IServiceReques
 
 	@Override
 	public Class<? extends IServiceResponse> getResponseForHttp(int httpStatusCode_) {
-		// No status code has its own case, so every code, 2xx included, maps to null.
+		// Only 401, 403, 404 and 451 have their own case; any other code, 2xx included, maps to null.
 		switch (httpStatusCode_) {
+		case 401: return XuiV4$XuiV4HTTP401ResponseHttpResponseBO.class;
+		case 403: return XuiV4$XuiV4HTTP403ResponseHttpResponseBO.class;
+		case 404: return XuiV4$XuiV4HTTP404ResponseHttpResponseBO.class;
+		case 451: return XuiV4$XuiV4HTTP451ResponseHttpResponseBO.class;
 		default : return null;
 		}
 	}

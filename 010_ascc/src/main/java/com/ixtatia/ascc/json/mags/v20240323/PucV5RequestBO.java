@@ -459,13 +459,16 @@ public class PucV5RequestBO extends PucV5$PucV5Request implements IServiceReques
    *
    * @see IServiceFunction#getResponseForHttp(int)
    */
-  /* this is the default implementation that always returns null */
   @Override
   public Class< ? extends IServiceResponse> getResponseForHttp( int httpStatusCode ) {
     // Add a case for each status code that needs its own response class. Any code without a case
     // gets null.
     switch (httpStatusCode) {
             
+      case 401: return PucV5$PucV5HTTP401ResponseHttpResponseBO.class;
+      case 403: return PucV5$PucV5HTTP403ResponseHttpResponseBO.class;
+      case 404: return PucV5$PucV5HTTP404ResponseHttpResponseBO.class;
+      case 451: return PucV5$PucV5HTTP451ResponseHttpResponseBO.class;
       default:     return null;
     }
   }

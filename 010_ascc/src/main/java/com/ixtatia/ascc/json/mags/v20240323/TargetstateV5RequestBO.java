@@ -229,10 +229,14 @@ public class TargetstateV5RequestBO extends TargetstateV5$TargetstateV5Request i
 	@Override
 	public Class<? extends IServiceResponse> getResponseForHttp(int httpStatusCode_)
 	{
-		// The switch holds only a default, so every status code maps to null.
+		// Only 401, 403, 404 and 451 have a case; any other status code maps to null.
 		switch (httpStatusCode_) 
 		{
 
+		case 401: return TargetstateV5$TargetstateV5HTTP401ResponseHttpResponseBO.class;
+		case 403: return TargetstateV5$TargetstateV5HTTP403ResponseHttpResponseBO.class;
+		case 404: return TargetstateV5$TargetstateV5HTTP404ResponseHttpResponseBO.class;
+		case 451: return TargetstateV5$TargetstateV5HTTP451ResponseHttpResponseBO.class;
 		default:
 			return null;
 		}

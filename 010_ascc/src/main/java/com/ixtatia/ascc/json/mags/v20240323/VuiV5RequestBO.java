@@ -229,10 +229,14 @@ public class VuiV5RequestBO extends VuiV5$VuiV5Request implements IServiceReques
 	@Override
 	public Class<? extends IServiceResponse> getResponseForHttp(int httpStatusCode_)
 	{
-		// The switch holds only a default, so every status code maps to null.
+		// Only 401, 403, 404 and 451 have a case; any other status code maps to null.
 		switch (httpStatusCode_) 
 		{
 
+		case 401: return VuiV5$VuiV5HTTP401ResponseHttpResponseBO.class;
+		case 403: return VuiV5$VuiV5HTTP403ResponseHttpResponseBO.class;
+		case 404: return VuiV5$VuiV5HTTP404ResponseHttpResponseBO.class;
+		case 451: return VuiV5$VuiV5HTTP451ResponseHttpResponseBO.class;
 		default:
 			return null;
 		}

@@ -229,10 +229,14 @@ public class XuiV5RequestBO extends XuiV5$XuiV5Request implements IServiceReques
 	@Override
 	public Class<? extends IServiceResponse> getResponseForHttp(int httpStatusCode_)
 	{
-		// The switch holds only a default, so every status code maps to null.
+		// Only 401, 403, 404 and 451 have a case; any other status code maps to null.
 		switch (httpStatusCode_) 
 		{
 
+		case 401: return XuiV5$XuiV5HTTP401ResponseHttpResponseBO.class;
+		case 403: return XuiV5$XuiV5HTTP403ResponseHttpResponseBO.class;
+		case 404: return XuiV5$XuiV5HTTP404ResponseHttpResponseBO.class;
+		case 451: return XuiV5$XuiV5HTTP451ResponseHttpResponseBO.class;
 		default:
 			return null;
 		}

@@ -286,11 +286,19 @@ public class PucV6RequestBO extends com.ixtatia.ascc.json.mags.v20240522.PucV6$P
 
 
   /**
-   * Maps no status code to a dedicated type: it returns null for every code.
+   * Maps 400, 401, 403, 408, 500, 503 and 520 to a dedicated type; it returns null for any
+   * other code.
    */
   @Override
   public Class<? extends IServiceResponse> getResponseForHttp(int httpStatusCode) {
     switch (httpStatusCode) {
+    case 400: return PucV6$PucV6HTTP400ResponseHttpResponseBO.class;
+    case 401: return PucV6$PucV6HTTP401ResponseHttpResponseBO.class;
+    case 403: return PucV6$PucV6HTTP403ResponseHttpResponseBO.class;
+    case 408: return PucV6$PucV6HTTP408ResponseHttpResponseBO.class;
+    case 500: return PucV6$PucV6HTTP500ResponseHttpResponseBO.class;
+    case 503: return PucV6$PucV6HTTP503ResponseHttpResponseBO.class;
+    case 520: return PucV6$PucV6HTTP520ResponseHttpResponseBO.class;
     default:
       return null;
     }

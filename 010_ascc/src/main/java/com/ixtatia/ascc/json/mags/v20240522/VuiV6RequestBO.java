@@ -594,10 +594,17 @@ public class VuiV6RequestBO extends VuiV6$VuiV6Request
 	public Class< ? extends IServiceResponse> getResponseForHttp(
 		final int httpStatusCode_)
 	{
-		// Only a default case exists, so every status code maps to null and no status has its own
-		// response class.
+		// Only 400, 401, 403, 408, 500, 503 and 520 have their own response class; any other
+		// status code maps to null.
 		switch (httpStatusCode_)
 		{
+			case 400: return VuiV6$VuiV6HTTP400ResponseHttpResponseBO.class;
+			case 401: return VuiV6$VuiV6HTTP401ResponseHttpResponseBO.class;
+			case 403: return VuiV6$VuiV6HTTP403ResponseHttpResponseBO.class;
+			case 408: return VuiV6$VuiV6HTTP408ResponseHttpResponseBO.class;
+			case 500: return VuiV6$VuiV6HTTP500ResponseHttpResponseBO.class;
+			case 503: return VuiV6$VuiV6HTTP503ResponseHttpResponseBO.class;
+			case 520: return VuiV6$VuiV6HTTP520ResponseHttpResponseBO.class;
 			default:
 				return null;
 		}

@@ -589,10 +589,17 @@ public class XuiV6RequestBO extends XuiV6$XuiV6Request
 	public Class< ? extends IServiceResponse> getResponseForHttp(
 		final int httpStatusCode_)
 	{
-		// Only a default case exists, so every status code maps to null and no status has its own
-		// response class.
+		// Only 400, 401, 403, 408, 500, 503 and 520 have their own response class; any other
+		// status code maps to null.
 		switch (httpStatusCode_)
 		{
+			case 400: return XuiV6$XuiV6HTTP400ResponseHttpResponseBO.class;
+			case 401: return XuiV6$XuiV6HTTP401ResponseHttpResponseBO.class;
+			case 403: return XuiV6$XuiV6HTTP403ResponseHttpResponseBO.class;
+			case 408: return XuiV6$XuiV6HTTP408ResponseHttpResponseBO.class;
+			case 500: return XuiV6$XuiV6HTTP500ResponseHttpResponseBO.class;
+			case 503: return XuiV6$XuiV6HTTP503ResponseHttpResponseBO.class;
+			case 520: return XuiV6$XuiV6HTTP520ResponseHttpResponseBO.class;
 			default:
 				return null;
 		}

@@ -248,8 +248,6 @@ public class PucV6RequestBO extends PucV6$PucV6Request implements com.ixtatia.as
      */
     @Override
     public Class<? extends com.ixtatia.ascc.service.catalog.IServiceResponse> getExpectedResponseType() {
-        // The same class is returned for every HTTP status code, because getResponseForHttp always
-        // yields null.
         return PucV6ResponseBO.class;
     }
 
@@ -449,9 +447,17 @@ public class PucV6RequestBO extends PucV6$PucV6Request implements com.ixtatia.as
      */
     @Override
     public java.lang.Class<? extends IServiceResponse> getResponseForHttp(int httpStatusCode_) {
-        // There are no case labels, so every status code, including 2xx, yields null.
+        // Only 400, 401, 403, 408, 500, 503 and 520 have case labels; any other status code,
+        // including 2xx, yields null.
         switch (httpStatusCode_) {
 
+            case 400: return PucV6$PucV6HTTP400ResponseHttpResponseBO.class;
+            case 401: return PucV6$PucV6HTTP401ResponseHttpResponseBO.class;
+            case 403: return PucV6$PucV6HTTP403ResponseHttpResponseBO.class;
+            case 408: return PucV6$PucV6HTTP408ResponseHttpResponseBO.class;
+            case 500: return PucV6$PucV6HTTP500ResponseHttpResponseBO.class;
+            case 503: return PucV6$PucV6HTTP503ResponseHttpResponseBO.class;
+            case 520: return PucV6$PucV6HTTP520ResponseHttpResponseBO.class;
             default:
                 return null;
         }

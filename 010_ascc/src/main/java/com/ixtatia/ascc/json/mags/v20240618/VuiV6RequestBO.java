@@ -483,9 +483,17 @@ public class VuiV6RequestBO extends VuiV6$VuiV6Request implements IServiceReques
      */
     @Override
     public Class<? extends IServiceResponse>  getResponseForHttp(int httpStatusCode_) {
-        // No status code has a case, so every status, 2xx included, yields null.
+        // Only 400, 401, 403, 408, 500, 503 and 520 have a case; any other status, 2xx included,
+        // yields null.
         switch (httpStatusCode_) {
 
+            case 400: return VuiV6$VuiV6HTTP400ResponseHttpResponseBO.class;
+            case 401: return VuiV6$VuiV6HTTP401ResponseHttpResponseBO.class;
+            case 403: return VuiV6$VuiV6HTTP403ResponseHttpResponseBO.class;
+            case 408: return VuiV6$VuiV6HTTP408ResponseHttpResponseBO.class;
+            case 500: return VuiV6$VuiV6HTTP500ResponseHttpResponseBO.class;
+            case 503: return VuiV6$VuiV6HTTP503ResponseHttpResponseBO.class;
+            case 520: return VuiV6$VuiV6HTTP520ResponseHttpResponseBO.class;
             default:
                 return null;
         }

@@ -483,9 +483,17 @@ public class XuiV6RequestBO extends XuiV6$XuiV6Request implements IServiceReques
      */
     @Override
     public Class<? extends IServiceResponse>  getResponseForHttp(int httpStatusCode_) {
-        // No status code has a case, so every status, 2xx included, yields null.
+        // Only 400, 401, 403, 408, 500, 503 and 520 have a case; any other status, 2xx included,
+        // yields null.
         switch (httpStatusCode_) {
 
+            case 400: return XuiV6$XuiV6HTTP400ResponseHttpResponseBO.class;
+            case 401: return XuiV6$XuiV6HTTP401ResponseHttpResponseBO.class;
+            case 403: return XuiV6$XuiV6HTTP403ResponseHttpResponseBO.class;
+            case 408: return XuiV6$XuiV6HTTP408ResponseHttpResponseBO.class;
+            case 500: return XuiV6$XuiV6HTTP500ResponseHttpResponseBO.class;
+            case 503: return XuiV6$XuiV6HTTP503ResponseHttpResponseBO.class;
+            case 520: return XuiV6$XuiV6HTTP520ResponseHttpResponseBO.class;
             default:
                 return null;
         }

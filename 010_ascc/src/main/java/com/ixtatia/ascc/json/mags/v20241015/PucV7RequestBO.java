@@ -242,8 +242,17 @@ public class PucV7RequestBO extends PucV7$PucV7Request implements IServiceReques
 	@Override
 	public Class<? extends IServiceResponse> getResponseForHttp(
 		int httpStatusCode) {
-		// The only branch is default, so every HTTP status code maps to null.
-		switch (httpStatusCode) {			default: return null;
+		// Only 400, 401, 403, 408, 500, 503 and 520 have their own branch; any other HTTP status
+		// code maps to null.
+		switch (httpStatusCode) {
+			case 400: return PucV7$PucV7HTTP400ResponseHttpResponseBO.class;
+			case 401: return PucV7$PucV7HTTP401ResponseHttpResponseBO.class;
+			case 403: return PucV7$PucV7HTTP403ResponseHttpResponseBO.class;
+			case 408: return PucV7$PucV7HTTP408ResponseHttpResponseBO.class;
+			case 500: return PucV7$PucV7HTTP500ResponseHttpResponseBO.class;
+			case 503: return PucV7$PucV7HTTP503ResponseHttpResponseBO.class;
+			case 520: return PucV7$PucV7HTTP520ResponseHttpResponseBO.class;
+			default: return null;
 		}
 	}
 }
