@@ -3,6 +3,7 @@ package com.ixtatia.ascc.json;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonParser;
@@ -13,6 +14,8 @@ import com.ixtatia.ascc.json.ascis.v20230505.ErrorHttpResponseBO;
 import com.ixtatia.ascc.json.ascis.v20230505.GetSISSignatureBlockRequestBO;
 import com.ixtatia.ascc.json.csbtruck.v111.MasterdataEcusRequestBO;
 import com.ixtatia.ascc.json.csbtruck.v111.MasterdataEcusResponseBO;
+import com.ixtatia.ascc.json.mags.v20230110.POSTVui$POSTVuiHTTP404ResponseHttpResponseBO;
+import com.ixtatia.ascc.json.mags.v20230110.POSTVuiRequestBO;
 import com.ixtatia.ascc.json.predoc.v16_3.GetRetrofitOrderStateByOrderUuidResponseBO;
 import com.ixtatia.ascc.json.predoc.v16_3.GetRetrofitOrderStatesResponseBO;
 import com.ixtatia.ascc.json.predoc.v16_3.OrderStatusDtoV1;
@@ -129,6 +132,7 @@ class JsonBindingsRoundTripTest {
         ServiceResponse<IServiceFunction> rsp = mapping.transformStringToResponse(401, body, on401.asSubclass(IServiceFunction.class));
         ASCIS$ASCISHTTP401ResponseHttpResponseBO read = assertInstanceOf(ASCIS$ASCISHTTP401ResponseHttpResponseBO.class, rsp.getServiceResponseBO());
         assertEquals("E-401", read.getErrorCode());
+        assertSame(read, ASCIS$ASCISHTTP401ResponseHttpResponseBO.from(rsp));
 
         // the generic error BO of the signature call reads the same body into the ascis Error data class
         Class<?> on400 = new GetSISSignatureBlockRequestBO().getResponseForHttp(400);
@@ -137,5 +141,12 @@ class JsonBindingsRoundTripTest {
         assertEquals("token expired", error.getReason());
         assertEquals("r-1", error.getRequestId());
         assertNull(new GetSISSignatureBlockRequestBO().getResponseForHttp(418));
+
+        // a 404 to the vui call is read into that call's own 404 BO
+        Class<?> vui404 = new POSTVuiRequestBO().getResponseForHttp(404);
+        POSTVui$POSTVuiHTTP404ResponseHttpResponseBO notFound = assertInstanceOf(POSTVui$POSTVuiHTTP404ResponseHttpResponseBO.class,
+                mapping.transformStringToResponse(404, "{\"errorcode\":\"404\",\"message\":\"no vehicle\"}",
+                        vui404.asSubclass(IServiceFunction.class)).getServiceResponseBO());
+        assertEquals("no vehicle", notFound.getMessage());
     }
 }

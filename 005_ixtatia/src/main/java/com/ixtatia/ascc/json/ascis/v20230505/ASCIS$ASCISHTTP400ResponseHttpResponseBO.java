@@ -330,12 +330,12 @@ public class ASCIS$ASCISHTTP400ResponseHttpResponseBO extends ASCIS$ASCISHTTP400
      *
      * @param response A non-null ServiceResponse element carrying the ServiceResponseBO<br>
      *
-     * @return A non-null GetSISSignatureBlockResponseBO element<br>
+     * @return A non-null ASCIS$ASCISHTTP400ResponseHttpResponseBO element<br>
      *
      * @throws AsccException in case the response is empty or has no BO or the BO does not match<br>
      *
     */
-    public static GetSISSignatureBlockResponseBO from(ServiceResponse<?> response) throws AsccException {
+    public static ASCIS$ASCISHTTP400ResponseHttpResponseBO from(ServiceResponse<?> response) throws AsccException {
         // Checked first so getServiceResponseBO is never called on null. This case maps to
         // RESPONSE_IS_EMPTY.
         if(response == null){
@@ -351,13 +351,13 @@ public class ASCIS$ASCISHTTP400ResponseHttpResponseBO extends ASCIS$ASCISHTTP400
         try {
            // Class.cast passes null through, which is why null is rejected above. Any non-null BO
            // of another type throws ClassCastException.
-           return GetSISSignatureBlockResponseBO.class.cast(bo);
+           return ASCIS$ASCISHTTP400ResponseHttpResponseBO.class.cast(bo);
 
         } catch(ClassCastException cce) {
             // The message names the actual BO class, so a mismatch can be traced without the
             // original exception.
             throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is "+bo.getClass().getName()
-                    +", expected "+"GetSISSignatureBlockResponseBO");
+                    +", expected "+"ASCIS$ASCISHTTP400ResponseHttpResponseBO");
         }
 
     }

@@ -148,7 +148,7 @@ public class ErrorHttpResponseBO extends com.ixtatia.ascc.json.ascis.v20230505.E
    * @param response_ response from server
    * @throws AsccException
    */
-  public static GetSISSignatureBlockResponseBO from(ServiceResponse<?> response_) throws AsccException
+  public static ErrorHttpResponseBO from(ServiceResponse<?> response_) throws AsccException
   {
     if (response_ == null)
       throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
@@ -160,11 +160,11 @@ public class ErrorHttpResponseBO extends com.ixtatia.ascc.json.ascis.v20230505.E
     else
     try
     {
-      return GetSISSignatureBlockResponseBO.class.cast(bo);
+      return ErrorHttpResponseBO.class.cast(bo);
     }
     catch (ClassCastException e_)
     {
-      throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is "+bo.getClass().getName()+", expected "+GetSISSignatureBlockResponseBO.class.getSimpleName());
+      throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is "+bo.getClass().getName()+", expected "+ErrorHttpResponseBO.class.getSimpleName());
     }
   }
 }

@@ -154,12 +154,12 @@ public class ErrorHttpResponseBO extends Error implements IServiceResponse {
   }
 
   /**
-   * Retrieves MasterdataEcusResponseBO from response
+   * Retrieves ErrorHttpResponseBO from response
    * 
    * @param response_ of service-call
-   * @return MasterdataEcusResponseBO or exception if not possible
+   * @return ErrorHttpResponseBO or exception if not possible
    */
-  public static MasterdataEcusResponseBO from(ServiceResponse<?> response_) throws AsccException {
+  public static ErrorHttpResponseBO from(ServiceResponse<?> response_) throws AsccException {
     // Checks run in order (null response, null BO, wrong type), and each raises its own error
     // code.
     if (response_ == null) {
@@ -176,9 +176,9 @@ public class ErrorHttpResponseBO extends Error implements IServiceResponse {
     }
 
     try {
-      return MasterdataEcusResponseBO.class.cast(bo);
+      return ErrorHttpResponseBO.class.cast(bo);
     } catch (ClassCastException e1) {
-      throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected MasterdataEcusResponseBO");
+      throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected ErrorHttpResponseBO");
     }
   }
 }

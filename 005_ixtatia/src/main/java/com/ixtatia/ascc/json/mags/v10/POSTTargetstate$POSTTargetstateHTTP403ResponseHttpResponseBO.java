@@ -221,8 +221,7 @@ public class POSTTargetstate$POSTTargetstateHTTP403ResponseHttpResponseBO
      * {@inheritDoc}
      */
     public Class <? extends IServiceResponse > getExpectedResponseType() {
-        // This names the success type, not this class; from() below likewise returns only a
-        // POSTTargetstateResponseBO.
+        // This names the success type, not this class.
         return POSTTargetstateResponseBO.class;
     }
     
@@ -258,14 +257,14 @@ public class POSTTargetstate$POSTTargetstateHTTP403ResponseHttpResponseBO
     }
     
     /**
-     * Cast a ServiceResponse to a POSTTargetstateResponseBO.
+     * Cast a ServiceResponse to a POSTTargetstate$POSTTargetstateHTTP403ResponseHttpResponseBO.
      *
      * @param response The ASCC response.
      * @return The ascc bo. Never null.
      * @throws AsccException if the <code>response</code> or its bo is <code>null</code> or of
      *                           wrong type.
      */
-    public static POSTTargetstateResponseBO from(ServiceResponse<?> response)
+    public static POSTTargetstate$POSTTargetstateHTTP403ResponseHttpResponseBO from(ServiceResponse<?> response)
             throws AsccException {
         
         // The checks run in this order so each failure gets its own error code: null response,
@@ -282,11 +281,11 @@ public class POSTTargetstate$POSTTargetstateHTTP403ResponseHttpResponseBO
         
         try {
             // Class.cast throws ClassCastException for any BO that is not a
-            // POSTTargetstateResponseBO or subclass; the catch turns it into an AsccException
+            // POSTTargetstate$POSTTargetstateHTTP403ResponseHttpResponseBO or subclass; the catch turns it into an AsccException
             // naming the actual class.
-            return (POSTTargetstateResponseBO)POSTTargetstateResponseBO.class.cast(bo);
+            return (POSTTargetstate$POSTTargetstateHTTP403ResponseHttpResponseBO)POSTTargetstate$POSTTargetstateHTTP403ResponseHttpResponseBO.class.cast(bo);
         } catch (ClassCastException classCast) {
-            throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected POSTTargetstateResponseBO");
+            throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected POSTTargetstate$POSTTargetstateHTTP403ResponseHttpResponseBO");
         }
         
     }

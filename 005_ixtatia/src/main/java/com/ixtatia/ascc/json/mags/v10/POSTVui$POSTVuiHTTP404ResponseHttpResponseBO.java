@@ -183,7 +183,7 @@ public class POSTVui$POSTVuiHTTP404ResponseHttpResponseBO extends com.ixtatia.as
      * Each failure raises its own AsccErrorCode, so callers can tell a null response, a missing
      * business object and a wrong type apart.
      */
-    public static POSTTargetstateResponseBO from(ServiceResponse<?> _serviceResponse) throws AsccException
+    public static POSTVui$POSTVuiHTTP404ResponseHttpResponseBO from(ServiceResponse<?> _serviceResponse) throws AsccException
     {
      if (_serviceResponse == null)
      {
@@ -201,13 +201,13 @@ public class POSTVui$POSTVuiHTTP404ResponseHttpResponseBO extends com.ixtatia.as
      {
        // Class.cast throws ClassCastException on a type mismatch. The catch rethrows it with the
        // actual class name so the mismatch shows in the message.
-       POSTTargetstateResponseBO _responseBO = POSTTargetstateResponseBO.class.cast(responseBO);
+       POSTVui$POSTVuiHTTP404ResponseHttpResponseBO _responseBO = POSTVui$POSTVuiHTTP404ResponseHttpResponseBO.class.cast(responseBO);
        return _responseBO;
      }
      catch (ClassCastException _ccEx)
      {
        throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + responseBO.getClass().getName()
-          + ", expected " + "POSTTargetstateResponseBO");
+          + ", expected " + "POSTVui$POSTVuiHTTP404ResponseHttpResponseBO");
      }
     }
 

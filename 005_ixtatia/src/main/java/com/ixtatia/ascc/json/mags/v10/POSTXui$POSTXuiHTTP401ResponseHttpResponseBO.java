@@ -168,7 +168,7 @@ public class POSTXui$POSTXuiHTTP401ResponseHttpResponseBO extends POSTXui$POSTXu
      * Checks run in this order: null response, then missing BO, then wrong type. Each raises its
      * own AsccErrorCode.
      */
-    public static POSTTargetstateResponseBO from(ServiceResponse<?> response) throws AsccException {
+    public static POSTXui$POSTXuiHTTP401ResponseHttpResponseBO from(ServiceResponse<?> response) throws AsccException {
         
         if (response==null) {
             throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
@@ -180,10 +180,10 @@ public class POSTXui$POSTXuiHTTP401ResponseHttpResponseBO extends POSTXui$POSTXu
         // A failed cast is rethrown as an AsccException that names the actual class, so callers
         // only handle AsccException.
         try {
-            return POSTTargetstateResponseBO.class.cast(bo);
+            return POSTXui$POSTXuiHTTP401ResponseHttpResponseBO.class.cast(bo);
         } catch (ClassCastException e) {
             throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is "
-                        + bo.getClass().getName() + ", expected " + POSTTargetstateResponseBO.class.getSimpleName());
+                        + bo.getClass().getName() + ", expected " + POSTXui$POSTXuiHTTP401ResponseHttpResponseBO.class.getSimpleName());
         }
     }
 }

@@ -112,8 +112,7 @@ public class POSTTargetstate$POSTTargetstateHTTP403ResponseHttpResponseBO extend
   }
 
   public Class<? extends IServiceResponse> getExpectedResponseType() {
-    // Names POSTTargetstateResponseBO, not this class, which is the same type that from() casts
-    // to.
+    // Names POSTTargetstateResponseBO, not this class.
     return POSTTargetstateResponseBO.class;
   }
 
@@ -138,10 +137,10 @@ public class POSTTargetstate$POSTTargetstateHTTP403ResponseHttpResponseBO extend
   }
 
   /**
-   * Returns the response BO as POSTTargetstateResponseBO. A null response, a missing BO and a BO
+   * Returns the response BO as POSTTargetstate$POSTTargetstateHTTP403ResponseHttpResponseBO. A null response, a missing BO and a BO
    * of another type each throw AsccException with its own error code.
    */
-  public static POSTTargetstateResponseBO from(ServiceResponse<?> response_) throws AsccException {
+  public static POSTTargetstate$POSTTargetstateHTTP403ResponseHttpResponseBO from(ServiceResponse<?> response_) throws AsccException {
     if (response_ == null) {
       throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
     }
@@ -152,9 +151,9 @@ public class POSTTargetstate$POSTTargetstateHTTP403ResponseHttpResponseBO extend
     try {
       // Uses Class.cast so that a type mismatch becomes an AsccException naming the actual class
       // instead of escaping as a ClassCastException.
-      return POSTTargetstateResponseBO.class.cast(bo);
+      return POSTTargetstate$POSTTargetstateHTTP403ResponseHttpResponseBO.class.cast(bo);
     } catch (ClassCastException ce) {
-      throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected POSTTargetstateResponseBO");
+      throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected POSTTargetstate$POSTTargetstateHTTP403ResponseHttpResponseBO");
     }
   }
 }

@@ -162,13 +162,13 @@ public class POSTVui$POSTVuiHTTP404ResponseHttpResponseBO extends POSTVui$POSTVu
     }
     
     /**
-	  * cast generic {@link ServiceResponse} into {@link POSTTargetstateResponseBO}
+	  * cast generic {@link ServiceResponse} into {@link POSTVui$POSTVuiHTTP404ResponseHttpResponseBO}
 	  * 
 	  * @param response_ to cast from. Must not be null
 	  * @return cast result
 	  * @throws AsccException if parameter is null, or response-bo is null or response_ bo is not of expected type 
 	  */
-	  public static POSTTargetstateResponseBO from(ServiceResponse<?> response_) throws AsccException {
+	  public static POSTVui$POSTVuiHTTP404ResponseHttpResponseBO from(ServiceResponse<?> response_) throws AsccException {
 	    // Check order: a null response gives RESPONSE_IS_EMPTY, a missing BO gives
 	    // RESPONSE_HAS_NO_BO, and a BO of another type gives RESPONSE_DOES_NOT_MATCH with the
 	    // actual class name in the message.
@@ -180,10 +180,10 @@ public class POSTVui$POSTVuiHTTP404ResponseHttpResponseBO extends POSTVui$POSTVu
 	        throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
 	      } else {
 	        try {
-	          return POSTTargetstateResponseBO.class.cast(bo);
+	          return POSTVui$POSTVuiHTTP404ResponseHttpResponseBO.class.cast(bo);
 	        } catch (ClassCastException e) {
 	          throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is "
-	            + bo.getClass().getName() + ", expected " + "POSTTargetstateResponseBO");
+	            + bo.getClass().getName() + ", expected " + "POSTVui$POSTVuiHTTP404ResponseHttpResponseBO");
 	        }
 	      }
 	    }

@@ -278,8 +278,7 @@ public class POSTXui$POSTXuiHTTP401ResponseHttpResponseBO extends POSTXui$POSTXu
 		@Override
 		public Class< ? extends IServiceResponse> getExpectedResponseType()
 			{
-				// Names POSTTargetstateResponseBO rather than this class; from() below casts to
-				// the same type.
+				// Names POSTTargetstateResponseBO rather than this class.
 				return POSTTargetstateResponseBO.class;
 			}
 
@@ -339,7 +338,7 @@ public class POSTXui$POSTXuiHTTP401ResponseHttpResponseBO extends POSTXui$POSTXu
 		 * 
 		 * @return the response business object
 		 */
-		public static POSTTargetstateResponseBO from(ServiceResponse< ? > response_) throws AsccException
+		public static POSTXui$POSTXuiHTTP401ResponseHttpResponseBO from(ServiceResponse< ? > response_) throws AsccException
 			{
 				// A null response becomes RESPONSE_IS_EMPTY before anything is read from it.
 				if (response_ == null)
@@ -360,11 +359,11 @@ public class POSTXui$POSTXuiHTTP401ResponseHttpResponseBO extends POSTXui$POSTXu
 					{
 						// A business object of any other type throws ClassCastException. That
 						// exception becomes RESPONSE_DOES_NOT_MATCH, naming the actual class.
-						return POSTTargetstateResponseBO.class.cast(bo);
+						return POSTXui$POSTXuiHTTP401ResponseHttpResponseBO.class.cast(bo);
 					}
 				catch (ClassCastException e)
 					{
-						throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected POSTTargetstateResponseBO");
+						throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected POSTXui$POSTXuiHTTP401ResponseHttpResponseBO");
 					}
 			}		
 		

@@ -207,14 +207,14 @@ public class POSTV1Puc$POSTV1PucHTTP403ResponseHttpResponseBO extends POSTV1Puc$
 	 * business object, then wrong type. The result is the targetstate response type, not this
 	 * class.
 	 */
-	public static POSTV1TargetstateResponseBO from(final ServiceResponse<?> response) throws AsccException {
+	public static POSTV1Puc$POSTV1PucHTTP403ResponseHttpResponseBO from(final ServiceResponse<?> response) throws AsccException {
 		if(response == null) throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
 		final IServiceFunction bo = response.getServiceResponseBO();
 		if(bo == null) throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
 		try {
-			return POSTV1TargetstateResponseBO.class.cast(bo);
+			return POSTV1Puc$POSTV1PucHTTP403ResponseHttpResponseBO.class.cast(bo);
 		} catch(ClassCastException e) {
-			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH,"response-bo is "+bo.getClass().getName()+", expected POSTV1TargetstateResponseBO");
+			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH,"response-bo is "+bo.getClass().getName()+", expected POSTV1Puc$POSTV1PucHTTP403ResponseHttpResponseBO");
 		}
 	}		
 }

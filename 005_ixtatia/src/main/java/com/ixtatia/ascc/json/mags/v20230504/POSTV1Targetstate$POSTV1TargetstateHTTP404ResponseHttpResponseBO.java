@@ -143,8 +143,7 @@ public class POSTV1Targetstate$POSTV1TargetstateHTTP404ResponseHttpResponseBO ex
     //<editor-fold defaultstate="collapsed" desc="Ascc Transport Actions">
     @Override
     public Class<? extends IServiceResponse> getExpectedResponseType() {
-        // Names the success BO, not this error class, and must stay in step with the type cast in
-        // from().
+        // Names the success BO, not this error class.
         return POSTV1TargetstateResponseBO.class;
     }
 
@@ -174,7 +173,7 @@ public class POSTV1Targetstate$POSTV1TargetstateHTTP404ResponseHttpResponseBO ex
 
     //</editor-fold>
     //<editor-fold defaultstate="collapsed" desc="Helpers">
-    public static POSTV1TargetstateResponseBO from(ServiceResponse<?> response) throws AsccException {
+    public static POSTV1Targetstate$POSTV1TargetstateHTTP404ResponseHttpResponseBO from(ServiceResponse<?> response) throws AsccException {
         if (response == null) {
             throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
         }
@@ -183,11 +182,11 @@ public class POSTV1Targetstate$POSTV1TargetstateHTTP404ResponseHttpResponseBO ex
             throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
         }
         try {
-            return POSTV1TargetstateResponseBO.class.cast(bo);
+            return POSTV1Targetstate$POSTV1TargetstateHTTP404ResponseHttpResponseBO.class.cast(bo);
         } catch (ClassCastException ex) {
             // The message names the class that actually arrived, and the ClassCastException is not
             // passed on.
-            throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected POSTV1TargetstateResponseBO");
+            throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected POSTV1Targetstate$POSTV1TargetstateHTTP404ResponseHttpResponseBO");
         }
     }
     //</editor-fold>

@@ -181,11 +181,11 @@ public class POSTV1Vui$POSTV1VuiHTTP404ResponseHttpResponseBO
 
 
     /**
-     * Narrows the business object of a service response to POSTV1TargetstateResponseBO. Fails with
+     * Narrows the business object of a service response to POSTV1Vui$POSTV1VuiHTTP404ResponseHttpResponseBO. Fails with
      * AsccException (RESPONSE_IS_EMPTY, RESPONSE_HAS_NO_BO or RESPONSE_DOES_NOT_MATCH) and never
      * returns null.
      */
-    public static POSTV1TargetstateResponseBO from(ServiceResponse<?> responseImplementation)
+    public static POSTV1Vui$POSTV1VuiHTTP404ResponseHttpResponseBO from(ServiceResponse<?> responseImplementation)
         throws AsccException
     {
         if (responseImplementation == null) {
@@ -200,11 +200,11 @@ public class POSTV1Vui$POSTV1VuiHTTP404ResponseHttpResponseBO
         // A type mismatch raises ClassCastException, which is rethrown as RESPONSE_DOES_NOT_MATCH
         // with the actual class name. bo is non-null here, so getClass() cannot throw.
         try {
-            return POSTV1TargetstateResponseBO.class.cast(bo);
+            return POSTV1Vui$POSTV1VuiHTTP404ResponseHttpResponseBO.class.cast(bo);
         } catch (ClassCastException e) {
             throw new AsccException(
                 AsccErrorCode.RESPONSE_DOES_NOT_MATCH,
-                "response-bo is " + bo.getClass().getName() + ", expected POSTV1TargetstateResponseBO");
+                "response-bo is " + bo.getClass().getName() + ", expected POSTV1Vui$POSTV1VuiHTTP404ResponseHttpResponseBO");
         }
     }
 

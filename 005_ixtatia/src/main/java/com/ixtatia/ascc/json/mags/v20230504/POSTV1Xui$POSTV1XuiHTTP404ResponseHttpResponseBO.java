@@ -106,19 +106,19 @@ public class POSTV1Xui$POSTV1XuiHTTP404ResponseHttpResponseBO extends POSTV1Xui$
 	public String getAsccIdValue() { return ""; }
 
 	/**
-	 * Returns the BO of a response as POSTV1TargetstateResponseBO. A null response, a null BO and
+	 * Returns the BO of a response as POSTV1Xui$POSTV1XuiHTTP404ResponseHttpResponseBO. A null response, a null BO and
 	 * a BO of another type each throw an AsccException with its own error code. Callers therefore
 	 * never receive null or a raw ClassCastException.
 	 */
-	public static POSTV1TargetstateResponseBO from(final ServiceResponse<?> response) throws AsccException {
+	public static POSTV1Xui$POSTV1XuiHTTP404ResponseHttpResponseBO from(final ServiceResponse<?> response) throws AsccException {
 		if (response == null) throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
 		final IServiceFunction bo = response.getServiceResponseBO();
 		if (bo == null) throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
 		try {
 			// Class.cast checks the type at run time, so a mismatch ends up in the catch below.
-			return POSTV1TargetstateResponseBO.class.cast(bo);
+			return POSTV1Xui$POSTV1XuiHTTP404ResponseHttpResponseBO.class.cast(bo);
 		} catch (ClassCastException cce) {
-			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + POSTV1TargetstateResponseBO.class.getSimpleName());
+			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + POSTV1Xui$POSTV1XuiHTTP404ResponseHttpResponseBO.class.getSimpleName());
 }
 	}
 }

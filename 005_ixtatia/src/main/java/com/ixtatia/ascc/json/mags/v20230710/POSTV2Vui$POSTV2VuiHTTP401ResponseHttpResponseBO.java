@@ -112,20 +112,20 @@ public class POSTV2Vui$POSTV2VuiHTTP401ResponseHttpResponseBO extends POSTV2Vui$
     }
 
     /**
-     * Narrows the business object of a service response to POSTV2TargetstateResponseBO. Each
+     * Narrows the business object of a service response to POSTV2Vui$POSTV2VuiHTTP401ResponseHttpResponseBO. Each
      * failure throws AsccException with its own code: RESPONSE_IS_EMPTY for a null response,
      * RESPONSE_HAS_NO_BO for a null business object, and RESPONSE_DOES_NOT_MATCH for any other
      * type.
      */
-    public static POSTV2TargetstateResponseBO from(ServiceResponse<?> response) throws AsccException {
+    public static POSTV2Vui$POSTV2VuiHTTP401ResponseHttpResponseBO from(ServiceResponse<?> response) throws AsccException {
         if (response != null) {
             IServiceFunction bo = response.getServiceResponseBO();
             if (bo != null) {
                 try {
-                    POSTV2TargetstateResponseBO pojo = POSTV2TargetstateResponseBO.class.cast(bo);
+                    POSTV2Vui$POSTV2VuiHTTP401ResponseHttpResponseBO pojo = POSTV2Vui$POSTV2VuiHTTP401ResponseHttpResponseBO.class.cast(bo);
                     return pojo;
                 } catch (ClassCastException e) {
-                    throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + POSTV2TargetstateResponseBO.class.getSimpleName());
+                    throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + POSTV2Vui$POSTV2VuiHTTP401ResponseHttpResponseBO.class.getSimpleName());
                 }
             } else {
                 throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");

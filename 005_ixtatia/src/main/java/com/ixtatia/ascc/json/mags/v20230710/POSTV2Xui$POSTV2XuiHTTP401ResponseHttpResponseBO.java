@@ -169,7 +169,7 @@ public class POSTV2Xui$POSTV2XuiHTTP401ResponseHttpResponseBO
      * @return casted object
      * @throws AsccException thrown in error cases
      */
-    public static POSTV2TargetstateResponseBO from(ServiceResponse<?> response)
+    public static POSTV2Xui$POSTV2XuiHTTP401ResponseHttpResponseBO from(ServiceResponse<?> response)
             throws AsccException {
         // Each failure has its own error code, so callers can tell a missing response, a missing
         // BO and a BO of the wrong type apart.
@@ -185,11 +185,11 @@ public class POSTV2Xui$POSTV2XuiHTTP401ResponseHttpResponseBO
         try {
             // Class.cast yields null only for null, which was ruled out above. A type mismatch
             // throws ClassCastException instead.
-            return POSTV2TargetstateResponseBO.class.cast(bo);
+            return POSTV2Xui$POSTV2XuiHTTP401ResponseHttpResponseBO.class.cast(bo);
         } catch (ClassCastException e) {
             throw new AsccException(
                     AsccErrorCode.RESPONSE_DOES_NOT_MATCH,
-                    "response-bo is " + bo.getClass().getName() + ", expected " + POSTV2TargetstateResponseBO.class.getSimpleName()
+                    "response-bo is " + bo.getClass().getName() + ", expected " + POSTV2Xui$POSTV2XuiHTTP401ResponseHttpResponseBO.class.getSimpleName()
             );
         }
     }

@@ -169,7 +169,7 @@ public class POSTV2Xui$POSTV2XuiHTTP404ResponseHttpResponseBO
      * @return casted object
      * @throws AsccException thrown in error cases
      */
-    public static POSTV2TargetstateResponseBO from(ServiceResponse<?> response)
+    public static POSTV2Xui$POSTV2XuiHTTP404ResponseHttpResponseBO from(ServiceResponse<?> response)
             throws AsccException {
         // Null response, missing BO and wrongly typed BO each raise their own error code.
         if (response == null) {
@@ -184,11 +184,11 @@ public class POSTV2Xui$POSTV2XuiHTTP404ResponseHttpResponseBO
         try {
             // The BO was null-checked above, so the cast either returns it or throws
             // ClassCastException.
-            return POSTV2TargetstateResponseBO.class.cast(bo);
+            return POSTV2Xui$POSTV2XuiHTTP404ResponseHttpResponseBO.class.cast(bo);
         } catch (ClassCastException e) {
             throw new AsccException(
                     AsccErrorCode.RESPONSE_DOES_NOT_MATCH,
-                    "response-bo is " + bo.getClass().getName() + ", expected " + POSTV2TargetstateResponseBO.class.getSimpleName()
+                    "response-bo is " + bo.getClass().getName() + ", expected " + POSTV2Xui$POSTV2XuiHTTP404ResponseHttpResponseBO.class.getSimpleName()
             );
         }
     }

@@ -131,10 +131,10 @@ public class GETTeachIn$GETTeachInHTTP401ResponseHttpResponseBO extends GETTeach
     /**
      * try to cast ServiceResponse into Business Object
      * @param response_ {@link ServiceResponse}
-     * @return {@link GETTeachInResponseBO}
+     * @return {@link GETTeachIn$GETTeachInHTTP401ResponseHttpResponseBO}
      * @throws AsccException in case BO can not be accessed
      */
-    public static GETTeachInResponseBO from(ServiceResponse<?> response_) throws AsccException {
+    public static GETTeachIn$GETTeachInHTTP401ResponseHttpResponseBO from(ServiceResponse<?> response_) throws AsccException {
 
         // A null response fails with RESPONSE_IS_EMPTY before any BO lookup is tried.
         if(response_ == null) {
@@ -146,14 +146,14 @@ public class GETTeachIn$GETTeachInHTTP401ResponseHttpResponseBO extends GETTeach
             throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
         }
         try {
-            // The cast target is GETTeachInResponseBO, not this class. It succeeds only when the
+            // The cast target is GETTeachIn$GETTeachInHTTP401ResponseHttpResponseBO, not this class. It succeeds only when the
             // response carries the success BO.
-            return GETTeachInResponseBO.class.cast(bo);
+            return GETTeachIn$GETTeachInHTTP401ResponseHttpResponseBO.class.cast(bo);
         }
         catch(ClassCastException cce_) {
             // The message names the actual BO class, so a mismatch shows which type arrived
             // instead.
-            throw new AsccException (AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + GETTeachInResponseBO.class.getSimpleName());
+            throw new AsccException (AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + GETTeachIn$GETTeachInHTTP401ResponseHttpResponseBO.class.getSimpleName());
         }
         
     }

@@ -130,10 +130,10 @@ public class GETTeachIn$GETTeachInHTTP403ResponseHttpResponseBO extends GETTeach
     /**
      * try to cast ServiceResponse into Business Object
      * @param response_ {@link ServiceResponse}
-     * @return {@link GETTeachInResponseBO}
+     * @return {@link GETTeachIn$GETTeachInHTTP403ResponseHttpResponseBO}
      * @throws AsccException in case BO can not be accessed
      */
-    public static GETTeachInResponseBO from(ServiceResponse<?> response_) throws AsccException {
+    public static GETTeachIn$GETTeachInHTTP403ResponseHttpResponseBO from(ServiceResponse<?> response_) throws AsccException {
 
         // A null response is rejected first with RESPONSE_IS_EMPTY; a missing BO is rejected next
         // with RESPONSE_HAS_NO_BO.
@@ -146,12 +146,12 @@ public class GETTeachIn$GETTeachInHTTP403ResponseHttpResponseBO extends GETTeach
             throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
         }
         try {
-            // This casts to GETTeachInResponseBO. Any other BO class, including this one, ends in
+            // This casts to GETTeachIn$GETTeachInHTTP403ResponseHttpResponseBO. Any other BO class, including this one, ends in
             // RESPONSE_DOES_NOT_MATCH.
-            return GETTeachInResponseBO.class.cast(bo);
+            return GETTeachIn$GETTeachInHTTP403ResponseHttpResponseBO.class.cast(bo);
         }
         catch(ClassCastException cce_) {
-            throw new AsccException (AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + GETTeachInResponseBO.class.getSimpleName());
+            throw new AsccException (AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + GETTeachIn$GETTeachInHTTP403ResponseHttpResponseBO.class.getSimpleName());
         }
         
     }

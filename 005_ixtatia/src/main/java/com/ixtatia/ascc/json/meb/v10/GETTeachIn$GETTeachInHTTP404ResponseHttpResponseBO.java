@@ -128,10 +128,10 @@ public class GETTeachIn$GETTeachInHTTP404ResponseHttpResponseBO extends GETTeach
     /**
      * try to cast ServiceResponse into Business Object
      * @param response_ {@link ServiceResponse}
-     * @return {@link GETTeachInResponseBO}
+     * @return {@link GETTeachIn$GETTeachInHTTP404ResponseHttpResponseBO}
      * @throws AsccException in case BO can not be accessed
      */
-    public static GETTeachInResponseBO from(ServiceResponse<?> response_) throws AsccException {
+    public static GETTeachIn$GETTeachInHTTP404ResponseHttpResponseBO from(ServiceResponse<?> response_) throws AsccException {
 
         // Checks run in order: null response, then null BO, then a type mismatch, each with its
         // own error code.
@@ -144,12 +144,12 @@ public class GETTeachIn$GETTeachInHTTP404ResponseHttpResponseBO extends GETTeach
             throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
         }
         try {
-            // The cast succeeds only for a GETTeachInResponseBO. Any other BO is reported with its
+            // The cast succeeds only for a GETTeachIn$GETTeachInHTTP404ResponseHttpResponseBO. Any other BO is reported with its
             // class name.
-            return GETTeachInResponseBO.class.cast(bo);
+            return GETTeachIn$GETTeachInHTTP404ResponseHttpResponseBO.class.cast(bo);
         }
         catch(ClassCastException cce_) {
-            throw new AsccException (AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + GETTeachInResponseBO.class.getSimpleName());
+            throw new AsccException (AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + GETTeachIn$GETTeachInHTTP404ResponseHttpResponseBO.class.getSimpleName());
         }
         
     }

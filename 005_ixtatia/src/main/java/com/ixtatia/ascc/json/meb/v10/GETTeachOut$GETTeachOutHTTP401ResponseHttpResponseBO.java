@@ -164,7 +164,7 @@ public class GETTeachOut$GETTeachOutHTTP401ResponseHttpResponseBO extends GETTea
 	 * A null response, a missing BO and a BO of another type each raise AsccException with a
 	 * distinct error code.
 	 */
-	public static GETTeachInResponseBO from(ServiceResponse<?> response) throws AsccException {
+	public static GETTeachOut$GETTeachOutHTTP401ResponseHttpResponseBO from(ServiceResponse<?> response) throws AsccException {
 		if (response == null)
 			throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
 		IServiceFunction bo = response.getServiceResponseBO();
@@ -173,10 +173,10 @@ public class GETTeachOut$GETTeachOutHTTP401ResponseHttpResponseBO extends GETTea
 		if (bo == null)
 			throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
 		try {
-			return GETTeachInResponseBO.class.cast(bo);
+			return GETTeachOut$GETTeachOutHTTP401ResponseHttpResponseBO.class.cast(bo);
 		} catch (ClassCastException e) {
 			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH,
-					"response-bo is " + bo.getClass().getName() + ", expected " + GETTeachInResponseBO.class.getSimpleName());
+					"response-bo is " + bo.getClass().getName() + ", expected " + GETTeachOut$GETTeachOutHTTP401ResponseHttpResponseBO.class.getSimpleName());
 		}
 	}
 }

@@ -159,7 +159,7 @@ public class POSTLifecycleData$POSTLifecycleDataHTTP404ResponseHttpResponseBO ex
 	 * Mapping für Service-Responses.
 	 * <p>Mapping aus der generischen Dispatcher-Response auf konkrete Response-objekte.</p>
 	 */
-	public static GETTeachInResponseBO from(ServiceResponse<?> response)  throws AsccException {
+	public static POSTLifecycleData$POSTLifecycleDataHTTP404ResponseHttpResponseBO from(ServiceResponse<?> response)  throws AsccException {
 		// A null response is checked first, so getServiceResponseBO is never called on null. It
 		// fails with RESPONSE_IS_EMPTY.
 		if (response == null) {
@@ -174,11 +174,11 @@ public class POSTLifecycleData$POSTLifecycleDataHTTP404ResponseHttpResponseBO ex
 			// Class.cast throws ClassCastException on a type mismatch. That becomes
 			// RESPONSE_DOES_NOT_MATCH, naming the actual class. bo is non-null here, so getClass()
 			// cannot fail.
-			GETTeachInResponseBO castedBo = (GETTeachInResponseBO) GETTeachInResponseBO.class.cast(bo);
+			POSTLifecycleData$POSTLifecycleDataHTTP404ResponseHttpResponseBO castedBo = (POSTLifecycleData$POSTLifecycleDataHTTP404ResponseHttpResponseBO) POSTLifecycleData$POSTLifecycleDataHTTP404ResponseHttpResponseBO.class.cast(bo);
 			return castedBo;
 
 		} catch (ClassCastException e) {
-			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected GETTeachInResponseBO");
+			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected POSTLifecycleData$POSTLifecycleDataHTTP404ResponseHttpResponseBO");
 		}
 
 	}

@@ -144,7 +144,7 @@ public class POSTVerifySignature$POSTVerifySignatureHTTP404ResponseHttpResponseB
    * Each failure gets its own error code: a null response, a response with no BO, or a BO of
    * another type.
    */
-  public static GETTeachInResponseBO from(ServiceResponse<?> response_) throws AsccException {
+  public static POSTVerifySignature$POSTVerifySignatureHTTP404ResponseHttpResponseBO from(ServiceResponse<?> response_) throws AsccException {
     IServiceFunction bo;
     if(response_ == null) {
       throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
@@ -154,10 +154,10 @@ public class POSTVerifySignature$POSTVerifySignatureHTTP404ResponseHttpResponseB
       throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
     }
     try {
-      return GETTeachInResponseBO.class.cast(bo);
+      return POSTVerifySignature$POSTVerifySignatureHTTP404ResponseHttpResponseBO.class.cast(bo);
     }
     catch(ClassCastException e){
-      throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected GETTeachInResponseBO");
+      throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected POSTVerifySignature$POSTVerifySignatureHTTP404ResponseHttpResponseBO");
     }
   }
 }

@@ -175,7 +175,7 @@ public class ErrorHttpResponseBO extends Error implements IServiceResponse {
      * @return the service response bo
      * @throws AsccException e if the interface does not match
      */
-    public static MfaStatusResponseBO from(ServiceResponse<?> response) throws AsccException {
+    public static ErrorHttpResponseBO from(ServiceResponse<?> response) throws AsccException {
         // A null response and a response without a BO raise different error codes, so callers can
         // tell the two cases apart.
         if (response == null) {
@@ -189,10 +189,10 @@ public class ErrorHttpResponseBO extends Error implements IServiceResponse {
             throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
         }
         try {
-            return (MfaStatusResponseBO) (MfaStatusResponseBO.class.cast(bo));
+            return (ErrorHttpResponseBO) (ErrorHttpResponseBO.class.cast(bo));
         } catch (ClassCastException e) {
             throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH,
-                    "response-bo is " + bo.getClass().getName() + ", expected MfaStatusResponseBO");
+                    "response-bo is " + bo.getClass().getName() + ", expected ErrorHttpResponseBO");
         }
     }
 }

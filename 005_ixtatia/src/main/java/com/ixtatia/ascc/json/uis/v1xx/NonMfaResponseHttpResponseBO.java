@@ -170,7 +170,7 @@ public class NonMfaResponseHttpResponseBO extends NonMfaResponse implements ISer
      * @return the service response bo
      * @throws AsccException e if the interface does not match
      */
-    public static MfaStatusResponseBO from(ServiceResponse<?> response) throws AsccException {
+    public static NonMfaResponseHttpResponseBO from(ServiceResponse<?> response) throws AsccException {
         // A null response and a response without a BO map to different error codes.
         if (response == null) {
             throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
@@ -182,10 +182,10 @@ public class NonMfaResponseHttpResponseBO extends NonMfaResponse implements ISer
             throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
         }
         try {
-            return (MfaStatusResponseBO) (MfaStatusResponseBO.class.cast(bo));
+            return (NonMfaResponseHttpResponseBO) (NonMfaResponseHttpResponseBO.class.cast(bo));
         } catch (ClassCastException e) {
             throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH,
-                    "response-bo is " + bo.getClass().getName() + ", expected MfaStatusResponseBO");
+                    "response-bo is " + bo.getClass().getName() + ", expected NonMfaResponseHttpResponseBO");
         }
     }
 }

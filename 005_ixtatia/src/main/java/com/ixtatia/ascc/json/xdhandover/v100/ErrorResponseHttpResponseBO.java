@@ -163,7 +163,7 @@ public class ErrorResponseHttpResponseBO extends ErrorResponse
   //
 //  utility method to cast a generic response to the response BO for this service
 //
- public static DeleteHandOverDataXdV1UsingDELETEResponseBO from(ServiceResponse<?> response_)
+ public static ErrorResponseHttpResponseBO from(ServiceResponse<?> response_)
   throws AsccException {
     // Each failure case raises AsccException with its own error code: null response, null BO, BO
     // of another type. A successful call therefore never returns null.
@@ -177,10 +177,10 @@ public class ErrorResponseHttpResponseBO extends ErrorResponse
     try {
       // The cast target is the DELETE response type named in getExpectedResponseType, not this
       // class. On failure the message names the class actually found.
-      return (DeleteHandOverDataXdV1UsingDELETEResponseBO.class.cast(bo));
+      return (ErrorResponseHttpResponseBO.class.cast(bo));
     } catch (ClassCastException exc) {
       throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, 
-        "response-bo is " + bo.getClass().getName() + ", expected DeleteHandOverDataXdV1UsingDELETEResponseBO");
+        "response-bo is " + bo.getClass().getName() + ", expected ErrorResponseHttpResponseBO");
     }
   }
 

@@ -138,8 +138,7 @@ public class NotFoundResponseHttpResponseBO extends NotFoundResponse implements 
 
 	@Override
 	public Class<? extends IServiceResponse> getExpectedResponseType() {
-		// The expected type is the delete action's response BO, not this error class; from() casts
-		// to that same type.
+		// The expected type is the delete action's response BO, not this error class.
 		return DeleteHandOverDataXdV1UsingDELETEResponseBO.class;
 	}
 
@@ -166,13 +165,13 @@ public class NotFoundResponseHttpResponseBO extends NotFoundResponse implements 
 
     /**
 	 * Casts the business object of a ServiceResponse to
-	 * DeleteHandOverDataXdV1UsingDELETEResponseBO
+	 * NotFoundResponseHttpResponseBO
 	 * 
 	 * @param serviceResponse_ the response to cast
 	 * @return the response business object
 	 * @throws AsccException if the response or its business object is missing or of another type
 	 */
-	public static DeleteHandOverDataXdV1UsingDELETEResponseBO from(ServiceResponse<?> serviceResponse_) throws AsccException {
+	public static NotFoundResponseHttpResponseBO from(ServiceResponse<?> serviceResponse_) throws AsccException {
 		// Checks run in order: missing response, missing business object, then wrong type, each
 		// with its own error code.
 		if (serviceResponse_ == null) {
@@ -182,14 +181,14 @@ public class NotFoundResponseHttpResponseBO extends NotFoundResponse implements 
 		if (bo == null) {
 			throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
 		}
-		DeleteHandOverDataXdV1UsingDELETEResponseBO castedBO = null;
+		NotFoundResponseHttpResponseBO castedBO = null;
 		try {
 			// Class.cast throws ClassCastException on a mismatch, which is rethrown as
 			// AsccException naming the actual class. bo is non-null here, so the result is never
 			// null.
-			castedBO = DeleteHandOverDataXdV1UsingDELETEResponseBO.class.cast(bo);	
+			castedBO = NotFoundResponseHttpResponseBO.class.cast(bo);	
 		} catch (ClassCastException cce){
-			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + DeleteHandOverDataXdV1UsingDELETEResponseBO.class.getSimpleName());
+			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + NotFoundResponseHttpResponseBO.class.getSimpleName());
 		}
 		return castedBO;
 	}	

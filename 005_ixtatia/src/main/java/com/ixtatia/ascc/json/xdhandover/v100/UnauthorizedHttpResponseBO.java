@@ -138,8 +138,7 @@ public class UnauthorizedHttpResponseBO extends Unauthorized implements IService
 
 	@Override
 	public Class<? extends IServiceResponse> getExpectedResponseType() {
-		// The expected type is the delete action's response BO rather than this class, and from()
-		// casts to that same type.
+		// The expected type is the delete action's response BO rather than this class.
 		return DeleteHandOverDataXdV1UsingDELETEResponseBO.class;
 	}
 
@@ -166,13 +165,13 @@ public class UnauthorizedHttpResponseBO extends Unauthorized implements IService
 
     /**
 	 * Casts the business object of a ServiceResponse to
-	 * DeleteHandOverDataXdV1UsingDELETEResponseBO
+	 * UnauthorizedHttpResponseBO
 	 * 
 	 * @param serviceResponse_ the response to cast
 	 * @return the response business object
 	 * @throws AsccException if the response or its business object is missing or of another type
 	 */
-	public static DeleteHandOverDataXdV1UsingDELETEResponseBO from(ServiceResponse<?> serviceResponse_) throws AsccException {
+	public static UnauthorizedHttpResponseBO from(ServiceResponse<?> serviceResponse_) throws AsccException {
 		// The checks go in order: missing response, missing business object, then wrong type, and
 		// each has its own error code.
 		if (serviceResponse_ == null) {
@@ -182,13 +181,13 @@ public class UnauthorizedHttpResponseBO extends Unauthorized implements IService
 		if (bo == null) {
 			throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
 		}
-		DeleteHandOverDataXdV1UsingDELETEResponseBO castedBO = null;
+		UnauthorizedHttpResponseBO castedBO = null;
 		try {
 			// A type mismatch raises ClassCastException, which is turned into AsccException naming
 			// the actual class. bo was checked for null above, so the cast never returns null.
-			castedBO = DeleteHandOverDataXdV1UsingDELETEResponseBO.class.cast(bo);	
+			castedBO = UnauthorizedHttpResponseBO.class.cast(bo);	
 		} catch (ClassCastException cce){
-			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + DeleteHandOverDataXdV1UsingDELETEResponseBO.class.getSimpleName());
+			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + UnauthorizedHttpResponseBO.class.getSimpleName());
 		}
 		return castedBO;
 	}	

@@ -163,7 +163,7 @@ public class ErrorResponseHttpResponseBO extends ErrorResponse implements IServi
 	}
 	
 	
-	public static DeleteXdHandOverDataV1UsingDELETEResponseBO from(final ServiceResponse<?> response) throws AsccException
+	public static ErrorResponseHttpResponseBO from(final ServiceResponse<?> response) throws AsccException
 			  {
 			    // A null response gives RESPONSE_IS_EMPTY and a null BO gives RESPONSE_HAS_NO_BO,
 			    // both before any cast is tried.
@@ -178,11 +178,11 @@ public class ErrorResponseHttpResponseBO extends ErrorResponse implements IServi
 			    }
 			    try
 			    {
-			      return (DeleteXdHandOverDataV1UsingDELETEResponseBO) DeleteXdHandOverDataV1UsingDELETEResponseBO.class.cast(bo);
+			      return (ErrorResponseHttpResponseBO) ErrorResponseHttpResponseBO.class.cast(bo);
 			    }
 			    catch (ClassCastException e)
 			    {
-			      throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected DeleteXdHandOverDataV1UsingDELETEResponseBO");
+			      throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected ErrorResponseHttpResponseBO");
 			    }
 			  }
 }

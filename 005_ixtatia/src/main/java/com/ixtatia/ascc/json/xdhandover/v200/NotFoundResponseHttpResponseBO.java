@@ -12,12 +12,12 @@ import com.ixtatia.ascc.service.response.ServiceResponse;
  */
 public class NotFoundResponseHttpResponseBO extends NotFoundResponse implements IServiceResponse {
 	
-    public static DeleteXdHandOverDataV1UsingDELETEResponseBO from(ServiceResponse<?> response_) throws AsccException {
+    public static NotFoundResponseHttpResponseBO from(ServiceResponse<?> response_) throws AsccException {
         if (response_ == null) { throw new AsccException (AsccErrorCode.RESPONSE_IS_EMPTY, "response is null"); }
         IServiceFunction bo = response_.getServiceResponseBO();
         if (bo == null) { throw new AsccException (AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null"); }
-        try { return DeleteXdHandOverDataV1UsingDELETEResponseBO.class.cast(bo);
-        } catch (ClassCastException cce) { throw new AsccException (AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected DeleteXdHandOverDataV1UsingDELETEResponseBO"); }
+        try { return NotFoundResponseHttpResponseBO.class.cast(bo);
+        } catch (ClassCastException cce) { throw new AsccException (AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected NotFoundResponseHttpResponseBO"); }
     }
 
 	/**
@@ -105,7 +105,7 @@ public class NotFoundResponseHttpResponseBO extends NotFoundResponse implements 
 
 	public boolean isDestinationRequired()  { return true; } 
 	
-	public Class<? extends IServiceResponse> getExpectedResponseType() { return DeleteXdHandOverDataV1UsingDELETEResponseBO.class;  }
+	public Class<? extends IServiceResponse> getExpectedResponseType() { return NotFoundResponseHttpResponseBO.class;  }
 	/**
 	 * This is the fully qualified name of the parent payload class. Keep it in step with
 	 * getTransportType if that class moves or is renamed.

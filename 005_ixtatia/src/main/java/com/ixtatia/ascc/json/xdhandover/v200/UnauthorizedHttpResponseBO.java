@@ -12,12 +12,12 @@ import com.ixtatia.ascc.service.response.ServiceResponse;
  */
 public class UnauthorizedHttpResponseBO extends Unauthorized implements IServiceResponse {
 	
-    public static DeleteXdHandOverDataV1UsingDELETEResponseBO from(ServiceResponse<?> response_) throws AsccException {
+    public static UnauthorizedHttpResponseBO from(ServiceResponse<?> response_) throws AsccException {
         if (response_ == null) { throw new AsccException (AsccErrorCode.RESPONSE_IS_EMPTY, "response is null"); }
         IServiceFunction bo = response_.getServiceResponseBO();
         if (bo == null) { throw new AsccException (AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null"); }
-        try { return DeleteXdHandOverDataV1UsingDELETEResponseBO.class.cast(bo);
-        } catch (ClassCastException cce) { throw new AsccException (AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected DeleteXdHandOverDataV1UsingDELETEResponseBO"); }
+        try { return UnauthorizedHttpResponseBO.class.cast(bo);
+        } catch (ClassCastException cce) { throw new AsccException (AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected UnauthorizedHttpResponseBO"); }
     }
 
 	/**
@@ -105,7 +105,7 @@ public class UnauthorizedHttpResponseBO extends Unauthorized implements IService
 
 	public boolean isDestinationRequired()  { return true; } 
 	
-	public Class<? extends IServiceResponse> getExpectedResponseType() { return DeleteXdHandOverDataV1UsingDELETEResponseBO.class;  }
+	public Class<? extends IServiceResponse> getExpectedResponseType() { return UnauthorizedHttpResponseBO.class;  }
 	/**
 	 * This must name the same class that getTransportType returns, i.e. the parent Unauthorized.
 	 */

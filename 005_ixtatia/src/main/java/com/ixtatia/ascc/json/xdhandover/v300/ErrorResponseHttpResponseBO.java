@@ -163,7 +163,7 @@ public class ErrorResponseHttpResponseBO extends ErrorResponse implements IServi
 	/**
 	 * The checks run in this order so each failure gets its own error code.
 	 */
-	public static GetHandOverDataXdResponseBO from(ServiceResponse<?> response_) throws AsccException {
+	public static ErrorResponseHttpResponseBO from(ServiceResponse<?> response_) throws AsccException {
 		if (response_ == null) {
 			throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
 		}
@@ -178,9 +178,9 @@ public class ErrorResponseHttpResponseBO extends ErrorResponse implements IServi
 		// The ClassCastException is rethrown as AsccException so callers handle one checked type.
 		// The message names the class actually received.
 		try {
-			return GetHandOverDataXdResponseBO.class.cast(bo);
+			return ErrorResponseHttpResponseBO.class.cast(bo);
 		} catch (ClassCastException e) {
-			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + GetHandOverDataXdResponseBO.class.getSimpleName());
+			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + ErrorResponseHttpResponseBO.class.getSimpleName());
 		}
 	}
 }

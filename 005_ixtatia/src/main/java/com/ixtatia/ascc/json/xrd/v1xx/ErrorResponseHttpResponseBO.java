@@ -179,14 +179,14 @@ public class ErrorResponseHttpResponseBO extends ErrorResponse implements IServi
 	 * @return	the extracted response object
 	 * @throws AsccException  This exception is thrown if the provided response is not valid.
 	 */
-	public static GetSnapshotDatesV1CountResponseBO from(ServiceResponse<?> pResponse) throws AsccException {
+	public static ErrorResponseHttpResponseBO from(ServiceResponse<?> pResponse) throws AsccException {
 		if (pResponse == null) throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
 		IServiceFunction bo = pResponse.getServiceResponseBO();
 		if (bo == null) throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
 		try {
-			return GetSnapshotDatesV1CountResponseBO.class.cast(bo);
+			return ErrorResponseHttpResponseBO.class.cast(bo);
 		} catch (ClassCastException e) {
-			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected GetSnapshotDatesV1CountResponseBO");
+			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected ErrorResponseHttpResponseBO");
 		}
 	}
 

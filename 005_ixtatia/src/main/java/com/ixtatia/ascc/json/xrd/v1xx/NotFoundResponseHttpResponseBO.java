@@ -52,19 +52,19 @@ public class NotFoundResponseHttpResponseBO extends NotFoundResponse implements 
 	@Override public String toString(){ return getClass().getName(); }
 	@Override public String getAsccIdValue(){ return ""; }
 	/**
-	 * Unwraps the BO of a response as GetSnapshotDatesV1CountResponseBO. Throws AsccException with
+	 * Unwraps the BO of a response as NotFoundResponseHttpResponseBO. Throws AsccException with
 	 * RESPONSE_IS_EMPTY for a null response and RESPONSE_HAS_NO_BO for a null BO.
 	 */
-	public static GetSnapshotDatesV1CountResponseBO from(final ServiceResponse<?> response_) throws AsccException {
+	public static NotFoundResponseHttpResponseBO from(final ServiceResponse<?> response_) throws AsccException {
 		if (response_ == null) throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
 		final IServiceFunction bo = response_.getServiceResponseBO();
 		if (bo == null) throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
 	try{
 			// Class.cast throws ClassCastException when the BO is another type. The catch turns it
 			// into RESPONSE_DOES_NOT_MATCH, naming the actual class.
-			return (GetSnapshotDatesV1CountResponseBO)GetSnapshotDatesV1CountResponseBO.class.cast(bo);
+			return (NotFoundResponseHttpResponseBO)NotFoundResponseHttpResponseBO.class.cast(bo);
 		}catch(java.lang.ClassCastException ce){
-			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected GetSnapshotDatesV1CountResponseBO");
+			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected NotFoundResponseHttpResponseBO");
 		}
 	}
 }

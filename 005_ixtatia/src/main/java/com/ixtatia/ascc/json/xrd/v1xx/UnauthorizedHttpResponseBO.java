@@ -50,19 +50,19 @@ public class UnauthorizedHttpResponseBO extends Unauthorized implements IService
 	@Override public String toString(){ return getClass().getName(); }
 	@Override public String getAsccIdValue(){ return ""; }
 	/**
-	 * Returns the response BO cast to GetSnapshotDatesV1CountResponseBO, or throws AsccException.
+	 * Returns the response BO cast to UnauthorizedHttpResponseBO, or throws AsccException.
 	 * A null response, a null BO and a BO of another type each get their own error code.
 	 */
-	public static GetSnapshotDatesV1CountResponseBO from(final ServiceResponse<?> response_) throws AsccException {
+	public static UnauthorizedHttpResponseBO from(final ServiceResponse<?> response_) throws AsccException {
 		if (response_ == null) throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
 		final IServiceFunction bo = response_.getServiceResponseBO();
 		if (bo == null) throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
 	try{
 			// A ClassCastException from Class.cast becomes RESPONSE_DOES_NOT_MATCH, with the real
 			// class in the message.
-			return (GetSnapshotDatesV1CountResponseBO)GetSnapshotDatesV1CountResponseBO.class.cast(bo);
+			return (UnauthorizedHttpResponseBO)UnauthorizedHttpResponseBO.class.cast(bo);
 		}catch(java.lang.ClassCastException ce){
-			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected GetSnapshotDatesV1CountResponseBO");
+			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected UnauthorizedHttpResponseBO");
 		}
 	}
 }

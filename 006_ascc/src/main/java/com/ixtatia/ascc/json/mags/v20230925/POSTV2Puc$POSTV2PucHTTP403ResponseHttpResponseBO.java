@@ -161,10 +161,10 @@ public class POSTV2Puc$POSTV2PucHTTP403ResponseHttpResponseBO extends POSTV2Puc$
     }
     
     /**
-     * Returns the response's BO as POSTV2TargetstateResponseBO. A null response, a missing BO or a
+     * Returns the response's BO as POSTV2Puc$POSTV2PucHTTP403ResponseHttpResponseBO. A null response, a missing BO or a
      * BO of another type each becomes an AsccException with its own error code.
      */
-    public static POSTV2TargetstateResponseBO from (ServiceResponse<?> response) throws AsccException {
+    public static POSTV2Puc$POSTV2PucHTTP403ResponseHttpResponseBO from (ServiceResponse<?> response) throws AsccException {
         if(response == null) {
              throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY,"response is null");
         }
@@ -176,10 +176,10 @@ public class POSTV2Puc$POSTV2PucHTTP403ResponseHttpResponseBO extends POSTV2Puc$
          
             // Class.cast throws ClassCastException when bo is not an instance. Because bo was
             // checked for null above, a type mismatch is the only way this line fails.
-            return POSTV2TargetstateResponseBO.class.cast(bo);
+            return POSTV2Puc$POSTV2PucHTTP403ResponseHttpResponseBO.class.cast(bo);
             
             } catch (ClassCastException e) {
-            throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH,"response-bo is " + bo.getClass().getName() + ", expected " + POSTV2TargetstateResponseBO.class.getSimpleName());
+            throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH,"response-bo is " + bo.getClass().getName() + ", expected " + POSTV2Puc$POSTV2PucHTTP403ResponseHttpResponseBO.class.getSimpleName());
         }
     }
 }

@@ -176,11 +176,11 @@ public String getAsccIdValue() {
     return "";
 }
 /**
- * Narrows the BO of a ServiceResponse to POSTV2TargetstateResponseBO. A null response, a null BO
+ * Narrows the BO of a ServiceResponse to POSTV2Targetstate$POSTV2TargetstateHTTP404ResponseHttpResponseBO. A null response, a null BO
  * and a BO of another type each throw AsccException with their own error code, so this never
  * returns null.
  */
-public static POSTV2TargetstateResponseBO from (ServiceResponse<?> response_) throws AsccException{
+public static POSTV2Targetstate$POSTV2TargetstateHTTP404ResponseHttpResponseBO from (ServiceResponse<?> response_) throws AsccException{
         if(null == response_){
             throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
         }
@@ -191,11 +191,11 @@ public static POSTV2TargetstateResponseBO from (ServiceResponse<?> response_) th
         try {
             // Class.cast throws ClassCastException on a mismatch. That exception becomes
             // RESPONSE_DOES_NOT_MATCH, with the actual class name in the message.
-            return POSTV2TargetstateResponseBO.class.cast(boResponse);
+            return POSTV2Targetstate$POSTV2TargetstateHTTP404ResponseHttpResponseBO.class.cast(boResponse);
         } catch (ClassCastException cce){
             throw new AsccException( AsccErrorCode.RESPONSE_DOES_NOT_MATCH,
                     "response-bo is " + boResponse.getClass().getName()
-                    + ", expected " + POSTV2TargetstateResponseBO.class.getSimpleName());
+                    + ", expected " + POSTV2Targetstate$POSTV2TargetstateHTTP404ResponseHttpResponseBO.class.getSimpleName());
         }
 }
 }

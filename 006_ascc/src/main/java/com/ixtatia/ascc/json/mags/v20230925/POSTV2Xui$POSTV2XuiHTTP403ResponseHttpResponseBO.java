@@ -169,7 +169,7 @@ public class POSTV2Xui$POSTV2XuiHTTP403ResponseHttpResponseBO
      * @return casted object
      * @throws AsccException thrown in error cases
      */
-    public static POSTV2TargetstateResponseBO from(ServiceResponse<?> response)
+    public static POSTV2Xui$POSTV2XuiHTTP403ResponseHttpResponseBO from(ServiceResponse<?> response)
             throws AsccException {
         // Separate error codes distinguish a null response, a response without BO and a BO of
         // another type.
@@ -185,11 +185,11 @@ public class POSTV2Xui$POSTV2XuiHTTP403ResponseHttpResponseBO
         try {
             // The BO is known to be non-null here, so a result is either a real instance or a
             // ClassCastException.
-            return POSTV2TargetstateResponseBO.class.cast(bo);
+            return POSTV2Xui$POSTV2XuiHTTP403ResponseHttpResponseBO.class.cast(bo);
         } catch (ClassCastException e) {
             throw new AsccException(
                     AsccErrorCode.RESPONSE_DOES_NOT_MATCH,
-                    "response-bo is " + bo.getClass().getName() + ", expected " + POSTV2TargetstateResponseBO.class.getSimpleName()
+                    "response-bo is " + bo.getClass().getName() + ", expected " + POSTV2Xui$POSTV2XuiHTTP403ResponseHttpResponseBO.class.getSimpleName()
             );
         }
     }

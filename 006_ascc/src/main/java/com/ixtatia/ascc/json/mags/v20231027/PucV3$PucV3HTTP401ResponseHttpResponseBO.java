@@ -237,11 +237,11 @@ public class PucV3$PucV3HTTP401ResponseHttpResponseBO extends PucV3$PucV3HTTP401
     }
 
     /**
-     * get the business object of the response as TargetstateV3ResponseBO.
+     * get the business object of the response as PucV3$PucV3HTTP401ResponseHttpResponseBO.
      * 
-     * @return {@link TargetstateV3ResponseBO}
+     * @return {@link PucV3$PucV3HTTP401ResponseHttpResponseBO}
      **/
-    public static TargetstateV3ResponseBO from(ServiceResponse<?> response) throws AsccException {
+    public static PucV3$PucV3HTTP401ResponseHttpResponseBO from(ServiceResponse<?> response) throws AsccException {
         // The checks run in this order so that bo.getClass() in the mismatch message never sees
         // null.
         if (response == null) {
@@ -254,9 +254,9 @@ public class PucV3$PucV3HTTP401ResponseHttpResponseBO extends PucV3$PucV3HTTP401
         try {
             // Class.cast throws ClassCastException for a business object of another type, which is
             // rethrown as RESPONSE_DOES_NOT_MATCH naming the actual class.
-            return TargetstateV3ResponseBO.class.cast(bo);
+            return PucV3$PucV3HTTP401ResponseHttpResponseBO.class.cast(bo);
         } catch (ClassCastException e) {
-            throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + "TargetstateV3ResponseBO");
+            throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + "PucV3$PucV3HTTP401ResponseHttpResponseBO");
         }
     }
 }

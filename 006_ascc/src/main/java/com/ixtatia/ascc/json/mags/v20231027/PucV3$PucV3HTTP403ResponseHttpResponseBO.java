@@ -236,11 +236,11 @@ public class PucV3$PucV3HTTP403ResponseHttpResponseBO extends PucV3$PucV3HTTP403
     }
 
     /**
-     * get the business object of the response as TargetstateV3ResponseBO.
+     * get the business object of the response as PucV3$PucV3HTTP403ResponseHttpResponseBO.
      * 
-     * @return {@link TargetstateV3ResponseBO}
+     * @return {@link PucV3$PucV3HTTP403ResponseHttpResponseBO}
      **/
-    public static TargetstateV3ResponseBO from(ServiceResponse<?> response) throws AsccException {
+    public static PucV3$PucV3HTTP403ResponseHttpResponseBO from(ServiceResponse<?> response) throws AsccException {
         // Null is checked before the cast so that the mismatch message can call bo.getClass()
         // without failing.
         if (response == null) {
@@ -253,9 +253,9 @@ public class PucV3$PucV3HTTP403ResponseHttpResponseBO extends PucV3$PucV3HTTP403
         try {
             // A wrong business object type makes Class.cast throw ClassCastException, which is
             // turned into RESPONSE_DOES_NOT_MATCH with the real class name.
-            return TargetstateV3ResponseBO.class.cast(bo);
+            return PucV3$PucV3HTTP403ResponseHttpResponseBO.class.cast(bo);
         } catch (ClassCastException e) {
-            throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + "TargetstateV3ResponseBO");
+            throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + "PucV3$PucV3HTTP403ResponseHttpResponseBO");
         }
     }
 }

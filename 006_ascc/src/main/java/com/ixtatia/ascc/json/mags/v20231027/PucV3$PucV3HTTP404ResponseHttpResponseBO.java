@@ -236,11 +236,11 @@ public class PucV3$PucV3HTTP404ResponseHttpResponseBO extends PucV3$PucV3HTTP404
     }
 
     /**
-     * get the business object of the response as TargetstateV3ResponseBO.
+     * get the business object of the response as PucV3$PucV3HTTP404ResponseHttpResponseBO.
      * 
-     * @return {@link TargetstateV3ResponseBO}
+     * @return {@link PucV3$PucV3HTTP404ResponseHttpResponseBO}
      **/
-    public static TargetstateV3ResponseBO from(ServiceResponse<?> response) throws AsccException {
+    public static PucV3$PucV3HTTP404ResponseHttpResponseBO from(ServiceResponse<?> response) throws AsccException {
         // These null checks come first so that bo.getClass() in the error text is never called on
         // null.
         if (response == null) {
@@ -253,9 +253,9 @@ public class PucV3$PucV3HTTP404ResponseHttpResponseBO extends PucV3$PucV3HTTP404
         try {
             // If the business object has another type, Class.cast throws ClassCastException; this
             // becomes RESPONSE_DOES_NOT_MATCH with the actual class name.
-            return TargetstateV3ResponseBO.class.cast(bo);
+            return PucV3$PucV3HTTP404ResponseHttpResponseBO.class.cast(bo);
         } catch (ClassCastException e) {
-            throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + "TargetstateV3ResponseBO");
+            throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + "PucV3$PucV3HTTP404ResponseHttpResponseBO");
         }
     }
 }

@@ -356,7 +356,7 @@ public class TargetstateV3$TargetstateV3HTTP403ResponseHttpResponseBO extends Ta
      * @return ~BO
      * @throws AsccException for any error
      */
-    public static TargetstateV3ResponseBO from( final ServiceResponse< ? > response_) throws AsccException {
+    public static TargetstateV3$TargetstateV3HTTP403ResponseHttpResponseBO from( final ServiceResponse< ? > response_) throws AsccException {
 
         // Checked first, so a null response is reported as RESPONSE_IS_EMPTY instead of a
         // NullPointerException.
@@ -372,18 +372,18 @@ public class TargetstateV3$TargetstateV3HTTP403ResponseHttpResponseBO extends Ta
             throw new AsccException( AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
         }
 
-        final TargetstateV3ResponseBO responseBO;
+        final TargetstateV3$TargetstateV3HTTP403ResponseHttpResponseBO responseBO;
 
             try {
 
-                // Casts to TargetstateV3ResponseBO, the same target as in the other status
+                // Casts to TargetstateV3$TargetstateV3HTTP403ResponseHttpResponseBO, the same target as in the other status
                 // classes, not to this 403 class.
-                responseBO = TargetstateV3ResponseBO.class.cast(bo);
+                responseBO = TargetstateV3$TargetstateV3HTTP403ResponseHttpResponseBO.class.cast(bo);
             }
             catch ( final ClassCastException cause) {
-                // Example message: "response-bo is a.b.Other, expected TargetstateV3ResponseBO".
+                // Example message: "response-bo is a.b.Other, expected TargetstateV3$TargetstateV3HTTP403ResponseHttpResponseBO".
                 // The ClassCastException is not passed on, so this text carries all the detail.
-                throw new AsccException( AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + TargetstateV3ResponseBO.class.getSimpleName());
+                throw new AsccException( AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + TargetstateV3$TargetstateV3HTTP403ResponseHttpResponseBO.class.getSimpleName());
             }
 
         return responseBO;

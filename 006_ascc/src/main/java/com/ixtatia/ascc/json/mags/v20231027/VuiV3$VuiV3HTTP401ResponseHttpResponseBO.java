@@ -157,10 +157,10 @@ return "";
 }
 
 /**
- * Returns the service response's BO as TargetstateV3ResponseBO, turning each failure into an
+ * Returns the service response's BO as VuiV3$VuiV3HTTP401ResponseHttpResponseBO, turning each failure into an
  * AsccException with its own error code.
  */
-public static TargetstateV3ResponseBO from(ServiceResponse<?> response_) throws AsccException {		
+public static VuiV3$VuiV3HTTP401ResponseHttpResponseBO from(ServiceResponse<?> response_) throws AsccException {		
    if (response_ == null) {
        throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
    }	
@@ -170,10 +170,10 @@ public static TargetstateV3ResponseBO from(ServiceResponse<?> response_) throws 
 		throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
 	} else {
 		try{
-			return TargetstateV3ResponseBO.class.cast(servResBO);
+			return VuiV3$VuiV3HTTP401ResponseHttpResponseBO.class.cast(servResBO);
 		} catch (ClassCastException cce) {
 			// Names the runtime class that arrived so the mismatch can be traced.
-			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is "+servResBO.getClass().getName()+", expected " + TargetstateV3ResponseBO.class.getSimpleName());
+			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is "+servResBO.getClass().getName()+", expected " + VuiV3$VuiV3HTTP401ResponseHttpResponseBO.class.getSimpleName());
 		}	
 	}
 }

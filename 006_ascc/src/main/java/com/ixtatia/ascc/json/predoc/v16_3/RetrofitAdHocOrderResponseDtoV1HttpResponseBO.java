@@ -158,7 +158,7 @@ public class RetrofitAdHocOrderResponseDtoV1HttpResponseBO extends RetrofitAdHoc
     * Checks run in a fixed order: null response, then null BO, then BO type. Each failure raises
     * AsccException with its own AsccErrorCode, so callers catch a single exception type.
     */
-   public static CreateRetrofitOrderResponseBO from(final ServiceResponse<?> response) throws AsccException {
+   public static RetrofitAdHocOrderResponseDtoV1HttpResponseBO from(final ServiceResponse<?> response) throws AsccException {
       if (response == null) {
          throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
       }
@@ -170,10 +170,10 @@ public class RetrofitAdHocOrderResponseDtoV1HttpResponseBO extends RetrofitAdHoc
          // bo cannot be null here because of the check above. Class.cast throws ClassCastException
          // for any other type, and that exception is wrapped below together with the actual class
          // name.
-         return CreateRetrofitOrderResponseBO.class.cast(bo);
+         return RetrofitAdHocOrderResponseDtoV1HttpResponseBO.class.cast(bo);
       } catch (final ClassCastException e) {
          throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName()
-                 + ", expected CreateRetrofitOrderResponseBO");
+                 + ", expected RetrofitAdHocOrderResponseDtoV1HttpResponseBO");
       }
    }
 

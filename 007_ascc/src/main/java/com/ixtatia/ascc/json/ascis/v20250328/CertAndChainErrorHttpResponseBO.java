@@ -127,11 +127,11 @@ public class CertAndChainErrorHttpResponseBO extends CertAndChainError implement
   }
 
   /**
-   * This runs the same checks as ASCISKeyConfirmResponseBO.from and succeeds only when the BO is
-   * an ASCISKeyConfirmResponseBO. When the BO is a CertAndChainErrorHttpResponseBO, the result is
+   * This runs the same checks as CertAndChainErrorHttpResponseBO.from and succeeds only when the BO is
+   * an CertAndChainErrorHttpResponseBO. When the BO is a CertAndChainErrorHttpResponseBO, the result is
    * RESPONSE_DOES_NOT_MATCH.
    */
-  public static ASCISKeyConfirmResponseBO from(ServiceResponse<?> response) throws AsccException {
+  public static CertAndChainErrorHttpResponseBO from(ServiceResponse<?> response) throws AsccException {
     if (response==null) {
       throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
     }
@@ -140,9 +140,9 @@ public class CertAndChainErrorHttpResponseBO extends CertAndChainError implement
       throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
     }
     try {
-        return ASCISKeyConfirmResponseBO.class.cast(bo);
+        return CertAndChainErrorHttpResponseBO.class.cast(bo);
     }catch(ClassCastException e) {
-        throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is "+bo.getClass().getName()+", expected "+ASCISKeyConfirmResponseBO.class.getSimpleName());
+        throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is "+bo.getClass().getName()+", expected "+CertAndChainErrorHttpResponseBO.class.getSimpleName());
     }
   }
 }

@@ -175,7 +175,7 @@ public class ASCISCertAndChain$ASCISCertAndChainHTTP401ResponseHttpResponseBO ex
      * object is attached. A business object of another type gives RESPONSE_DOES_NOT_MATCH, with
      * its class name in the message.
      */
-    public static ASCISKeyConfirmResponseBO from(ServiceResponse<?> serviceResponse) throws AsccException {
+    public static ASCISCertAndChain$ASCISCertAndChainHTTP401ResponseHttpResponseBO from(ServiceResponse<?> serviceResponse) throws AsccException {
         if (serviceResponse == null) {
             throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
         }
@@ -186,11 +186,11 @@ public class ASCISCertAndChain$ASCISCertAndChainHTTP401ResponseHttpResponseBO ex
         try {
             // Class.cast throws ClassCastException on a type mismatch. Null has already been ruled
             // out above, so a returned value is never null.
-            ASCISKeyConfirmResponseBO bo = (ASCISKeyConfirmResponseBO) ASCISKeyConfirmResponseBO.class.cast(serviceResponseBO);
+            ASCISCertAndChain$ASCISCertAndChainHTTP401ResponseHttpResponseBO bo = (ASCISCertAndChain$ASCISCertAndChainHTTP401ResponseHttpResponseBO) ASCISCertAndChain$ASCISCertAndChainHTTP401ResponseHttpResponseBO.class.cast(serviceResponseBO);
             return bo;
         } catch (ClassCastException e) {
             throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH,
-                                    "response-bo is " + serviceResponseBO.getClass().getName() + ", expected ASCISKeyConfirmResponseBO");
+                                    "response-bo is " + serviceResponseBO.getClass().getName() + ", expected ASCISCertAndChain$ASCISCertAndChainHTTP401ResponseHttpResponseBO");
         }
     }
 

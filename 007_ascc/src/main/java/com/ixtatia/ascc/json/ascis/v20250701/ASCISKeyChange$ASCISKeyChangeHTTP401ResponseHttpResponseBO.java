@@ -164,7 +164,6 @@ public class ASCISKeyChange$ASCISKeyChangeHTTP401ResponseHttpResponseBO extends 
 
     @Override
     public Class<? extends IServiceResponse> getExpectedResponseType() {
-        // This type matches the cast done in from() below.
         return ASCISKeyConfirmResponseBO.class;
     }
 
@@ -192,11 +191,11 @@ public class ASCISKeyChange$ASCISKeyChangeHTTP401ResponseHttpResponseBO extends 
     }
 
     /**
-     * Unwraps a service response into ASCISKeyConfirmResponseBO. A null response, a null BO and a
+     * Unwraps a service response into ASCISKeyChange$ASCISKeyChangeHTTP401ResponseHttpResponseBO. A null response, a null BO and a
      * BO of another type each raise AsccException with its own error code, so this never returns
      * null.
      */
-    public static ASCISKeyConfirmResponseBO from( final ServiceResponse<?> response ) throws AsccException {
+    public static ASCISKeyChange$ASCISKeyChangeHTTP401ResponseHttpResponseBO from( final ServiceResponse<?> response ) throws AsccException {
         if (response == null) {
             throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
         }
@@ -207,9 +206,9 @@ public class ASCISKeyChange$ASCISKeyChangeHTTP401ResponseHttpResponseBO extends 
         try {
             // Class.cast throws ClassCastException on a type mismatch. It is rethrown as
             // RESPONSE_DOES_NOT_MATCH with the actual class name.
-            return ASCISKeyConfirmResponseBO.class.cast( bo );
+            return ASCISKeyChange$ASCISKeyChangeHTTP401ResponseHttpResponseBO.class.cast( bo );
         } catch (ClassCastException e) {
-            throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected ASCISKeyConfirmResponseBO");
+            throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected ASCISKeyChange$ASCISKeyChangeHTTP401ResponseHttpResponseBO");
         }
     }
 

@@ -157,10 +157,10 @@ public class ASCISKeyConfirm$ASCISKeyConfirmHTTP403ResponseHttpResponseBO extend
 	}
 
 	/**
-	 * Yields the BO only when it is an ASCISKeyConfirmResponseBO or a subclass of it; any other
+	 * Yields the BO only when it is an ASCISKeyConfirm$ASCISKeyConfirmHTTP403ResponseHttpResponseBO or a subclass of it; any other
 	 * type ends in RESPONSE_DOES_NOT_MATCH.
 	 */
-	public static ASCISKeyConfirmResponseBO from(ServiceResponse<?> serviceResponse) throws AsccException {
+	public static ASCISKeyConfirm$ASCISKeyConfirmHTTP403ResponseHttpResponseBO from(ServiceResponse<?> serviceResponse) throws AsccException {
 
 		if ( serviceResponse == null ) {
 			throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
@@ -174,10 +174,10 @@ public class ASCISKeyConfirm$ASCISKeyConfirmHTTP403ResponseHttpResponseBO extend
 		try {
 			// Class.cast throws ClassCastException on a type mismatch, which is rethrown as an
 			// AsccException without the cause attached.
-			return ASCISKeyConfirmResponseBO.class.cast(boObject);
+			return ASCISKeyConfirm$ASCISKeyConfirmHTTP403ResponseHttpResponseBO.class.cast(boObject);
 
 		} catch (ClassCastException cce) {
-			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + boObject.getClass().getName() + ", expected ASCISKeyConfirmResponseBO");
+			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + boObject.getClass().getName() + ", expected ASCISKeyConfirm$ASCISKeyConfirmHTTP403ResponseHttpResponseBO");
 		}
 	}
 }

@@ -157,10 +157,10 @@ public class CertAndChainErrorHttpResponseBO extends CertAndChainError implement
 	}
 
 	/**
-	 * Returns ASCISKeyConfirmResponseBO, not this class; a BO of any other type ends in
+	 * Returns CertAndChainErrorHttpResponseBO, not this class; a BO of any other type ends in
 	 * RESPONSE_DOES_NOT_MATCH.
 	 */
-	public static ASCISKeyConfirmResponseBO from(ServiceResponse<?> serviceResponse) throws AsccException {
+	public static CertAndChainErrorHttpResponseBO from(ServiceResponse<?> serviceResponse) throws AsccException {
 
 		if ( serviceResponse == null ) {
 			throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
@@ -172,10 +172,10 @@ public class CertAndChainErrorHttpResponseBO extends CertAndChainError implement
 		}
 
 		try {
-			return ASCISKeyConfirmResponseBO.class.cast(boObject);
+			return CertAndChainErrorHttpResponseBO.class.cast(boObject);
 
 		} catch (ClassCastException cce) {
-			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + boObject.getClass().getName() + ", expected ASCISKeyConfirmResponseBO");
+			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + boObject.getClass().getName() + ", expected CertAndChainErrorHttpResponseBO");
 		}
 	}
 }

@@ -104,9 +104,6 @@ public class PucV7$PucV7HTTP500ResponseHttpResponseBO extends PucV7$PucV7HTTP500
 	public boolean isDestinationRequired() {
 		return true;
 	}
-	/**
-	 * from() casts to this same type, so change both together.
-	 */
 	@Override
 	public Class<? extends IServiceResponse> getExpectedResponseType() {
 		return TargetstateV7ResponseBO.class;
@@ -140,7 +137,7 @@ public class PucV7$PucV7HTTP500ResponseHttpResponseBO extends PucV7$PucV7HTTP500
 	 * A null response, a null BO and a BO of another type each raise AsccException with its own
 	 * error code. No ClassCastException escapes this method.
 	 */
-	public static TargetstateV7ResponseBO from(final ServiceResponse<?> response) throws AsccException{
+	public static PucV7$PucV7HTTP500ResponseHttpResponseBO from(final ServiceResponse<?> response) throws AsccException{
 		if(response == null){
 			throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
 		}
@@ -152,9 +149,9 @@ public class PucV7$PucV7HTTP500ResponseHttpResponseBO extends PucV7$PucV7HTTP500
 		}
 
 		try{
-			return TargetstateV7ResponseBO.class.cast(bo);
+			return PucV7$PucV7HTTP500ResponseHttpResponseBO.class.cast(bo);
 		}catch (final ClassCastException e){
-			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + "TargetstateV7ResponseBO");
+			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + "PucV7$PucV7HTTP500ResponseHttpResponseBO");
 		}
 	}
 

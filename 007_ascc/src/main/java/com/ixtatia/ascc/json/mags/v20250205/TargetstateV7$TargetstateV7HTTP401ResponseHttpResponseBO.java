@@ -198,7 +198,7 @@ public class TargetstateV7$TargetstateV7HTTP401ResponseHttpResponseBO extends Ta
    * A null response, a null BO and a BO of another type each raise AsccException with its own
    * error code; never returns null.
    */
-  public static TargetstateV7ResponseBO from( ServiceResponse<?> serviceResponse ) throws AsccException {
+  public static TargetstateV7$TargetstateV7HTTP401ResponseHttpResponseBO from( ServiceResponse<?> serviceResponse ) throws AsccException {
      if ( serviceResponse == null ) {
        throw new AsccException( AsccErrorCode.RESPONSE_IS_EMPTY, "response is null" );
      }
@@ -207,9 +207,9 @@ public class TargetstateV7$TargetstateV7HTTP401ResponseHttpResponseBO extends Ta
        throw new AsccException( AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null" );
      }
      try {
-        return TargetstateV7ResponseBO.class.cast( bo );
+        return TargetstateV7$TargetstateV7HTTP401ResponseHttpResponseBO.class.cast( bo );
      } catch ( ClassCastException e ) {
-        String message = "response-bo is " + bo.getClass().getName() + ", expected " + TargetstateV7ResponseBO.class.getSimpleName();
+        String message = "response-bo is " + bo.getClass().getName() + ", expected " + TargetstateV7$TargetstateV7HTTP401ResponseHttpResponseBO.class.getSimpleName();
         throw new AsccException( AsccErrorCode.RESPONSE_DOES_NOT_MATCH, message );
      }
   }

@@ -222,9 +222,9 @@ public class TargetstateV7$TargetstateV7HTTP500ResponseHttpResponseBO extends Ta
 	
 	/**
 	 * Static, so it reads only its argument. It returns the response's BO typed as
-	 * TargetstateV7ResponseBO.
+	 * TargetstateV7$TargetstateV7HTTP500ResponseHttpResponseBO.
 	 */
-	public static TargetstateV7ResponseBO from(
+	public static TargetstateV7$TargetstateV7HTTP500ResponseHttpResponseBO from(
 		ServiceResponse<?>	response_)
 	throws AsccException
 	{
@@ -242,13 +242,13 @@ public class TargetstateV7$TargetstateV7HTTP500ResponseHttpResponseBO extends Ta
 		}
 		try
 		{
-			return (TargetstateV7ResponseBO) (TargetstateV7ResponseBO.class.cast(bo));
+			return (TargetstateV7$TargetstateV7HTTP500ResponseHttpResponseBO) (TargetstateV7$TargetstateV7HTTP500ResponseHttpResponseBO.class.cast(bo));
 		}
 		catch ( ClassCastException e )
 		{
 			// The ClassCastException is replaced, not chained. The message names the actual class
 			// instead.
-			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + "TargetstateV7ResponseBO");
+			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + "TargetstateV7$TargetstateV7HTTP500ResponseHttpResponseBO");
 		
 		}
 	}

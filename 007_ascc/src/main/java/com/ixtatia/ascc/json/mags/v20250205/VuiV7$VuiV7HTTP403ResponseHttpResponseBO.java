@@ -161,11 +161,11 @@ public class VuiV7$VuiV7HTTP403ResponseHttpResponseBO extends VuiV7$VuiV7HTTP403
 	
 
 	/**
-	 * Unwraps the business object as TargetstateV7ResponseBO, the type getExpectedResponseType
+	 * Unwraps the business object as VuiV7$VuiV7HTTP403ResponseHttpResponseBO, the type getExpectedResponseType
 	 * names. A null response, a null business object or an object of another class each raise
 	 * AsccException with its own error code.
 	 */
-	public static TargetstateV7ResponseBO from(ServiceResponse<?> response) throws AsccException {
+	public static VuiV7$VuiV7HTTP403ResponseHttpResponseBO from(ServiceResponse<?> response) throws AsccException {
 		if(response == null) {
 			throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
 		}
@@ -176,10 +176,10 @@ public class VuiV7$VuiV7HTTP403ResponseHttpResponseBO extends VuiV7$VuiV7HTTP403
 			}
 			else {
 				try {
-					return TargetstateV7ResponseBO.class.cast(bo);
+					return VuiV7$VuiV7HTTP403ResponseHttpResponseBO.class.cast(bo);
 				}
 				catch(ClassCastException ccEx) {
-					throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + TargetstateV7ResponseBO.class.getSimpleName());
+					throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + VuiV7$VuiV7HTTP403ResponseHttpResponseBO.class.getSimpleName());
 				}
 			}
 		}

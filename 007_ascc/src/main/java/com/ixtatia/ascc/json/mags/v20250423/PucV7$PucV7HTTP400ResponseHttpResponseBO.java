@@ -239,7 +239,7 @@ public class PucV7$PucV7HTTP400ResponseHttpResponseBO extends PucV7$PucV7HTTP400
 
   @Override
   public Class<? extends IServiceResponse>  getExpectedResponseType()  {
-    // The success type, not this class. from() casts to the same type.
+    // The success type, not this class.
     return TargetstateV7ResponseBO.class;
   }
 
@@ -278,9 +278,9 @@ public class PucV7$PucV7HTTP400ResponseHttpResponseBO extends PucV7$PucV7HTTP400
 
 
   /**
-   * Returns the response BO of the given service response as TargetstateV7ResponseBO.
+   * Returns the response BO of the given service response as PucV7$PucV7HTTP400ResponseHttpResponseBO.
    */
-  static public TargetstateV7ResponseBO from(ServiceResponse<?> response) throws AsccException
+  static public PucV7$PucV7HTTP400ResponseHttpResponseBO from(ServiceResponse<?> response) throws AsccException
   {
     // Unwraps the response's BO. A null response fails with RESPONSE_IS_EMPTY.
     if (response == null)
@@ -297,10 +297,10 @@ public class PucV7$PucV7HTTP400ResponseHttpResponseBO extends PucV7$PucV7HTTP400
     {
       // Any other BO type fails with RESPONSE_DOES_NOT_MATCH, and the message names its actual
       // class.
-      return TargetstateV7ResponseBO.class.cast(result);
+      return PucV7$PucV7HTTP400ResponseHttpResponseBO.class.cast(result);
     } catch (ClassCastException ex)
     {
-      throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + result.getClass().getName() + ", expected TargetstateV7ResponseBO");
+      throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + result.getClass().getName() + ", expected PucV7$PucV7HTTP400ResponseHttpResponseBO");
     }
   }
 

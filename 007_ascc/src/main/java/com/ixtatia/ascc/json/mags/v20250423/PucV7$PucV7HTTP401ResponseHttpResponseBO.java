@@ -238,7 +238,7 @@ public class PucV7$PucV7HTTP401ResponseHttpResponseBO extends PucV7$PucV7HTTP401
 
   @Override
   public Class<? extends IServiceResponse>  getExpectedResponseType()  {
-    // Points at the success type rather than this class, the same type from() casts to.
+    // Points at the success type rather than this class.
     return TargetstateV7ResponseBO.class;
   }
 
@@ -277,9 +277,9 @@ public class PucV7$PucV7HTTP401ResponseHttpResponseBO extends PucV7$PucV7HTTP401
 
 
   /**
-   * Returns the response BO of the given service response as TargetstateV7ResponseBO.
+   * Returns the response BO of the given service response as PucV7$PucV7HTTP401ResponseHttpResponseBO.
    */
-  static public TargetstateV7ResponseBO from(ServiceResponse<?> response) throws AsccException
+  static public PucV7$PucV7HTTP401ResponseHttpResponseBO from(ServiceResponse<?> response) throws AsccException
   {
     // Null response is reported as RESPONSE_IS_EMPTY.
     if (response == null)
@@ -296,10 +296,10 @@ public class PucV7$PucV7HTTP401ResponseHttpResponseBO extends PucV7$PucV7HTTP401
     {
       // A BO of another type is reported as RESPONSE_DOES_NOT_MATCH, with its actual class name in
       // the message.
-      return TargetstateV7ResponseBO.class.cast(result);
+      return PucV7$PucV7HTTP401ResponseHttpResponseBO.class.cast(result);
     } catch (ClassCastException ex)
     {
-      throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + result.getClass().getName() + ", expected TargetstateV7ResponseBO");
+      throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + result.getClass().getName() + ", expected PucV7$PucV7HTTP401ResponseHttpResponseBO");
     }
   }
 

@@ -238,7 +238,7 @@ public class PucV7$PucV7HTTP408ResponseHttpResponseBO extends PucV7$PucV7HTTP408
 
   @Override
   public Class<? extends IServiceResponse>  getExpectedResponseType()  {
-    // The success type, which from() also casts to, not this class.
+    // The success type, not this class.
     return TargetstateV7ResponseBO.class;
   }
 
@@ -277,9 +277,9 @@ public class PucV7$PucV7HTTP408ResponseHttpResponseBO extends PucV7$PucV7HTTP408
 
 
   /**
-   * Returns the response BO of the given service response as TargetstateV7ResponseBO.
+   * Returns the response BO of the given service response as PucV7$PucV7HTTP408ResponseHttpResponseBO.
    */
-  static public TargetstateV7ResponseBO from(ServiceResponse<?> response) throws AsccException
+  static public PucV7$PucV7HTTP408ResponseHttpResponseBO from(ServiceResponse<?> response) throws AsccException
   {
     // A null response ends with RESPONSE_IS_EMPTY.
     if (response == null)
@@ -296,10 +296,10 @@ public class PucV7$PucV7HTTP408ResponseHttpResponseBO extends PucV7$PucV7HTTP408
     {
       // A BO of a different type ends with RESPONSE_DOES_NOT_MATCH, and the message gives its
       // class name.
-      return TargetstateV7ResponseBO.class.cast(result);
+      return PucV7$PucV7HTTP408ResponseHttpResponseBO.class.cast(result);
     } catch (ClassCastException ex)
     {
-      throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + result.getClass().getName() + ", expected TargetstateV7ResponseBO");
+      throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + result.getClass().getName() + ", expected PucV7$PucV7HTTP408ResponseHttpResponseBO");
     }
   }
 

@@ -238,7 +238,7 @@ public class PucV7$PucV7HTTP500ResponseHttpResponseBO extends PucV7$PucV7HTTP500
 
   @Override
   public Class<? extends IServiceResponse>  getExpectedResponseType()  {
-    // Refers to the success type, not this class. from() casts to the same type.
+    // Refers to the success type, not this class.
     return TargetstateV7ResponseBO.class;
   }
 
@@ -277,9 +277,9 @@ public class PucV7$PucV7HTTP500ResponseHttpResponseBO extends PucV7$PucV7HTTP500
 
 
   /**
-   * Returns the response BO of the given service response as TargetstateV7ResponseBO.
+   * Returns the response BO of the given service response as PucV7$PucV7HTTP500ResponseHttpResponseBO.
    */
-  static public TargetstateV7ResponseBO from(ServiceResponse<?> response) throws AsccException
+  static public PucV7$PucV7HTTP500ResponseHttpResponseBO from(ServiceResponse<?> response) throws AsccException
   {
     // RESPONSE_IS_EMPTY when the response itself is null.
     if (response == null)
@@ -295,10 +295,10 @@ public class PucV7$PucV7HTTP500ResponseHttpResponseBO extends PucV7$PucV7HTTP500
     try
     {
       // RESPONSE_DOES_NOT_MATCH for a BO of another type, naming its class in the message.
-      return TargetstateV7ResponseBO.class.cast(result);
+      return PucV7$PucV7HTTP500ResponseHttpResponseBO.class.cast(result);
     } catch (ClassCastException ex)
     {
-      throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + result.getClass().getName() + ", expected TargetstateV7ResponseBO");
+      throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + result.getClass().getName() + ", expected PucV7$PucV7HTTP500ResponseHttpResponseBO");
     }
   }
 

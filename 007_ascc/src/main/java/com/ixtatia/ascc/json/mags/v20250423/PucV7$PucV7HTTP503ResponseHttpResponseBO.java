@@ -237,7 +237,7 @@ public class PucV7$PucV7HTTP503ResponseHttpResponseBO extends PucV7$PucV7HTTP503
 
   @Override
   public Class<? extends IServiceResponse>  getExpectedResponseType()  {
-    // Success type, not this class, and the type from() casts to.
+    // Success type, not this class.
     return TargetstateV7ResponseBO.class;
   }
 
@@ -276,9 +276,9 @@ public class PucV7$PucV7HTTP503ResponseHttpResponseBO extends PucV7$PucV7HTTP503
 
 
   /**
-   * Returns the response BO of the given service response as TargetstateV7ResponseBO.
+   * Returns the response BO of the given service response as PucV7$PucV7HTTP503ResponseHttpResponseBO.
    */
-  static public TargetstateV7ResponseBO from(ServiceResponse<?> response) throws AsccException
+  static public PucV7$PucV7HTTP503ResponseHttpResponseBO from(ServiceResponse<?> response) throws AsccException
   {
     // Null response gives RESPONSE_IS_EMPTY.
     if (response == null)
@@ -294,10 +294,10 @@ public class PucV7$PucV7HTTP503ResponseHttpResponseBO extends PucV7$PucV7HTTP503
     try
     {
       // A BO of another type gives RESPONSE_DOES_NOT_MATCH, naming its actual class.
-      return TargetstateV7ResponseBO.class.cast(result);
+      return PucV7$PucV7HTTP503ResponseHttpResponseBO.class.cast(result);
     } catch (ClassCastException ex)
     {
-      throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + result.getClass().getName() + ", expected TargetstateV7ResponseBO");
+      throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + result.getClass().getName() + ", expected PucV7$PucV7HTTP503ResponseHttpResponseBO");
     }
   }
 

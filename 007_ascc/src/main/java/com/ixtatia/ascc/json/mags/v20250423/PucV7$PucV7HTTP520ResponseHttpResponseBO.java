@@ -238,7 +238,7 @@ public class PucV7$PucV7HTTP520ResponseHttpResponseBO extends PucV7$PucV7HTTP520
 
   @Override
   public Class<? extends IServiceResponse>  getExpectedResponseType()  {
-    // The success type rather than this class. from() casts to that type.
+    // The success type rather than this class.
     return TargetstateV7ResponseBO.class;
   }
 
@@ -277,9 +277,9 @@ public class PucV7$PucV7HTTP520ResponseHttpResponseBO extends PucV7$PucV7HTTP520
 
 
   /**
-   * Returns the response BO of the given service response as TargetstateV7ResponseBO.
+   * Returns the response BO of the given service response as PucV7$PucV7HTTP520ResponseHttpResponseBO.
    */
-  static public TargetstateV7ResponseBO from(ServiceResponse<?> response) throws AsccException
+  static public PucV7$PucV7HTTP520ResponseHttpResponseBO from(ServiceResponse<?> response) throws AsccException
   {
     // A null response raises RESPONSE_IS_EMPTY.
     if (response == null)
@@ -295,10 +295,10 @@ public class PucV7$PucV7HTTP520ResponseHttpResponseBO extends PucV7$PucV7HTTP520
     try
     {
       // A BO of any other type raises RESPONSE_DOES_NOT_MATCH with its actual class name.
-      return TargetstateV7ResponseBO.class.cast(result);
+      return PucV7$PucV7HTTP520ResponseHttpResponseBO.class.cast(result);
     } catch (ClassCastException ex)
     {
-      throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + result.getClass().getName() + ", expected TargetstateV7ResponseBO");
+      throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + result.getClass().getName() + ", expected PucV7$PucV7HTTP520ResponseHttpResponseBO");
     }
   }
 

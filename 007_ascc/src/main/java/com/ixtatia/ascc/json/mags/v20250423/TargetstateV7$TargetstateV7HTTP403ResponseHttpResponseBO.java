@@ -129,17 +129,17 @@ public class TargetstateV7$TargetstateV7HTTP403ResponseHttpResponseBO
 		public String getAsccIdValue() {
 			return "";
 		}
-		public static TargetstateV7ResponseBO from(ServiceResponse<?> response) throws AsccException {
+		public static TargetstateV7$TargetstateV7HTTP403ResponseHttpResponseBO from(ServiceResponse<?> response) throws AsccException {
 			// The checks run in order: null response, then missing BO, then type. Class.cast would
 			// return null for a null BO, so the BO check is what stops from() returning null.
 			if ( response == null ) throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
 			IServiceFunction bo = response.getServiceResponseBO();
 			if ( bo == null ) throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
 			try{
-				return TargetstateV7ResponseBO.class.cast(bo);
+				return TargetstateV7$TargetstateV7HTTP403ResponseHttpResponseBO.class.cast(bo);
 			}
 			catch(ClassCastException cce){
-				throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is "+bo.getClass().getName()+", expected TargetstateV7ResponseBO");
+				throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is "+bo.getClass().getName()+", expected TargetstateV7$TargetstateV7HTTP403ResponseHttpResponseBO");
 			}
 		}
 	}

@@ -187,7 +187,7 @@ public class TargetstateV7$TargetstateV7HTTP503ResponseHttpResponseBO extends Ta
 	 * Checks run in order: a null response, then a missing BO, then a BO of another type, each
 	 * with its own error code.
 	 */
-	public static TargetstateV7ResponseBO from(ServiceResponse<?> response_) throws AsccException
+	public static TargetstateV7$TargetstateV7HTTP503ResponseHttpResponseBO from(ServiceResponse<?> response_) throws AsccException
 	{
 		if (response_ == null)
 		{
@@ -202,11 +202,11 @@ public class TargetstateV7$TargetstateV7HTTP503ResponseHttpResponseBO extends Ta
 		{
 			// Class.cast throws ClassCastException on a mismatch; the message below names the
 			// class actually received.
-			return (TargetstateV7ResponseBO) TargetstateV7ResponseBO.class.cast(bo);
+			return (TargetstateV7$TargetstateV7HTTP503ResponseHttpResponseBO) TargetstateV7$TargetstateV7HTTP503ResponseHttpResponseBO.class.cast(bo);
 		}
 		catch (ClassCastException cex)
 		{
-			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected TargetstateV7ResponseBO");
+			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected TargetstateV7$TargetstateV7HTTP503ResponseHttpResponseBO");
 		}
 	}
 }

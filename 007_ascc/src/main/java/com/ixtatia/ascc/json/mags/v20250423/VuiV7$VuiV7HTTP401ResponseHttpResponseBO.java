@@ -170,9 +170,9 @@ public class VuiV7$VuiV7HTTP401ResponseHttpResponseBO extends VuiV7$VuiV7HTTP401
         }
     
         /* static helper */
-        public static TargetstateV7ResponseBO from(ServiceResponse<?> response) throws AsccException {
+        public static VuiV7$VuiV7HTTP401ResponseHttpResponseBO from(ServiceResponse<?> response) throws AsccException {
         
-            // Gives the reply object as TargetstateV7ResponseBO. A null response, a null object or
+            // Gives the reply object as VuiV7$VuiV7HTTP401ResponseHttpResponseBO. A null response, a null object or
             // another type each raise AsccException with its own error code.
             if (response == null)
                 throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
@@ -184,11 +184,11 @@ public class VuiV7$VuiV7HTTP401ResponseHttpResponseBO extends VuiV7$VuiV7HTTP401
             // Class.cast throws ClassCastException on a mismatch. It becomes
             // RESPONSE_DOES_NOT_MATCH, naming both types.
             try {
-                return TargetstateV7ResponseBO.class.cast(bo);
+                return VuiV7$VuiV7HTTP401ResponseHttpResponseBO.class.cast(bo);
             } catch (ClassCastException e) {
                 throw new AsccException(
                     AsccErrorCode.RESPONSE_DOES_NOT_MATCH,
-                        "response-bo is " + bo.getClass().getName() + ", expected " + TargetstateV7ResponseBO.class.getSimpleName());
+                        "response-bo is " + bo.getClass().getName() + ", expected " + VuiV7$VuiV7HTTP401ResponseHttpResponseBO.class.getSimpleName());
             }
     
         }

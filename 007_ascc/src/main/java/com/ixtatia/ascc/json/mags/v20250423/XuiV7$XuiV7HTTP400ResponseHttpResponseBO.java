@@ -144,7 +144,7 @@ public class XuiV7$XuiV7HTTP400ResponseHttpResponseBO extends XuiV7$XuiV7HTTP400
 		return true;
 	}
 	public Class<? extends IServiceResponse> getExpectedResponseType() {
-		// Points at the success type, not at this error class, as from() does.
+		// Points at the success type, not at this error class.
 		return TargetstateV7ResponseBO.class;
 	}
 	public String getElementName() {
@@ -166,9 +166,9 @@ public class XuiV7$XuiV7HTTP400ResponseHttpResponseBO extends XuiV7$XuiV7HTTP400
 	}
 
 	/**
-	 * from ServiceResponse to get TargetstateV7ResponseBO
+	 * from ServiceResponse to get XuiV7$XuiV7HTTP400ResponseHttpResponseBO
 	 */
-	public static TargetstateV7ResponseBO from(ServiceResponse<?> response_) throws AsccException {
+	public static XuiV7$XuiV7HTTP400ResponseHttpResponseBO from(ServiceResponse<?> response_) throws AsccException {
 		// Checks run in order: null response, missing BO, wrong type. Each has its own
 		// AsccErrorCode.
 		if (response_ == null) {
@@ -185,15 +185,15 @@ public class XuiV7$XuiV7HTTP400ResponseHttpResponseBO extends XuiV7$XuiV7HTTP400
 		}
 
 		try {
-			// Succeeds for TargetstateV7ResponseBO or any subclass. The cast cannot return null
+			// Succeeds for XuiV7$XuiV7HTTP400ResponseHttpResponseBO or any subclass. The cast cannot return null
 			// because bo is non-null here.
-			return TargetstateV7ResponseBO.class.cast(bo);
+			return XuiV7$XuiV7HTTP400ResponseHttpResponseBO.class.cast(bo);
 		} catch (ClassCastException e) {
 			// Example: a BO of class a.b.Other gives "response-bo is a.b.Other, expected
-			// TargetstateV7ResponseBO".
+			// XuiV7$XuiV7HTTP400ResponseHttpResponseBO".
 			final StringBuilder sb =new StringBuilder().
 			append("response-bo is ").append(bo.getClass().getName()).
-			append(", expected ").append(TargetstateV7ResponseBO.class.getSimpleName());
+			append(", expected ").append(XuiV7$XuiV7HTTP400ResponseHttpResponseBO.class.getSimpleName());
 			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, sb.toString());
 		}
 	}

@@ -153,11 +153,11 @@ public class SigntureErrorHttpResponseBO extends SigntureError implements com.ix
 	}
 
 	/**
-	 * Pulls the BO out of response_ and returns it as GetSISSignatureBlockResponseBO. Each failure
+	 * Pulls the BO out of response_ and returns it as SigntureErrorHttpResponseBO. Each failure
 	 * becomes an AsccException with its own code: null response, missing BO, or BO of another
 	 * class.
 	 */
-	public static com.ixtatia.ascc.json.sis.v110.GetSISSignatureBlockResponseBO from(com.ixtatia.ascc.service.response.ServiceResponse<?> response_) throws AsccException {
+	public static SigntureErrorHttpResponseBO from(com.ixtatia.ascc.service.response.ServiceResponse<?> response_) throws AsccException {
 		if (response_ == null) {
 			throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
 		}
@@ -168,9 +168,9 @@ public class SigntureErrorHttpResponseBO extends SigntureError implements com.ix
 		try {
 			// Class.cast throws ClassCastException on a mismatch. That is rethrown as
 			// RESPONSE_DOES_NOT_MATCH, naming the actual class.
-			return (com.ixtatia.ascc.json.sis.v110.GetSISSignatureBlockResponseBO) com.ixtatia.ascc.json.sis.v110.GetSISSignatureBlockResponseBO.class.cast(bo);
+			return (SigntureErrorHttpResponseBO) SigntureErrorHttpResponseBO.class.cast(bo);
 		} catch (ClassCastException e_) {
-			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + "GetSISSignatureBlockResponseBO");
+			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + "SigntureErrorHttpResponseBO");
 		}
 	}
 }

@@ -155,10 +155,10 @@ public class CalculateSAErrorHttpResponseBO extends CalculateSAError implements 
 	}
 
 	/**
-	 * Returns the BO held by response_ as CalculateSAResponseBO. A null response, a missing BO and
+	 * Returns the BO held by response_ as CalculateSAErrorHttpResponseBO. A null response, a missing BO and
 	 * a BO of another class each raise AsccException with a distinct code.
 	 */
-	public static CalculateSAResponseBO from(com.ixtatia.ascc.service.response.ServiceResponse<?> response_) throws AsccException {
+	public static CalculateSAErrorHttpResponseBO from(com.ixtatia.ascc.service.response.ServiceResponse<?> response_) throws AsccException {
 		if (response_ == null) {
 			throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
 		}
@@ -169,9 +169,9 @@ public class CalculateSAErrorHttpResponseBO extends CalculateSAError implements 
 		try {
 			// A ClassCastException here is rethrown as RESPONSE_DOES_NOT_MATCH with the actual
 			// class name.
-			return (CalculateSAResponseBO) CalculateSAResponseBO.class.cast(bo);
+			return (CalculateSAErrorHttpResponseBO) CalculateSAErrorHttpResponseBO.class.cast(bo);
 		} catch (ClassCastException e_) {
-			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + "CalculateSAResponseBO");
+			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + "CalculateSAErrorHttpResponseBO");
 		}
 	}
 }

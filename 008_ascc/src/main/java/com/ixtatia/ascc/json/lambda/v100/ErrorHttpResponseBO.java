@@ -133,7 +133,7 @@ public class ErrorHttpResponseBO extends Error implements IServiceResponse {
 
 
 
-	public static StatisticsResponseBO from(ServiceResponse<?> response_) throws AsccException {
+	public static ErrorHttpResponseBO from(ServiceResponse<?> response_) throws AsccException {
 		if (null == response_) {
 			throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
 		}
@@ -142,9 +142,9 @@ public class ErrorHttpResponseBO extends Error implements IServiceResponse {
 			throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
 		}
 		try {
-			return StatisticsResponseBO.class.cast(bo);
+			return ErrorHttpResponseBO.class.cast(bo);
 		} catch(ClassCastException cast_) {
-			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is "+bo.getClass().getName()+", expected StatisticsResponseBO");
+			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is "+bo.getClass().getName()+", expected ErrorHttpResponseBO");
 		}
 	}
 }

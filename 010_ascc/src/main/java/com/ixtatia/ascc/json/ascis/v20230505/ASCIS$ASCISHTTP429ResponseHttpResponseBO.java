@@ -84,17 +84,17 @@ public class ASCIS$ASCISHTTP429ResponseHttpResponseBO extends ASCIS$ASCISHTTP429
   @Override public String getAsccIdValue() { return ""; }
   
   /**
-   * Yields an ASCISResponseBO, not an instance of this class. Checks run in order: a null response
+   * Yields an ASCIS$ASCISHTTP429ResponseHttpResponseBO, not an instance of this class. Checks run in order: a null response
    * gives RESPONSE_IS_EMPTY, a null business object gives RESPONSE_HAS_NO_BO, and a business
    * object of any other type gives RESPONSE_DOES_NOT_MATCH naming its actual class.
    */
-  public static ASCISResponseBO from(final ServiceResponse<?> response_) throws AsccException {
+  public static ASCIS$ASCISHTTP429ResponseHttpResponseBO from(final ServiceResponse<?> response_) throws AsccException {
     if(response_ == null) { throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY,"response is null"); }
     IServiceFunction bo = response_.getServiceResponseBO();
     if(bo == null) { throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO,"response-bo is null"); }
-    try{ return ASCISResponseBO.class.cast(bo); }
+    try{ return ASCIS$ASCISHTTP429ResponseHttpResponseBO.class.cast(bo); }
     catch(ClassCastException cce){
-      throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH,"response-bo is "+ bo.getClass().getName() + ", expected ASCISResponseBO" );
+      throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH,"response-bo is "+ bo.getClass().getName() + ", expected ASCIS$ASCISHTTP429ResponseHttpResponseBO" );
     }
   }
   

@@ -164,7 +164,7 @@ public class ErrorHttpResponseBO extends Error implements IServiceResponse {
    * @param response_ - the ServiceResponse to be used.
    * @return          - the typed Response-BO
    */
-  public static ASCISResponseBO from(ServiceResponse<?> response_) throws AsccException {
+  public static ErrorHttpResponseBO from(ServiceResponse<?> response_) throws AsccException {
     // Each failure has its own error code: a null response, a response without a bean, and a bean
     // of another type.
     if (response_ == null) {
@@ -176,10 +176,10 @@ public class ErrorHttpResponseBO extends Error implements IServiceResponse {
     }
     try {
       // Class.cast throws ClassCastException for a bean of any other type. The message then names
-      // the actual class, and the result is always an ASCISResponseBO, not this class.
-      return ASCISResponseBO.class.cast(bo);
+      // the actual class, and the result is always an ErrorHttpResponseBO, not this class.
+      return ErrorHttpResponseBO.class.cast(bo);
     } catch (ClassCastException classCastException) {
-      throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + ASCISResponseBO.class.getSimpleName());
+      throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + ErrorHttpResponseBO.class.getSimpleName());
     }
   }
 }

@@ -163,7 +163,7 @@ public class CertAndChainErrorHttpResponseBO extends CertAndChainError implement
    * @param response_ - the ServiceResponse to be used.
    * @return          - the typed Response-BO
    */
-  public static ASCISResponseBO from(ServiceResponse<?> response_) throws AsccException {
+  public static CertAndChainErrorHttpResponseBO from(ServiceResponse<?> response_) throws AsccException {
     // Each failure has its own error code: a null response, a response without a bean, and a bean
     // of another type.
     if (response_ == null) {
@@ -176,9 +176,9 @@ public class CertAndChainErrorHttpResponseBO extends CertAndChainError implement
     try {
       // Class.cast throws ClassCastException for any other bean type, including this error class.
       // The message then names the actual class.
-      return ASCISResponseBO.class.cast(bo);
+      return CertAndChainErrorHttpResponseBO.class.cast(bo);
     } catch (ClassCastException classCastException) {
-      throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + ASCISResponseBO.class.getSimpleName());
+      throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + CertAndChainErrorHttpResponseBO.class.getSimpleName());
     }
   }
 }

@@ -154,7 +154,7 @@ public class PucV4$PucV4HTTP403ResponseHttpResponseBO extends PucV4$PucV4HTTP403
 	 * Checks run in order: null response, then missing BO, then wrong type. Each has its own error
 	 * code.
 	 */
-	public static TargetstateV4ResponseBO from(ServiceResponse<?> serviceResponse) throws AsccException {
+	public static PucV4$PucV4HTTP403ResponseHttpResponseBO from(ServiceResponse<?> serviceResponse) throws AsccException {
 		if(serviceResponse == null) {
 			throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
 		}
@@ -165,9 +165,9 @@ public class PucV4$PucV4HTTP403ResponseHttpResponseBO extends PucV4$PucV4HTTP403
 			throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
 		}
 		try {
-			return TargetstateV4ResponseBO.class.cast(bo);
+			return PucV4$PucV4HTTP403ResponseHttpResponseBO.class.cast(bo);
 		} catch(ClassCastException exception) {
-			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is "+bo.getClass().getName()+", expected TargetstateV4ResponseBO");
+			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is "+bo.getClass().getName()+", expected PucV4$PucV4HTTP403ResponseHttpResponseBO");
 		}
 	}
 }

@@ -356,7 +356,7 @@ public class TargetstateV4$TargetstateV4HTTP401ResponseHttpResponseBO extends Ta
      * @return ~BO
      * @throws AsccException for any error
      */
-    public static TargetstateV4ResponseBO from( final ServiceResponse< ? > response_) throws AsccException {
+    public static TargetstateV4$TargetstateV4HTTP401ResponseHttpResponseBO from( final ServiceResponse< ? > response_) throws AsccException {
 
         // Checked first, so a null response is reported as RESPONSE_IS_EMPTY instead of a
         // NullPointerException.
@@ -372,18 +372,18 @@ public class TargetstateV4$TargetstateV4HTTP401ResponseHttpResponseBO extends Ta
             throw new AsccException( AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
         }
 
-        final TargetstateV4ResponseBO responseBO;
+        final TargetstateV4$TargetstateV4HTTP401ResponseHttpResponseBO responseBO;
 
             try {
 
-                // Casts to TargetstateV4ResponseBO, the same target as in the other status
+                // Casts to TargetstateV4$TargetstateV4HTTP401ResponseHttpResponseBO, the same target as in the other status
                 // classes, not to this 401 class.
-                responseBO = TargetstateV4ResponseBO.class.cast(bo);
+                responseBO = TargetstateV4$TargetstateV4HTTP401ResponseHttpResponseBO.class.cast(bo);
             }
             catch ( final ClassCastException cause) {
-                // Example message: "response-bo is a.b.Other, expected TargetstateV4ResponseBO".
+                // Example message: "response-bo is a.b.Other, expected TargetstateV4$TargetstateV4HTTP401ResponseHttpResponseBO".
                 // The ClassCastException is not passed on, so this text carries all the detail.
-                throw new AsccException( AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + TargetstateV4ResponseBO.class.getSimpleName());
+                throw new AsccException( AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + TargetstateV4$TargetstateV4HTTP401ResponseHttpResponseBO.class.getSimpleName());
             }
 
         return responseBO;

@@ -163,7 +163,7 @@ public class VuiV4$VuiV4HTTP451ResponseHttpResponseBO extends VuiV4$VuiV4HTTP451
 	 * Fails with a distinct error code for a null response, a missing BO, or a BO of another
 	 * class.
 	 */
-	public static TargetstateV4ResponseBO from(ServiceResponse<?> response_)  throws AsccException {
+	public static VuiV4$VuiV4HTTP451ResponseHttpResponseBO from(ServiceResponse<?> response_)  throws AsccException {
 			if (response_ == null) 
 				{
 					throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
@@ -175,13 +175,13 @@ public class VuiV4$VuiV4HTTP451ResponseHttpResponseBO extends VuiV4$VuiV4HTTP451
 				}
 			try 
 				{
-					TargetstateV4ResponseBO result = TargetstateV4ResponseBO.class.cast(bo);
+					VuiV4$VuiV4HTTP451ResponseHttpResponseBO result = VuiV4$VuiV4HTTP451ResponseHttpResponseBO.class.cast(bo);
 					return result;
 				}
 				catch (ClassCastException cce_) 
 					{
 						// Puts the actual class name in the message to show what arrived instead.
-						throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " +bo.getClass().getName() + ", expected TargetstateV4ResponseBO");
+						throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " +bo.getClass().getName() + ", expected VuiV4$VuiV4HTTP451ResponseHttpResponseBO");
 					}
 	}	
 }

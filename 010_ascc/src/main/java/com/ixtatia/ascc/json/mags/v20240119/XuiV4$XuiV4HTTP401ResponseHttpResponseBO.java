@@ -158,11 +158,11 @@ public class XuiV4$XuiV4HTTP401ResponseHttpResponseBO extends XuiV4$XuiV4HTTP401
 	}
 	
 	/**
-	 * Narrows the business object of a response to TargetstateV4ResponseBO. A null response, a
+	 * Narrows the business object of a response to XuiV4$XuiV4HTTP401ResponseHttpResponseBO. A null response, a
 	 * null object and an object of any other type each raise AsccException, each with its own
 	 * error code.
 	 */
-	public static TargetstateV4ResponseBO from(final ServiceResponse<?> response) throws AsccException {
+	public static XuiV4$XuiV4HTTP401ResponseHttpResponseBO from(final ServiceResponse<?> response) throws AsccException {
 		if (response == null) {
 			throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
 		}
@@ -173,10 +173,10 @@ public class XuiV4$XuiV4HTTP401ResponseHttpResponseBO extends XuiV4$XuiV4HTTP401
 		try {
 			// Class.cast throws ClassCastException on a type mismatch. That exception becomes
 			// RESPONSE_DOES_NOT_MATCH, with both class names in the message.
-			return TargetstateV4ResponseBO.class.cast(bo);
+			return XuiV4$XuiV4HTTP401ResponseHttpResponseBO.class.cast(bo);
 		}
 		catch(final ClassCastException cce) {
-			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + TargetstateV4ResponseBO.class.getSimpleName());
+			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + XuiV4$XuiV4HTTP401ResponseHttpResponseBO.class.getSimpleName());
 		}
 	}
 

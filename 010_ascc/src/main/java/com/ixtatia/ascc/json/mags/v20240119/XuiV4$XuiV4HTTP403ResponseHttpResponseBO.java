@@ -158,10 +158,10 @@ public class XuiV4$XuiV4HTTP403ResponseHttpResponseBO extends XuiV4$XuiV4HTTP403
 	}
 	
 	/**
-	 * Returns the response's business object typed as TargetstateV4ResponseBO. A null response, a
+	 * Returns the response's business object typed as XuiV4$XuiV4HTTP403ResponseHttpResponseBO. A null response, a
 	 * missing object and a wrong type each throw AsccException, each with a distinct code.
 	 */
-	public static TargetstateV4ResponseBO from(final ServiceResponse<?> response) throws AsccException {
+	public static XuiV4$XuiV4HTTP403ResponseHttpResponseBO from(final ServiceResponse<?> response) throws AsccException {
 		if (response == null) {
 			throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
 		}
@@ -172,10 +172,10 @@ public class XuiV4$XuiV4HTTP403ResponseHttpResponseBO extends XuiV4$XuiV4HTTP403
 		try {
 			// A mismatch raises ClassCastException. The catch below reports it as
 			// RESPONSE_DOES_NOT_MATCH, naming both the found class and the expected class.
-			return TargetstateV4ResponseBO.class.cast(bo);
+			return XuiV4$XuiV4HTTP403ResponseHttpResponseBO.class.cast(bo);
 		}
 		catch(final ClassCastException cce) {
-			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + TargetstateV4ResponseBO.class.getSimpleName());
+			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + XuiV4$XuiV4HTTP403ResponseHttpResponseBO.class.getSimpleName());
 		}
 	}
 

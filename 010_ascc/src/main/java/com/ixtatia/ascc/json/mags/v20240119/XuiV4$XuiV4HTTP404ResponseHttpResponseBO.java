@@ -158,11 +158,11 @@ public class XuiV4$XuiV4HTTP404ResponseHttpResponseBO extends XuiV4$XuiV4HTTP404
 	}
 	
 	/**
-	 * Casts the carried business object to TargetstateV4ResponseBO. A null response gives
+	 * Casts the carried business object to XuiV4$XuiV4HTTP404ResponseHttpResponseBO. A null response gives
 	 * RESPONSE_IS_EMPTY, a null object gives RESPONSE_HAS_NO_BO, and a wrong type gives
 	 * RESPONSE_DOES_NOT_MATCH.
 	 */
-	public static TargetstateV4ResponseBO from(final ServiceResponse<?> response) throws AsccException {
+	public static XuiV4$XuiV4HTTP404ResponseHttpResponseBO from(final ServiceResponse<?> response) throws AsccException {
 		if (response == null) {
 			throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
 		}
@@ -173,10 +173,10 @@ public class XuiV4$XuiV4HTTP404ResponseHttpResponseBO extends XuiV4$XuiV4HTTP404
 		try {
 			// ClassCastException from Class.cast is caught and rethrown as AsccException, naming
 			// the actual class and the expected class.
-			return TargetstateV4ResponseBO.class.cast(bo);
+			return XuiV4$XuiV4HTTP404ResponseHttpResponseBO.class.cast(bo);
 		}
 		catch(final ClassCastException cce) {
-			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + TargetstateV4ResponseBO.class.getSimpleName());
+			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + XuiV4$XuiV4HTTP404ResponseHttpResponseBO.class.getSimpleName());
 		}
 	}
 

@@ -157,10 +157,10 @@ public class XuiV4$XuiV4HTTP451ResponseHttpResponseBO extends XuiV4$XuiV4HTTP451
 	}
 	
 	/**
-	 * Narrows a response's business object to TargetstateV4ResponseBO. Null input, a null object
+	 * Narrows a response's business object to XuiV4$XuiV4HTTP451ResponseHttpResponseBO. Null input, a null object
 	 * and a foreign type each throw AsccException with a separate error code.
 	 */
-	public static TargetstateV4ResponseBO from(final ServiceResponse<?> response) throws AsccException {
+	public static XuiV4$XuiV4HTTP451ResponseHttpResponseBO from(final ServiceResponse<?> response) throws AsccException {
 		if (response == null) {
 			throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
 		}
@@ -171,10 +171,10 @@ public class XuiV4$XuiV4HTTP451ResponseHttpResponseBO extends XuiV4$XuiV4HTTP451
 		try {
 			// The cast failure is rethrown as RESPONSE_DOES_NOT_MATCH, and the message carries
 			// both class names.
-			return TargetstateV4ResponseBO.class.cast(bo);
+			return XuiV4$XuiV4HTTP451ResponseHttpResponseBO.class.cast(bo);
 		}
 		catch(final ClassCastException cce) {
-			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + TargetstateV4ResponseBO.class.getSimpleName());
+			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + XuiV4$XuiV4HTTP451ResponseHttpResponseBO.class.getSimpleName());
 		}
 	}
 

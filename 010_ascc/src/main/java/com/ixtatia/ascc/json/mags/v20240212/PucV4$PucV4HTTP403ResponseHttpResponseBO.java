@@ -159,9 +159,9 @@ public class PucV4$PucV4HTTP403ResponseHttpResponseBO extends PucV4$PucV4HTTP403
      *
      * @param response  response BO if no error occurs
      * @throws AsccException wrong datatype
-     * @return TargetstateV4ResponseBO
+     * @return PucV4$PucV4HTTP403ResponseHttpResponseBO
      */
-    public static TargetstateV4ResponseBO from(final ServiceResponse<?> response) throws AsccException{
+    public static PucV4$PucV4HTTP403ResponseHttpResponseBO from(final ServiceResponse<?> response) throws AsccException{
 		    if(response == null){
 			      throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
 			  }
@@ -173,13 +173,13 @@ public class PucV4$PucV4HTTP403ResponseHttpResponseBO extends PucV4$PucV4HTTP403
 			        if(bo == null){
 				          throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
 				      }
-				      final Class<TargetstateV4ResponseBO> clazz = TargetstateV4ResponseBO.class;
+				      final Class<PucV4$PucV4HTTP403ResponseHttpResponseBO> clazz = PucV4$PucV4HTTP403ResponseHttpResponseBO.class;
 
 
 					    try{
 						        // The BO is non-null here, so the cast either returns it or
 						        // throws, and never returns null. A subclass of
-						        // TargetstateV4ResponseBO also passes.
+						        // PucV4$PucV4HTTP403ResponseHttpResponseBO also passes.
 						        return clazz.cast(bo);
 						    }catch(final ClassCastException ex){
 							        throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is "+ bo.getClass().getName() + ", expected " + clazz.getSimpleName());

@@ -206,8 +206,7 @@ public class TargetstateV4$TargetstateV4HTTP404ResponseHttpResponseBO
    */
   @Override
   public Class< ? extends IServiceResponse> getExpectedResponseType() {
-    // Names TargetstateV4ResponseBO, not this class. from() casts to the same type, so the two
-    // must change together.
+    // Names TargetstateV4ResponseBO, not this class.
     return TargetstateV4ResponseBO.class;
   }
 
@@ -248,10 +247,10 @@ public class TargetstateV4$TargetstateV4HTTP404ResponseHttpResponseBO
 
   /**
    * @param theResponse
-   * @return response-bo cast to TargetstateV4ResponseBO 
+   * @return response-bo cast to TargetstateV4$TargetstateV4HTTP404ResponseHttpResponseBO 
    * @throws AsccException
    */
-  public static TargetstateV4ResponseBO from(final ServiceResponse< ?> theResponse) throws AsccException {
+  public static TargetstateV4$TargetstateV4HTTP404ResponseHttpResponseBO from(final ServiceResponse< ?> theResponse) throws AsccException {
     // The checks run in order: null response, missing BO, then wrong type. Each gets its own
     // AsccErrorCode so callers can tell them apart.
     if (theResponse == null) {
@@ -268,12 +267,12 @@ public class TargetstateV4$TargetstateV4HTTP404ResponseHttpResponseBO
       // Class.cast passes null through, so the null check above is what turns a missing BO into an
       // error. Any other type throws ClassCastException, and the catch turns it into an
       // AsccException naming the actual class.
-      return TargetstateV4ResponseBO.class.cast(bo);
+      return TargetstateV4$TargetstateV4HTTP404ResponseHttpResponseBO.class.cast(bo);
     }
     catch (final ClassCastException ex) {
       throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " //
                                                                      + bo.getClass().getName() //
-                                                                     + ", expected TargetstateV4ResponseBO");
+                                                                     + ", expected TargetstateV4$TargetstateV4HTTP404ResponseHttpResponseBO");
     }
   }
 

@@ -107,7 +107,7 @@ public class VuiV4$VuiV4HTTP404ResponseHttpResponseBO
   public boolean isDestinationRequired() {
     return true;  }
   /**
-   * Points at TargetstateV4ResponseBO, which is the same type from() casts to, not at this class.
+   * Points at TargetstateV4ResponseBO, not at this class.
    */
   public Class<? extends com.ixtatia.ascc.service.catalog.IServiceResponse> getExpectedResponseType() {
     return TargetstateV4ResponseBO.class;
@@ -138,10 +138,10 @@ public class VuiV4$VuiV4HTTP404ResponseHttpResponseBO
 	 * AsccException with its own error code.
 	 */
 	@SuppressWarnings(value = { "all" })
-	public static TargetstateV4ResponseBO from (com.ixtatia.ascc.service.response.ServiceResponse<?> response)
+	public static VuiV4$VuiV4HTTP404ResponseHttpResponseBO from (com.ixtatia.ascc.service.response.ServiceResponse<?> response)
 		throws com.ixtatia.ascc.exceptions.AsccException {
 
-		TargetstateV4ResponseBO retval = null;
+		VuiV4$VuiV4HTTP404ResponseHttpResponseBO retval = null;
 		
 		if (response == null) {
 			throw new com.ixtatia.ascc.exceptions.AsccException
@@ -160,14 +160,14 @@ public class VuiV4$VuiV4HTTP404ResponseHttpResponseBO
 
 			// Class.cast throws ClassCastException for any other BO type. It is rethrown with the
 			// actual class name in the message.
-			retval = (TargetstateV4ResponseBO) TargetstateV4ResponseBO.class.cast(bo);
+			retval = (VuiV4$VuiV4HTTP404ResponseHttpResponseBO) VuiV4$VuiV4HTTP404ResponseHttpResponseBO.class.cast(bo);
 			
 		} catch (ClassCastException cce) {
 			
 			throw new com.ixtatia.ascc.exceptions.AsccException
 				(com.ixtatia.ascc.enumerations.AsccErrorCode.RESPONSE_DOES_NOT_MATCH, 
                     "response-bo is " + bo.getClass().getName() + 
-                  ", expected TargetstateV4ResponseBO");
+                  ", expected VuiV4$VuiV4HTTP404ResponseHttpResponseBO");
 			
 		}
 				

@@ -297,12 +297,12 @@ public class XuiV4$XuiV4HTTP403ResponseHttpResponseBO extends XuiV4$XuiV4HTTP403
     @Override
     public String getAsccIdValue() { return ""; }
     /**
-     * Casts the BO of the given response into TargetstateV4ResponseBO.
+     * Casts the BO of the given response into XuiV4$XuiV4HTTP403ResponseHttpResponseBO.
      * @param response The response to cast.
      * @return The cast result.
      * @throws AsccException Thrown if the response or its BO is null or the cast fails.
      */
-    public static TargetstateV4ResponseBO from(ServiceResponse<?> response)
+    public static XuiV4$XuiV4HTTP403ResponseHttpResponseBO from(ServiceResponse<?> response)
     throws AsccException {
         // 1. check for empty response
         if (response == null) {
@@ -323,9 +323,9 @@ public class XuiV4$XuiV4HTTP403ResponseHttpResponseBO extends XuiV4$XuiV4HTTP403
         }
         // 3. cast response to its expected response type
         try {
-            // This class does not extend TargetstateV4ResponseBO. A response carrying this 403 BO
+            // This class does not extend XuiV4$XuiV4HTTP403ResponseHttpResponseBO. A response carrying this 403 BO
             // therefore ends in the catch below.
-            return TargetstateV4ResponseBO.class.cast(bo);
+            return XuiV4$XuiV4HTTP403ResponseHttpResponseBO.class.cast(bo);
         }
         // 4. check for invalid response type
         catch(ClassCastException e) {
@@ -333,7 +333,7 @@ public class XuiV4$XuiV4HTTP403ResponseHttpResponseBO extends XuiV4$XuiV4HTTP403
             throw new AsccException(
                 AsccErrorCode.RESPONSE_DOES_NOT_MATCH,
                 "response-bo is " + bo.getClass().getName() 
-                + ", expected TargetstateV4ResponseBO"
+                + ", expected XuiV4$XuiV4HTTP403ResponseHttpResponseBO"
             );
         }
     }

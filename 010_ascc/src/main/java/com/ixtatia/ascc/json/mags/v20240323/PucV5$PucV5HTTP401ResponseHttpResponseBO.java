@@ -85,8 +85,7 @@ public class PucV5$PucV5HTTP401ResponseHttpResponseBO extends PucV5$PucV5HTTP401
 	public boolean isDestinationRequired() { return true; }
 
 	/**
-	 * The expected type is TargetstateV5ResponseBO rather than this class, which is why from()
-	 * casts to it.
+	 * The expected type is TargetstateV5ResponseBO rather than this class.
 	 */
 	public Class<? extends IServiceResponse> getExpectedResponseType() {
 		return TargetstateV5ResponseBO.class;
@@ -104,11 +103,11 @@ public class PucV5$PucV5HTTP401ResponseHttpResponseBO extends PucV5$PucV5HTTP401
 	public String getAsccIdValue() { return ""; }
 
 	/**
-	* casts a serviceResponseBO into the expected response type TargetstateV5ResponseBO
+	* casts a serviceResponseBO into the expected response type PucV5$PucV5HTTP401ResponseHttpResponseBO
 	* @return typed serviceResponseBO
 	* @throws AsccException in case of cast problems
 	*/
-	public static TargetstateV5ResponseBO from(ServiceResponse<?> response) throws AsccException {
+	public static PucV5$PucV5HTTP401ResponseHttpResponseBO from(ServiceResponse<?> response) throws AsccException {
 		// A null response and a null BO raise different error codes, so callers can tell the two
 		// cases apart.
 		if (response == null) {
@@ -119,9 +118,9 @@ public class PucV5$PucV5HTTP401ResponseHttpResponseBO extends PucV5$PucV5HTTP401
 				throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
 			} else {
 				try {
-					return TargetstateV5ResponseBO.class.cast(bo);
+					return PucV5$PucV5HTTP401ResponseHttpResponseBO.class.cast(bo);
 				} catch (ClassCastException cce) {
-					throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + "TargetstateV5ResponseBO");
+					throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + "PucV5$PucV5HTTP401ResponseHttpResponseBO");
 				}
 			}
 		}

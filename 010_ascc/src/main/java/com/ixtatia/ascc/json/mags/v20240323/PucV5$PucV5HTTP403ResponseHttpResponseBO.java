@@ -103,11 +103,11 @@ public class PucV5$PucV5HTTP403ResponseHttpResponseBO extends PucV5$PucV5HTTP403
 	public String getAsccIdValue() { return ""; }
 
 	/**
-	* casts a serviceResponseBO into the expected response type TargetstateV5ResponseBO
+	* casts a serviceResponseBO into the expected response type PucV5$PucV5HTTP403ResponseHttpResponseBO
 	* @return typed serviceResponseBO
 	* @throws AsccException in case of cast problems
 	*/
-	public static TargetstateV5ResponseBO from(ServiceResponse<?> response) throws AsccException {
+	public static PucV5$PucV5HTTP403ResponseHttpResponseBO from(ServiceResponse<?> response) throws AsccException {
 		if (response == null) {
 			throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
 		} else {
@@ -118,11 +118,11 @@ public class PucV5$PucV5HTTP403ResponseHttpResponseBO extends PucV5$PucV5HTTP403
 				try {
 					// Class.cast throws ClassCastException for a non-null BO of another type; it
 					// is rethrown below as RESPONSE_DOES_NOT_MATCH.
-					return TargetstateV5ResponseBO.class.cast(bo);
+					return PucV5$PucV5HTTP403ResponseHttpResponseBO.class.cast(bo);
 				} catch (ClassCastException cce) {
 					// The message names the class that actually arrived, so a mismatch can be
 					// traced.
-					throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + "TargetstateV5ResponseBO");
+					throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + "PucV5$PucV5HTTP403ResponseHttpResponseBO");
 				}
 			}
 		}

@@ -85,7 +85,7 @@ public class PucV5$PucV5HTTP404ResponseHttpResponseBO extends PucV5$PucV5HTTP404
 	public boolean isDestinationRequired() { return true; }
 
 	/**
-	 * The cast in from() targets TargetstateV5ResponseBO, the expected response type named here.
+	 * The expected response type named here is TargetstateV5ResponseBO.
 	 */
 	public Class<? extends IServiceResponse> getExpectedResponseType() {
 		return TargetstateV5ResponseBO.class;
@@ -103,11 +103,11 @@ public class PucV5$PucV5HTTP404ResponseHttpResponseBO extends PucV5$PucV5HTTP404
 	public String getAsccIdValue() { return ""; }
 
 	/**
-	* casts a serviceResponseBO into the expected response type TargetstateV5ResponseBO
+	* casts a serviceResponseBO into the expected response type PucV5$PucV5HTTP404ResponseHttpResponseBO
 	* @return typed serviceResponseBO
 	* @throws AsccException in case of cast problems
 	*/
-	public static TargetstateV5ResponseBO from(ServiceResponse<?> response) throws AsccException {
+	public static PucV5$PucV5HTTP404ResponseHttpResponseBO from(ServiceResponse<?> response) throws AsccException {
 		// Checks run in order: null response first, then null BO, then the type check, each with
 		// its own error code.
 		if (response == null) {
@@ -118,9 +118,9 @@ public class PucV5$PucV5HTTP404ResponseHttpResponseBO extends PucV5$PucV5HTTP404
 				throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
 			} else {
 				try {
-					return TargetstateV5ResponseBO.class.cast(bo);
+					return PucV5$PucV5HTTP404ResponseHttpResponseBO.class.cast(bo);
 				} catch (ClassCastException cce) {
-					throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + "TargetstateV5ResponseBO");
+					throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + "PucV5$PucV5HTTP404ResponseHttpResponseBO");
 				}
 			}
 		}

@@ -84,8 +84,7 @@ public class PucV5$PucV5HTTP451ResponseHttpResponseBO extends PucV5$PucV5HTTP451
 	public boolean isDestinationRequired() { return true; }
 
 	/**
-	 * The expected type is TargetstateV5ResponseBO rather than this 451 BO, and from() casts to
-	 * it.
+	 * The expected type is TargetstateV5ResponseBO rather than this 451 BO.
 	 */
 	public Class<? extends IServiceResponse> getExpectedResponseType() {
 		return TargetstateV5ResponseBO.class;
@@ -103,11 +102,11 @@ public class PucV5$PucV5HTTP451ResponseHttpResponseBO extends PucV5$PucV5HTTP451
 	public String getAsccIdValue() { return ""; }
 
 	/**
-	* casts a serviceResponseBO into the expected response type TargetstateV5ResponseBO
+	* casts a serviceResponseBO into the expected response type PucV5$PucV5HTTP451ResponseHttpResponseBO
 	* @return typed serviceResponseBO
 	* @throws AsccException in case of cast problems
 	*/
-	public static TargetstateV5ResponseBO from(ServiceResponse<?> response) throws AsccException {
+	public static PucV5$PucV5HTTP451ResponseHttpResponseBO from(ServiceResponse<?> response) throws AsccException {
 		// A null response, a null BO and a BO of the wrong type each raise an AsccException with a
 		// distinct error code.
 		if (response == null) {
@@ -118,9 +117,9 @@ public class PucV5$PucV5HTTP451ResponseHttpResponseBO extends PucV5$PucV5HTTP451
 				throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
 			} else {
 				try {
-					return TargetstateV5ResponseBO.class.cast(bo);
+					return PucV5$PucV5HTTP451ResponseHttpResponseBO.class.cast(bo);
 				} catch (ClassCastException cce) {
-					throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + "TargetstateV5ResponseBO");
+					throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + "PucV5$PucV5HTTP451ResponseHttpResponseBO");
 				}
 			}
 		}

@@ -170,7 +170,7 @@ public class TargetstateV5$TargetstateV5HTTP403ResponseHttpResponseBO extends Ta
         return "";
     }
 
-    public static TargetstateV5ResponseBO from(final ServiceResponse<?> response) throws AsccException {
+    public static TargetstateV5$TargetstateV5HTTP403ResponseHttpResponseBO from(final ServiceResponse<?> response) throws AsccException {
         if (response == null) {
             throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
         }
@@ -180,10 +180,10 @@ public class TargetstateV5$TargetstateV5HTTP403ResponseHttpResponseBO extends Ta
             throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
         }
         try {
-            return TargetstateV5ResponseBO.class.cast(bo);
+            return TargetstateV5$TargetstateV5HTTP403ResponseHttpResponseBO.class.cast(bo);
         } catch (ClassCastException exc) {
             // The message names the BO's actual class to show what arrived instead.
-            throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected TargetstateV5ResponseBO");
+            throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected TargetstateV5$TargetstateV5HTTP403ResponseHttpResponseBO");
         }
     }
 }

@@ -140,7 +140,7 @@ public class VuiV5$VuiV5HTTP403ResponseHttpResponseBO extends  VuiV5$VuiV5HTTP40
 
     @Override
     public Class<? extends IServiceResponse> getExpectedResponseType() {
-        // Names TargetstateV5ResponseBO, not this class, which is also the type from() checks for.
+        // Names TargetstateV5ResponseBO, not this class.
         return TargetstateV5ResponseBO.class;
 
     }
@@ -171,7 +171,7 @@ public class VuiV5$VuiV5HTTP403ResponseHttpResponseBO extends  VuiV5$VuiV5HTTP40
 // This function checks whether the ServiceResponse and the contained ResponseBO match the given types
 // If not, an AsccException is thrown
 // If yes, the underlying ResponseBO object is returned.
-    public static TargetstateV5ResponseBO from(ServiceResponse<?> ServiceResponse) throws AsccException {
+    public static VuiV5$VuiV5HTTP403ResponseHttpResponseBO from(ServiceResponse<?> ServiceResponse) throws AsccException {
         // A null response and a null BO get different error codes, and both are caught before the
         // type check.
         if (ServiceResponse == null) {
@@ -181,13 +181,13 @@ public class VuiV5$VuiV5HTTP403ResponseHttpResponseBO extends  VuiV5$VuiV5HTTP40
         if (serviceResponseBO == null) {
             throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
         }
-        final TargetstateV5ResponseBO responseBO;
+        final VuiV5$VuiV5HTTP403ResponseHttpResponseBO responseBO;
         try {
-            responseBO = (TargetstateV5ResponseBO) TargetstateV5ResponseBO.class.cast(serviceResponseBO);
+            responseBO = (VuiV5$VuiV5HTTP403ResponseHttpResponseBO) VuiV5$VuiV5HTTP403ResponseHttpResponseBO.class.cast(serviceResponseBO);
         } catch (ClassCastException e) {
             // Class.cast throws ClassCastException on a mismatch, and the message names the actual
             // class.
-            throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + serviceResponseBO.getClass().getName() + ", expected TargetstateV5ResponseBO");
+            throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + serviceResponseBO.getClass().getName() + ", expected VuiV5$VuiV5HTTP403ResponseHttpResponseBO");
         }
         return responseBO;
     }

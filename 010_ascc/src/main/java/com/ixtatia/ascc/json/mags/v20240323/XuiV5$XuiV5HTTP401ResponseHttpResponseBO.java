@@ -165,13 +165,13 @@ public class XuiV5$XuiV5HTTP401ResponseHttpResponseBO extends XuiV5$XuiV5HTTP401
     }
 
     /**
-     * Validate and cast a response from the queue to the business object of the type TargetstateV5ResponseBO.
+     * Validate and cast a response from the queue to the business object of the type XuiV5$XuiV5HTTP401ResponseHttpResponseBO.
      *
      * @param pResponse response object to handle (not null)
      * @return the business object
      * @throws AsccException if the response is empty, or has no response business object or the response does not match the expected type.
      */
-    public static TargetstateV5ResponseBO from(final ServiceResponse<?> pResponse) throws AsccException {
+    public static XuiV5$XuiV5HTTP401ResponseHttpResponseBO from(final ServiceResponse<?> pResponse) throws AsccException {
         // The checks run in this order, and each failure has its own AsccErrorCode: null response,
         // then missing business object, then wrong type.
         if (pResponse == null) {
@@ -183,14 +183,14 @@ public class XuiV5$XuiV5HTTP401ResponseHttpResponseBO extends XuiV5$XuiV5HTTP401
             throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
         }
 
-        TargetstateV5ResponseBO sResponse;
+        XuiV5$XuiV5HTTP401ResponseHttpResponseBO sResponse;
         try {
             // Class.cast throws ClassCastException for an object of another type. It is rethrown
             // as AsccException naming the actual and the expected class.
-            sResponse = TargetstateV5ResponseBO.class.cast(lResponseBO);
+            sResponse = XuiV5$XuiV5HTTP401ResponseHttpResponseBO.class.cast(lResponseBO);
         } catch (ClassCastException cce) {
             throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH,
-                    "response-bo is " + lResponseBO.getClass().getName() + ", expected " + TargetstateV5ResponseBO.class.getSimpleName());
+                    "response-bo is " + lResponseBO.getClass().getName() + ", expected " + XuiV5$XuiV5HTTP401ResponseHttpResponseBO.class.getSimpleName());
         }
 
         return sResponse;

@@ -160,9 +160,9 @@ public class PucV6$PucV6HTTP400ResponseHttpResponseBO extends PucV6$PucV6HTTP400
 
     /**
      * Checks run in order: null response, null BO, wrong type. Each case raises its own
-     * AsccErrorCode. The result is always a TargetstateV6ResponseBO and never null.
+     * AsccErrorCode. The result is always a PucV6$PucV6HTTP400ResponseHttpResponseBO and never null.
      */
-    public static TargetstateV6ResponseBO from(ServiceResponse<?> response) throws AsccException {
+    public static PucV6$PucV6HTTP400ResponseHttpResponseBO from(ServiceResponse<?> response) throws AsccException {
         if (response == null) {
             throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
         }
@@ -175,9 +175,9 @@ public class PucV6$PucV6HTTP400ResponseHttpResponseBO extends PucV6$PucV6HTTP400
         }
 
         try {
-            return TargetstateV6ResponseBO.class.cast(bo);
+            return PucV6$PucV6HTTP400ResponseHttpResponseBO.class.cast(bo);
         } catch (ClassCastException e) {
-            throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + TargetstateV6ResponseBO.class.getSimpleName());
+            throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + PucV6$PucV6HTTP400ResponseHttpResponseBO.class.getSimpleName());
         }
     }
 

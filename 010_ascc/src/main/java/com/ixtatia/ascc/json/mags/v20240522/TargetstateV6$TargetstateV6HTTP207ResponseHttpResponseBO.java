@@ -217,9 +217,9 @@ public class TargetstateV6$TargetstateV6HTTP207ResponseHttpResponseBO extends Ta
 
     /**
      * A null response gives RESPONSE_IS_EMPTY and a null BO gives RESPONSE_HAS_NO_BO. Any BO that
-     * is not a TargetstateV6ResponseBO gives RESPONSE_DOES_NOT_MATCH.
+     * is not a TargetstateV6$TargetstateV6HTTP207ResponseHttpResponseBO gives RESPONSE_DOES_NOT_MATCH.
      */
-    public static TargetstateV6ResponseBO from(ServiceResponse<?> response) throws AsccException {
+    public static TargetstateV6$TargetstateV6HTTP207ResponseHttpResponseBO from(ServiceResponse<?> response) throws AsccException {
 
         if(response == null){
 
@@ -237,13 +237,13 @@ public class TargetstateV6$TargetstateV6HTTP207ResponseHttpResponseBO extends Ta
 
         try{
 
-            return TargetstateV6ResponseBO.class.cast(bo);
+            return TargetstateV6$TargetstateV6HTTP207ResponseHttpResponseBO.class.cast(bo);
 
         } catch( ClassCastException cce ){
 
             // The null check above means bo is non-null here, so getClass() cannot throw. The
             // message names the actual class.
-            throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is "+bo.getClass().getName()+", expected TargetstateV6ResponseBO");
+            throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is "+bo.getClass().getName()+", expected TargetstateV6$TargetstateV6HTTP207ResponseHttpResponseBO");
 
         }
 

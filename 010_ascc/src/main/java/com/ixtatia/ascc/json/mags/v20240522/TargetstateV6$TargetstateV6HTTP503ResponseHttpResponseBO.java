@@ -116,7 +116,7 @@ public class TargetstateV6$TargetstateV6HTTP503ResponseHttpResponseBO extends Ta
 	}
 
 	/**
-	 * Names the success BO rather than this class, and it matches the type that from casts to.
+	 * Names the success BO rather than this class.
 	 */
 	public Class<? extends IServiceResponse> getExpectedResponseType() {
 		return TargetstateV6ResponseBO.class;
@@ -143,7 +143,7 @@ public class TargetstateV6$TargetstateV6HTTP503ResponseHttpResponseBO extends Ta
 
 	// returns the BO of a ServiceResponse as the specific BO class
 	@SuppressWarnings("unchecked")
-	public static TargetstateV6ResponseBO from(ServiceResponse<?> response) throws AsccException {
+	public static TargetstateV6$TargetstateV6HTTP503ResponseHttpResponseBO from(ServiceResponse<?> response) throws AsccException {
 		// A null response and a response without a BO raise different error codes.
 		if (response == null) {
 			throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
@@ -153,13 +153,13 @@ public class TargetstateV6$TargetstateV6HTTP503ResponseHttpResponseBO extends Ta
 			throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
 		}
 		try {
-			Class<?> expectedClass = TargetstateV6ResponseBO.class;
+			Class<?> expectedClass = TargetstateV6$TargetstateV6HTTP503ResponseHttpResponseBO.class;
 			// Class.cast throws ClassCastException for any other BO type. It is rethrown as
 			// RESPONSE_DOES_NOT_MATCH, naming the actual class.
-			return ((Class<TargetstateV6ResponseBO>) expectedClass).cast(bo);
+			return ((Class<TargetstateV6$TargetstateV6HTTP503ResponseHttpResponseBO>) expectedClass).cast(bo);
 		}
 		catch (ClassCastException e) {
-			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is "+bo.getClass().getName()+", expected "+TargetstateV6ResponseBO.class.getSimpleName());
+			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is "+bo.getClass().getName()+", expected "+TargetstateV6$TargetstateV6HTTP503ResponseHttpResponseBO.class.getSimpleName());
 		}
 	}
 

@@ -142,8 +142,7 @@ public class TargetstateV6$TargetstateV6HTTP520ResponseHttpResponseBO
 
     /** {@inheritDoc} */
     public Class<? extends IServiceResponse> getExpectedResponseType() {
-        // The expected type is TargetstateV6ResponseBO, not this class; from() casts to the same
-        // type.
+        // The expected type is TargetstateV6ResponseBO, not this class.
         return TargetstateV6ResponseBO.class;
     }
     
@@ -173,7 +172,7 @@ public class TargetstateV6$TargetstateV6HTTP520ResponseHttpResponseBO
      * Checks run in order: null response, then null BO, then wrong type. Each has its own error
      * code, so the code tells which step failed.
      */
-    static public TargetstateV6ResponseBO from(ServiceResponse<?> resp_) throws AsccException {
+    static public TargetstateV6$TargetstateV6HTTP520ResponseHttpResponseBO from(ServiceResponse<?> resp_) throws AsccException {
         if (resp_==null) throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
 
         IServiceFunction bo = resp_.getServiceResponseBO();
@@ -181,10 +180,10 @@ public class TargetstateV6$TargetstateV6HTTP520ResponseHttpResponseBO
 
         // Class.cast throws ClassCastException on a mismatch; it is turned into an AsccException
         // naming the actual class.
-        try { return TargetstateV6ResponseBO.class.cast(bo); }
+        try { return TargetstateV6$TargetstateV6HTTP520ResponseHttpResponseBO.class.cast(bo); }
         catch(ClassCastException cce) {
             throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH,"response-bo is "+bo.getClass().getName()+
-                ", expected TargetstateV6ResponseBO");
+                ", expected TargetstateV6$TargetstateV6HTTP520ResponseHttpResponseBO");
         }
     }
 }

@@ -154,9 +154,9 @@ public class VuiV6$VuiV6HTTP401ResponseHttpResponseBO extends VuiV6$VuiV6HTTP401
 	}
 	
 	/**
-	 * Casts the business object of the given response to TargetstateV6ResponseBO
+	 * Casts the business object of the given response to VuiV6$VuiV6HTTP401ResponseHttpResponseBO
 	 */
-	public static TargetstateV6ResponseBO from(ServiceResponse<?> response) throws AsccException {
+	public static VuiV6$VuiV6HTTP401ResponseHttpResponseBO from(ServiceResponse<?> response) throws AsccException {
 		// Each failure has its own error code: null response, missing business object, or a
 		// business object of another type.
 		if (response == null) throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
@@ -165,10 +165,10 @@ public class VuiV6$VuiV6HTTP401ResponseHttpResponseBO extends VuiV6$VuiV6HTTP401
 		try {
 			// Class.cast throws ClassCastException on a mismatch. That exception is turned into an
 			// AsccException naming the actual class.
-			return TargetstateV6ResponseBO.class.cast(bo);
+			return VuiV6$VuiV6HTTP401ResponseHttpResponseBO.class.cast(bo);
 		} catch (ClassCastException e) {
 			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, 
-					"response-bo is " + bo.getClass().getName() + ", expected TargetstateV6ResponseBO");
+					"response-bo is " + bo.getClass().getName() + ", expected VuiV6$VuiV6HTTP401ResponseHttpResponseBO");
 		}
 	}
 

@@ -162,7 +162,7 @@ public class XuiV6$XuiV6HTTP520ResponseHttpResponseBO extends XuiV6$XuiV6HTTP520
 	 * The checks run in this order so each failure gets its own error code. serviceFunction is
 	 * known to be non-null before the catch reads its class name.
 	 */
-	public static TargetstateV6ResponseBO from(
+	public static XuiV6$XuiV6HTTP520ResponseHttpResponseBO from(
 		ServiceResponse<?> serviceResponse
 	) throws AsccException 
 	{		
@@ -177,14 +177,14 @@ public class XuiV6$XuiV6HTTP520ResponseHttpResponseBO extends XuiV6$XuiV6HTTP520
 		}
 
 		try {
-			// Succeeds only for a TargetstateV6ResponseBO, the type getExpectedResponseType names.
+			// Succeeds only for a XuiV6$XuiV6HTTP520ResponseHttpResponseBO, the type getExpectedResponseType names.
 			// Any other BO becomes RESPONSE_DOES_NOT_MATCH.
-			return ((TargetstateV6ResponseBO) serviceFunction);
+			return ((XuiV6$XuiV6HTTP520ResponseHttpResponseBO) serviceFunction);
 		} catch (ClassCastException ce) {
 			throw new AsccException(
 				AsccErrorCode.RESPONSE_DOES_NOT_MATCH, 
 				"response-bo is " + serviceFunction.getClass().getName() + 
-				", expected TargetstateV6ResponseBO"
+				", expected XuiV6$XuiV6HTTP520ResponseHttpResponseBO"
 			);
 		}
 	}			

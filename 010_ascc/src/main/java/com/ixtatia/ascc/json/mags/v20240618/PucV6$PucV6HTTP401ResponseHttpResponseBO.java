@@ -130,7 +130,7 @@ public class PucV6$PucV6HTTP401ResponseHttpResponseBO extends PucV6$PucV6HTTP401
 	}
 
 	/**
-	 * Names the success type, not this error class; from() casts to the same type.
+	 * Names the success type, not this error class.
 	 */
 	@Override
 	public Class<? extends IServiceResponse> getExpectedResponseType() {
@@ -165,7 +165,7 @@ public class PucV6$PucV6HTTP401ResponseHttpResponseBO extends PucV6$PucV6HTTP401
 	/**
 	 * Each failure gets its own error code: null response, no BO, or a BO of another type.
 	 */
-	public static TargetstateV6ResponseBO from(final ServiceResponse<?> response) throws AsccException {
+	public static PucV6$PucV6HTTP401ResponseHttpResponseBO from(final ServiceResponse<?> response) throws AsccException {
 		if(response == null) {
 			throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
 		}
@@ -178,9 +178,9 @@ public class PucV6$PucV6HTTP401ResponseHttpResponseBO extends PucV6$PucV6HTTP401
 		try {
 			// A mismatch throws ClassCastException, rethrown below as AsccException with the
 			// actual class name.
-			return TargetstateV6ResponseBO.class.cast(bo);
+			return PucV6$PucV6HTTP401ResponseHttpResponseBO.class.cast(bo);
 		}catch(ClassCastException cex) {
-			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected TargetstateV6ResponseBO");
+			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected PucV6$PucV6HTTP401ResponseHttpResponseBO");
 		}
 	}
 }

@@ -160,11 +160,11 @@ public class TargetstateV6$TargetstateV6HTTP401ResponseHttpResponseBO extends Ta
 	}
 
 	/**
-	 * Returns the BO of a service response as TargetstateV6ResponseBO, the type
+	 * Returns the BO of a service response as TargetstateV6$TargetstateV6HTTP401ResponseHttpResponseBO, the type
 	 * getExpectedResponseType names. Change both together. A null response and a missing BO each
 	 * throw with their own AsccErrorCode.
 	 */
-	public static TargetstateV6ResponseBO from(ServiceResponse<?> response_) throws AsccException {
+	public static TargetstateV6$TargetstateV6HTTP401ResponseHttpResponseBO from(ServiceResponse<?> response_) throws AsccException {
 		if (response_==null) {
 			throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY,"response is null");
 		}
@@ -175,9 +175,9 @@ public class TargetstateV6$TargetstateV6HTTP401ResponseHttpResponseBO extends Ta
 		try {
 			// A BO of another type throws RESPONSE_DOES_NOT_MATCH naming both classes, so no
 			// ClassCastException reaches the caller.
-			return((TargetstateV6ResponseBO)TargetstateV6ResponseBO.class.cast(bo));
+			return((TargetstateV6$TargetstateV6HTTP401ResponseHttpResponseBO)TargetstateV6$TargetstateV6HTTP401ResponseHttpResponseBO.class.cast(bo));
 		} catch(ClassCastException exc_) {
-			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH,"response-bo is "+bo.getClass().getName()+", expected "+TargetstateV6ResponseBO.class.getSimpleName());
+			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH,"response-bo is "+bo.getClass().getName()+", expected "+TargetstateV6$TargetstateV6HTTP401ResponseHttpResponseBO.class.getSimpleName());
 		}	}
 
 }

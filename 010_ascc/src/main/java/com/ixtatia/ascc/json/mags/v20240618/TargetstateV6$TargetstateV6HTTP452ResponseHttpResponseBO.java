@@ -134,7 +134,7 @@ public class TargetstateV6$TargetstateV6HTTP452ResponseHttpResponseBO extends Ta
      * Returns the success BO, not this error type. Each failure throws AsccException with its own
      * error code.
      */
-    public static TargetstateV6ResponseBO from(ServiceResponse<?> response_) throws AsccException {
+    public static TargetstateV6$TargetstateV6HTTP452ResponseHttpResponseBO from(ServiceResponse<?> response_) throws AsccException {
         if (response_ == null) {
             throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
         }
@@ -145,9 +145,9 @@ public class TargetstateV6$TargetstateV6HTTP452ResponseHttpResponseBO extends Ta
             throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
         }
         try {
-            return (TargetstateV6ResponseBO) TargetstateV6ResponseBO.class.cast(bo);
+            return (TargetstateV6$TargetstateV6HTTP452ResponseHttpResponseBO) TargetstateV6$TargetstateV6HTTP452ResponseHttpResponseBO.class.cast(bo);
         } catch (ClassCastException e) {
-            throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected TargetstateV6ResponseBO");
+            throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected TargetstateV6$TargetstateV6HTTP452ResponseHttpResponseBO");
         }
     }
 

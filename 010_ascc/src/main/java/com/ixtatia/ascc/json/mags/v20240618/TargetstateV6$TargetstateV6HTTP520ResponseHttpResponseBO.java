@@ -137,7 +137,7 @@ public class TargetstateV6$TargetstateV6HTTP520ResponseHttpResponseBO extends Ta
     * a BO of another type each raise a different error code, so callers can tell the three cases
     * apart.
     */
-   public static TargetstateV6ResponseBO from(ServiceResponse<?> response) throws AsccException {
+   public static TargetstateV6$TargetstateV6HTTP520ResponseHttpResponseBO from(ServiceResponse<?> response) throws AsccException {
       if (response == null) {
          throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
       } else {
@@ -148,10 +148,10 @@ public class TargetstateV6$TargetstateV6HTTP520ResponseHttpResponseBO extends Ta
             try {
                // bo is known to be non-null here, so Class.cast either returns it or throws
                // ClassCastException. It never quietly returns null.
-               TargetstateV6ResponseBO boInstance = (TargetstateV6ResponseBO)TargetstateV6ResponseBO.class.cast(bo);
+               TargetstateV6$TargetstateV6HTTP520ResponseHttpResponseBO boInstance = (TargetstateV6$TargetstateV6HTTP520ResponseHttpResponseBO)TargetstateV6$TargetstateV6HTTP520ResponseHttpResponseBO.class.cast(bo);
                return boInstance;
             } catch (ClassCastException e) {
-               throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + TargetstateV6ResponseBO.class.getSimpleName());
+               throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + TargetstateV6$TargetstateV6HTTP520ResponseHttpResponseBO.class.getSimpleName());
             }
          }
       }

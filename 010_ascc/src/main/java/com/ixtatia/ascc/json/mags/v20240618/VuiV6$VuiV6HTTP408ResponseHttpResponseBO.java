@@ -178,7 +178,7 @@ public class VuiV6$VuiV6HTTP408ResponseHttpResponseBO extends VuiV6$VuiV6HTTP408
    * @throws AsccException
    *           Thrown if it is not a response-bo, that is expected for the service current called
    */
-  public static TargetstateV6ResponseBO from(final ServiceResponse<?> response_) throws AsccException {
+  public static VuiV6$VuiV6HTTP408ResponseHttpResponseBO from(final ServiceResponse<?> response_) throws AsccException {
     // Each failure gets its own error code: a null response, a null business object, or a business
     // object of another type.
     if(response_ == null) {
@@ -192,9 +192,9 @@ public class VuiV6$VuiV6HTTP408ResponseHttpResponseBO extends VuiV6$VuiV6HTTP408
         try {
           // Class.cast also accepts subclasses. Its ClassCastException is wrapped, so callers only
           // ever see AsccException.
-          return TargetstateV6ResponseBO.class.cast(bo);
+          return VuiV6$VuiV6HTTP408ResponseHttpResponseBO.class.cast(bo);
         } catch(final ClassCastException cce) {
-          throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + TargetstateV6ResponseBO.class.getSimpleName());
+          throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + VuiV6$VuiV6HTTP408ResponseHttpResponseBO.class.getSimpleName());
         }
       }
     }

@@ -153,12 +153,12 @@ public class XuiV6$XuiV6HTTP401ResponseHttpResponseBO extends XuiV6$XuiV6HTTP401
     }
 
     /**
-     * Gets the TargetstateV6ResponseBO from the service response
+     * Gets the XuiV6$XuiV6HTTP401ResponseHttpResponseBO from the service response
      * @param sr the service response
-     * @return the TargetstateV6ResponseBO response object
+     * @return the XuiV6$XuiV6HTTP401ResponseHttpResponseBO response object
      * @throws AsccException if the response is null, has no BO or the BO is of another type
      */
-    public static TargetstateV6ResponseBO from(ServiceResponse<?> sr) throws AsccException {
+    public static XuiV6$XuiV6HTTP401ResponseHttpResponseBO from(ServiceResponse<?> sr) throws AsccException {
         // Checked in this order so each failure gets its own error code: null response, then
         // missing business object, then wrong type.
         if (sr==null) {
@@ -169,11 +169,11 @@ public class XuiV6$XuiV6HTTP401ResponseHttpResponseBO extends XuiV6$XuiV6HTTP401
             throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
         }
         try {
-            // Class.cast accepts TargetstateV6ResponseBO and its subclasses and throws
+            // Class.cast accepts XuiV6$XuiV6HTTP401ResponseHttpResponseBO and its subclasses and throws
             // ClassCastException for anything else, which becomes RESPONSE_DOES_NOT_MATCH.
-            return TargetstateV6ResponseBO.class.cast(boRaw);
+            return XuiV6$XuiV6HTTP401ResponseHttpResponseBO.class.cast(boRaw);
         } catch (ClassCastException e) {
-            throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is "+boRaw.getClass().getName()+", expected "+TargetstateV6ResponseBO.class.getSimpleName());
+            throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is "+boRaw.getClass().getName()+", expected "+XuiV6$XuiV6HTTP401ResponseHttpResponseBO.class.getSimpleName());
         }
     }
 

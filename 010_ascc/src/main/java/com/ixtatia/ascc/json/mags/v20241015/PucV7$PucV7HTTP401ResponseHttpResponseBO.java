@@ -192,7 +192,7 @@ public class PucV7$PucV7HTTP401ResponseHttpResponseBO extends PucV7$PucV7HTTP401
     }
 
     /**
-     * This is the success BO type, not this error class. from() casts to the same type.
+     * This is the success BO type, not this error class.
      */
     public Class<? extends IServiceResponse> getExpectedResponseType() {
         return TargetstateV7ResponseBO.class;
@@ -226,13 +226,13 @@ public class PucV7$PucV7HTTP401ResponseHttpResponseBO extends PucV7$PucV7HTTP401
     }
 
     /**
-    * Casts the BO of a service response to TargetstateV7ResponseBO, incl. sanity checks.
+    * Casts the BO of a service response to PucV7$PucV7HTTP401ResponseHttpResponseBO, incl. sanity checks.
     *
     * @param response Object containing the BO. This must not be <code>null</code>.
     * @return bo
     * @throws AsccException if any of the sanity checks is violated.
     */
-    public static TargetstateV7ResponseBO from(ServiceResponse<?> response) throws AsccException {
+    public static PucV7$PucV7HTTP401ResponseHttpResponseBO from(ServiceResponse<?> response) throws AsccException {
 
         // Checks run in this order so each failure gets its own error code: null response, then
         // missing BO, then wrong type.
@@ -248,10 +248,10 @@ public class PucV7$PucV7HTTP401ResponseHttpResponseBO extends PucV7$PucV7HTTP401
 
         // bo is non-null here, so the cast either returns it or throws. It never yields null.
         try {
-            return TargetstateV7ResponseBO.class.cast(bo);
+            return PucV7$PucV7HTTP401ResponseHttpResponseBO.class.cast(bo);
         }
         catch(ClassCastException e) {
-            throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH,"response-bo is "+ bo.getClass().getName() +", expected TargetstateV7ResponseBO");
+            throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH,"response-bo is "+ bo.getClass().getName() +", expected PucV7$PucV7HTTP401ResponseHttpResponseBO");
         }
     }
 

@@ -151,7 +151,7 @@ public class TargetstateV7$TargetstateV7HTTP207ResponseHttpResponseBO extends Ta
    * Checks run in this order: null response, then missing BO, then wrong type. Each case throws
    * its own error code.
    */
-  public static TargetstateV7ResponseBO from(ServiceResponse<?> response) throws AsccException {
+  public static TargetstateV7$TargetstateV7HTTP207ResponseHttpResponseBO from(ServiceResponse<?> response) throws AsccException {
         if(response == null) {
             throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
         }
@@ -160,11 +160,11 @@ public class TargetstateV7$TargetstateV7HTTP207ResponseHttpResponseBO extends Ta
             throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
         }
         try {
-            // Class.cast throws ClassCastException for a BO that is not a TargetstateV7ResponseBO.
+            // Class.cast throws ClassCastException for a BO that is not a TargetstateV7$TargetstateV7HTTP207ResponseHttpResponseBO.
             // That becomes RESPONSE_DOES_NOT_MATCH, naming the actual class.
-            return TargetstateV7ResponseBO.class.cast(bo);
+            return TargetstateV7$TargetstateV7HTTP207ResponseHttpResponseBO.class.cast(bo);
         } catch (ClassCastException e) {
-            throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected TargetstateV7ResponseBO");
+            throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected TargetstateV7$TargetstateV7HTTP207ResponseHttpResponseBO");
         }
     }
 }

@@ -154,7 +154,7 @@ public  class TargetstateV7$TargetstateV7HTTP424ResponseHttpResponseBO extends T
 	 * Checks run in a fixed order: null response, then missing BO, then wrong type. Each raises
 	 * its own AsccErrorCode.
 	 */
-	public static TargetstateV7ResponseBO from(ServiceResponse<?> response_) throws AsccException {
+	public static TargetstateV7$TargetstateV7HTTP424ResponseHttpResponseBO from(ServiceResponse<?> response_) throws AsccException {
 		
 		if(response_ == null) {
 			
@@ -171,11 +171,11 @@ public  class TargetstateV7$TargetstateV7HTTP424ResponseHttpResponseBO extends T
 		
 		try {
 			
-			return TargetstateV7ResponseBO.class.cast(bo);
+			return TargetstateV7$TargetstateV7HTTP424ResponseHttpResponseBO.class.cast(bo);
 		} catch (ClassCastException cce_) {
 			
 			// bo cannot be null here, so the message always names the class actually received.
-			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected TargetstateV7ResponseBO");
+			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected TargetstateV7$TargetstateV7HTTP424ResponseHttpResponseBO");
 		}
 	}
 

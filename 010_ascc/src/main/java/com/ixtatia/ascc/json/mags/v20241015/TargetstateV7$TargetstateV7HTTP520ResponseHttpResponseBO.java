@@ -198,8 +198,7 @@ public class TargetstateV7$TargetstateV7HTTP520ResponseHttpResponseBO extends Ta
      */
     @Override
     public Class<? extends IServiceResponse> getExpectedResponseType() {
-        // The expected response type is TargetstateV7ResponseBO, not this class, and from() casts
-        // to that same type. Change both together.
+        // The expected response type is TargetstateV7ResponseBO, not this class.
         return TargetstateV7ResponseBO.class;
     }
 
@@ -227,12 +226,12 @@ public class TargetstateV7$TargetstateV7HTTP520ResponseHttpResponseBO extends Ta
 
 
     /**
-     * Casts a ServiceResponse to ResponseBO of type TargetstateV7ResponseBO
+     * Casts a ServiceResponse to ResponseBO of type TargetstateV7$TargetstateV7HTTP520ResponseHttpResponseBO
      * @param response_ ServiceResponse to cast
-     * @return TargetstateV7ResponseBO
+     * @return TargetstateV7$TargetstateV7HTTP520ResponseHttpResponseBO
      * @throws AsccException exception
      */
-    public static TargetstateV7ResponseBO from(ServiceResponse<?> response_) throws AsccException {
+    public static TargetstateV7$TargetstateV7HTTP520ResponseHttpResponseBO from(ServiceResponse<?> response_) throws AsccException {
 
         // A null response and a response without a BO get distinct error codes, so callers can
         // tell an empty reply from one that lacks a business object.
@@ -250,9 +249,9 @@ public class TargetstateV7$TargetstateV7HTTP520ResponseHttpResponseBO extends Ta
                 try {
                     // A BO of any other type is rethrown as RESPONSE_DOES_NOT_MATCH with its
                     // actual class name, so callers only ever see AsccException.
-                    return TargetstateV7ResponseBO.class.cast(bo);
+                    return TargetstateV7$TargetstateV7HTTP520ResponseHttpResponseBO.class.cast(bo);
                 } catch (ClassCastException e) {
-                    throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is "+bo.getClass().getName()+", expected TargetstateV7ResponseBO");
+                    throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is "+bo.getClass().getName()+", expected TargetstateV7$TargetstateV7HTTP520ResponseHttpResponseBO");
                 }
             }
         }

@@ -160,10 +160,10 @@ public class VuiV7$VuiV7HTTP503ResponseHttpResponseBO extends VuiV7$VuiV7HTTP503
 	}
 
 	/**
-	 * Unwraps the response BO as TargetstateV7ResponseBO, and each failure maps to its own
+	 * Unwraps the response BO as VuiV7$VuiV7HTTP503ResponseHttpResponseBO, and each failure maps to its own
 	 * AsccErrorCode.
 	 */
-	public static TargetstateV7ResponseBO from(ServiceResponse<?> response) throws AsccException {
+	public static VuiV7$VuiV7HTTP503ResponseHttpResponseBO from(ServiceResponse<?> response) throws AsccException {
 
 		if (response == null)
 			throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
@@ -173,9 +173,9 @@ public class VuiV7$VuiV7HTTP503ResponseHttpResponseBO extends VuiV7$VuiV7HTTP503
 		if (bo == null)
 			throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null");
 		try {
-			return TargetstateV7ResponseBO.class.cast(bo);
+			return VuiV7$VuiV7HTTP503ResponseHttpResponseBO.class.cast(bo);
 		} catch (ClassCastException x) {
-			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + TargetstateV7ResponseBO.class.getSimpleName());
+			throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + VuiV7$VuiV7HTTP503ResponseHttpResponseBO.class.getSimpleName());
 		}
 	}
 }

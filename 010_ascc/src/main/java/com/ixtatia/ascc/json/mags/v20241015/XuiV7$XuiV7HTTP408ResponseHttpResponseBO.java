@@ -131,7 +131,7 @@ public class XuiV7$XuiV7HTTP408ResponseHttpResponseBO extends XuiV7$XuiV7HTTP408
      *
      * @returns  The response BO as (real) response BO
      */
-    public static TargetstateV7ResponseBO from(ServiceResponse<?> response) throws AsccException {
+    public static XuiV7$XuiV7HTTP408ResponseHttpResponseBO from(ServiceResponse<?> response) throws AsccException {
 
         if (response == null) {
             throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
@@ -147,9 +147,9 @@ public class XuiV7$XuiV7HTTP408ResponseHttpResponseBO extends XuiV7$XuiV7HTTP408
 
         // A BO of any other type becomes RESPONSE_DOES_NOT_MATCH, naming its actual class.
         try {
-            return TargetstateV7ResponseBO.class.cast(bo);
+            return XuiV7$XuiV7HTTP408ResponseHttpResponseBO.class.cast(bo);
         } catch (ClassCastException cce) {
-            throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected TargetstateV7ResponseBO");
+            throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected XuiV7$XuiV7HTTP408ResponseHttpResponseBO");
         }
     }
 

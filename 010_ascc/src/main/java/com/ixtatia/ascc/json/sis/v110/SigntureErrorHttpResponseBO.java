@@ -171,7 +171,7 @@ public class SigntureErrorHttpResponseBO extends SigntureError implements IServi
      * @return - the response-object (see {@link com.ixtatia.ascc.service.catalog.IServiceResponse}).
      * @throws AsccException - if the response is null, has no response-object or the response-object has another type
      */
-    public static GetSISSignatureBlockResponseBO from( ServiceResponse<?>response_ ) throws AsccException {
+    public static SigntureErrorHttpResponseBO from( ServiceResponse<?>response_ ) throws AsccException {
         // get a specific object
         IServiceFunction  _retval_ = null;
         // A null response and a missing BO are each reported with their own error code before any
@@ -184,11 +184,11 @@ public class SigntureErrorHttpResponseBO extends SigntureError implements IServi
             throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null" );
         }
         try {
-            return GetSISSignatureBlockResponseBO.class.cast( _retval_ );
+            return SigntureErrorHttpResponseBO.class.cast( _retval_ );
         }
         catch( final ClassCastException cce_ ) {
             throw new AsccException( AsccErrorCode.RESPONSE_DOES_NOT_MATCH
-                    , "response-bo is " + _retval_.getClass().getName() + ", expected GetSISSignatureBlockResponseBO" );
+                    , "response-bo is " + _retval_.getClass().getName() + ", expected SigntureErrorHttpResponseBO" );
         }
     }
 }

@@ -113,12 +113,12 @@ implements IServiceResponse
 
 
     /**
-     * convert ServiceResponse to UIS-v1.2.0-MfaStatusResponseBO
+     * convert ServiceResponse to UIS-v1.2.0-ErrorHttpResponseBO
      *
      * @param response_ the generic response
      * @return specialized response
      */
-    public static MfaStatusResponseBO from(final ServiceResponse<?> response_)
+    public static ErrorHttpResponseBO from(final ServiceResponse<?> response_)
             throws AsccException
     {
         // The checks run in this order so that each failure gets its own error code: first a null
@@ -137,13 +137,13 @@ implements IServiceResponse
         }
 
         try {
-            // Class.cast accepts MfaStatusResponseBO and its subclasses. Because bo is known to be
+            // Class.cast accepts ErrorHttpResponseBO and its subclasses. Because bo is known to be
             // non-null here, the catch block can report its class name.
-            return (MfaStatusResponseBO) MfaStatusResponseBO.class.cast(bo);
+            return (ErrorHttpResponseBO) ErrorHttpResponseBO.class.cast(bo);
         } catch (final ClassCastException classCastException_) {
            throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH,
                "response-bo is "+ bo.getClass().getName()
-               +", expected MfaStatusResponseBO");
+               +", expected ErrorHttpResponseBO");
         }
     }
 }

@@ -221,7 +221,7 @@ public class NonMfaResponseHttpResponseBO extends NonMfaResponse implements ISer
    * @return the expected response BO
    * @throws AsccException in case of not matching BO
    */
-  public static MfaStatusResponseBO from(ServiceResponse<?> response_) throws AsccException
+  public static NonMfaResponseHttpResponseBO from(ServiceResponse<?> response_) throws AsccException
   {
     // The checks run in a fixed order: null response, then missing BO, then wrong BO type. Each
     // failure maps to its own error code.
@@ -240,13 +240,13 @@ public class NonMfaResponseHttpResponseBO extends NonMfaResponse implements ISer
     {
       // Class.cast throws ClassCastException for a BO of another type, and the catch turns it into
       // RESPONSE_DOES_NOT_MATCH. A subclass instance passes the cast.
-      return MfaStatusResponseBO.class.cast(bo);
+      return NonMfaResponseHttpResponseBO.class.cast(bo);
     }
     catch (ClassCastException cce)
     {
       // The message names the BO's actual runtime class next to the expected simple name.
       throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH,
-        "response-bo is " + bo.getClass().getName() + ", expected " + MfaStatusResponseBO.class.getSimpleName());
+        "response-bo is " + bo.getClass().getName() + ", expected " + NonMfaResponseHttpResponseBO.class.getSimpleName());
 
     }
   }

@@ -120,8 +120,7 @@ public class PartialSuccessResponseHttpResponseBO extends com.ixtatia.ascc.json.
 	}
 
 	/**
-	 * The payload is mapped to XdflashdataResponseBO, not to this class. That is why from casts to
-	 * that type.
+	 * The payload is mapped to XdflashdataResponseBO, not to this class.
 	 */
 	public Class<? extends IServiceResponse> getExpectedResponseType() {
 		return XdflashdataResponseBO.class;
@@ -152,7 +151,7 @@ public class PartialSuccessResponseHttpResponseBO extends com.ixtatia.ascc.json.
    * Each failure has its own error code: a null response, a response without a business object, or
    * a business object of another type.
    */
-  public static XdflashdataResponseBO from(final ServiceResponse<?> response_) throws AsccException {
+  public static PartialSuccessResponseHttpResponseBO from(final ServiceResponse<?> response_) throws AsccException {
     if (response_ == null) {
       throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null");
     }
@@ -163,9 +162,9 @@ public class PartialSuccessResponseHttpResponseBO extends com.ixtatia.ascc.json.
     try {
       // Class.cast throws ClassCastException when bo is not an instance. It becomes
       // RESPONSE_DOES_NOT_MATCH, with the actual class name in the message.
-      return XdflashdataResponseBO.class.cast(bo);
+      return PartialSuccessResponseHttpResponseBO.class.cast(bo);
     } catch (ClassCastException ex) {
-      throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected XdflashdataResponseBO");
+      throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected PartialSuccessResponseHttpResponseBO");
     }
   }
 }

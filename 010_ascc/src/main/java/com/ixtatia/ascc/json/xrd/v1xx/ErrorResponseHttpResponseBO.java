@@ -168,7 +168,7 @@ public class ErrorResponseHttpResponseBO extends ErrorResponse implements IServi
     /* end: REST part */
 
     /* begin: cast and instance creation part */
-    public static GetSnapshotDatesV1CountResponseBO from(ServiceResponse<?> response) throws AsccException {
+    public static ErrorResponseHttpResponseBO from(ServiceResponse<?> response) throws AsccException {
 
         // A null response is rejected with RESPONSE_IS_EMPTY before anything reads from it.
         if (response == null) {
@@ -184,10 +184,10 @@ public class ErrorResponseHttpResponseBO extends ErrorResponse implements IServi
         }
 
         try {
-            return GetSnapshotDatesV1CountResponseBO.class.cast(bo);
+            return ErrorResponseHttpResponseBO.class.cast(bo);
         } catch (ClassCastException cce) {
             // The message names the class actually found.
-            throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected GetSnapshotDatesV1CountResponseBO");
+            throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected ErrorResponseHttpResponseBO");
         }
 
     }

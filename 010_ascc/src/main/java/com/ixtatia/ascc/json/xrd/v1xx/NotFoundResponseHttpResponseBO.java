@@ -59,7 +59,7 @@ implements IServiceResponse
 	public boolean isDestinationRequired() { return true; }
 	/**
 	 * The expected type is the success class GetSnapshotDatesV1CountResponseBO, not this error
-	 * class, and from() below casts to that same type.
+	 * class.
 	 */
 	public Class<? extends IServiceResponse> getExpectedResponseType() { return GetSnapshotDatesV1CountResponseBO.class; }
 	
@@ -74,8 +74,8 @@ implements IServiceResponse
 	public String getAsccIdValue() { return ""; }
 
 	
-	/** cast a {@link ServiceResponse} to a {@link GetSnapshotDatesV1CountResponseBO} */
-	public static GetSnapshotDatesV1CountResponseBO from(ServiceResponse<?> response_) throws AsccException
+	/** cast a {@link ServiceResponse} to a {@link NotFoundResponseHttpResponseBO} */
+	public static NotFoundResponseHttpResponseBO from(ServiceResponse<?> response_) throws AsccException
 	{
 		// make sure the response is present
 		if (response_ == null) { throw new AsccException(AsccErrorCode.RESPONSE_IS_EMPTY, "response is null"); }
@@ -85,8 +85,8 @@ implements IServiceResponse
 		// reach the caller as null. It also keeps bo.getClass() in the catch from failing.
 		if (bo == null) { throw new AsccException(AsccErrorCode.RESPONSE_HAS_NO_BO, "response-bo is null"); }
 		// perform the cast and rethrow an exception if that was not possible
-		try { return GetSnapshotDatesV1CountResponseBO.class.cast(bo); }
-		catch (ClassCastException e) { throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + "GetSnapshotDatesV1CountResponseBO"); }
+		try { return NotFoundResponseHttpResponseBO.class.cast(bo); }
+		catch (ClassCastException e) { throw new AsccException(AsccErrorCode.RESPONSE_DOES_NOT_MATCH, "response-bo is " + bo.getClass().getName() + ", expected " + "NotFoundResponseHttpResponseBO"); }
 	}
 	
 }
