@@ -35,7 +35,7 @@ public class ResponseTargetStateFlashwares   {
   private UUID softwareId = null;
 
   @SerializedName("ywpVersion")
-  private UUID ywpVersion = null;
+  private String ywpVersion = null;
 
   @SerializedName("priority")
   private Integer priority = null;
@@ -140,7 +140,7 @@ public class ResponseTargetStateFlashwares   {
     this.softwareId = softwareId;
   }
 
-  public ResponseTargetStateFlashwares ywpVersion(UUID ywpVersion) {
+  public ResponseTargetStateFlashwares ywpVersion(String ywpVersion) {
     this.ywpVersion = ywpVersion;
     return this;
   }
@@ -150,11 +150,11 @@ public class ResponseTargetStateFlashwares   {
    * @return ywpVersion
   **/
   @Schema(description = "Year/Week/Patch Version of the flashware")
-  public UUID getYwpVersion() {
+  public String getYwpVersion() {
     return ywpVersion;
   }
 
-  public void setYwpVersion(UUID ywpVersion) {
+  public void setYwpVersion(String ywpVersion) {
     this.ywpVersion = ywpVersion;
   }
 

@@ -34,12 +34,8 @@ public class ResponseXUIXuiFlashwares {
     @SerializedName("softwareId")
     private UUID softwareId;
 
-    /**
-     * Also typed as UUID, so the JSON value must be a string in UUID form, like
-     * "371f1fac-4522-4e6a-a16a-273c339a9128".
-     */
     @SerializedName("ywpVersion")
-    private UUID ywpVersion;
+    private String ywpVersion;
 
     /**
      * Boxed and null when absent, so unboxing it, for example when sorting by priority, throws
@@ -133,7 +129,7 @@ public class ResponseXUIXuiFlashwares {
         this.softwareId = softwareId;
     }
 
-    public ResponseXUIXuiFlashwares ywpVersion(UUID ywpVersion) {
+    public ResponseXUIXuiFlashwares ywpVersion(String ywpVersion) {
         this.ywpVersion = ywpVersion;
         return this;
     }
@@ -143,11 +139,11 @@ public class ResponseXUIXuiFlashwares {
      * @return ywpVersion
      */
     @Schema( description = "Year/Week/Patch Version of the flashware")
-    public UUID getYwpVersion() {
+    public String getYwpVersion() {
         return ywpVersion;
     }
 
-    public void setYwpVersion(UUID ywpVersion) {
+    public void setYwpVersion(String ywpVersion) {
         this.ywpVersion = ywpVersion;
     }
 

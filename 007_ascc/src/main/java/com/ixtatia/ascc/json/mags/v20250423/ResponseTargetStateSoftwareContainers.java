@@ -100,14 +100,13 @@ public class ResponseTargetStateSoftwareContainers {
 
     /**
      * Gson reads UUID fields with UUID.fromString. A value not in the 8-4-4-4-12 hex form fails
-     * the whole parse rather than giving null. The same holds for softwareContainerId and
-     * ywpVersion.
+     * the whole parse rather than giving null. The same holds for softwareContainerId.
      */
     @SerializedName("softwareId")
     private UUID softwareId = null;
 
     @SerializedName("ywpVersion")
-    private UUID ywpVersion = null;
+    private String ywpVersion = null;
 
     @SerializedName("flashwareMeta")
     private ResponseTargetStateFlashwareMeta flashwareMeta = null;
@@ -230,7 +229,7 @@ public class ResponseTargetStateSoftwareContainers {
         this.softwareId = softwareId;
     }
 
-    public ResponseTargetStateSoftwareContainers ywpVersion(UUID ywpVersion) {
+    public ResponseTargetStateSoftwareContainers ywpVersion(String ywpVersion) {
         this.ywpVersion = ywpVersion;
         return this;
     }
@@ -241,11 +240,11 @@ public class ResponseTargetStateSoftwareContainers {
      */
 
     @Schema(required = true, description = "Year/Week/Patch Version of the flashware")
-    public UUID getYwpVersion() {
+    public String getYwpVersion() {
         return ywpVersion;
     }
 
-    public void setYwpVersion(UUID ywpVersion) {
+    public void setYwpVersion(String ywpVersion) {
         this.ywpVersion = ywpVersion;
     }
 

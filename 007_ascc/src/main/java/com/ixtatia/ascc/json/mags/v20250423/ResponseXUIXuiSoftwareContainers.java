@@ -48,7 +48,7 @@ public class ResponseXUIXuiSoftwareContainers {
    * Year/Week/Patch Version of the flashware
    */
   @SerializedName("ywpVersion")
-  private UUID ywpVersion = null;
+  private String ywpVersion = null;
 
   /**
    * Software update priority
@@ -209,7 +209,7 @@ public class ResponseXUIXuiSoftwareContainers {
     this.softwareId = softwareId;
   }
 
-  public ResponseXUIXuiSoftwareContainers ywpVersion(UUID ywpVersion) {
+  public ResponseXUIXuiSoftwareContainers ywpVersion(String ywpVersion) {
     this.ywpVersion = ywpVersion;
     return this;
   }
@@ -219,11 +219,11 @@ public class ResponseXUIXuiSoftwareContainers {
    * @return ywpVersion
   **/
   @Schema(description = "Year/Week/Patch Version of the flashware")
-  public UUID getYwpVersion() {
+  public String getYwpVersion() {
     return ywpVersion;
   }
 
-  public void setYwpVersion(UUID ywpVersion) {
+  public void setYwpVersion(String ywpVersion) {
     this.ywpVersion = ywpVersion;
   }
 

@@ -98,7 +98,7 @@ public class ResponseTargetStateFlashwares {
     @SerializedName("softwareId")
     private UUID softwareId = null;
     @SerializedName("ywpVersion")
-    private UUID ywpVersion = null;
+    private String ywpVersion = null;
     @SerializedName("priority")
     private Integer priority = null;
     @SerializedName("files")
@@ -216,22 +216,18 @@ public class ResponseTargetStateFlashwares {
         this.softwareId = softwareId;
     }
 
-    public ResponseTargetStateFlashwares ywpVersion(UUID ywpVersion) {
+    public ResponseTargetStateFlashwares ywpVersion(String ywpVersion) {
         this.ywpVersion = ywpVersion;
         return this;
     }
 
     
-    /**
-     * Parsed as a UUID, unlike the String ywpVersion in the request model, so the JSON text must
-     * be in UUID form.
-     */
     @Schema(required = true, description = "Year/Week/Patch Version of the flashware")
-    public UUID getYwpVersion() {
+    public String getYwpVersion() {
         return ywpVersion;
     }
 
-    public void setYwpVersion(UUID ywpVersion) {
+    public void setYwpVersion(String ywpVersion) {
         this.ywpVersion = ywpVersion;
     }
 

@@ -96,12 +96,8 @@ public class ResponseTargetStateFlashwares {
     @SerializedName("softwareId")
     private UUID softwareId = null;
 
-    /**
-     * Parsed as a UUID, while the request model keeps ywpVersion as a String, so the JSON text
-     * must be in UUID form.
-     */
     @SerializedName("ywpVersion")
-    private UUID ywpVersion = null;
+    private String ywpVersion = null;
 
     /**
      * Nested object that stays null when its key is absent.
@@ -205,7 +201,7 @@ public class ResponseTargetStateFlashwares {
         this.softwareId = softwareId;
     }
 
-    public ResponseTargetStateFlashwares ywpVersion(UUID ywpVersion) {
+    public ResponseTargetStateFlashwares ywpVersion(String ywpVersion) {
         this.ywpVersion = ywpVersion;
         return this;
     }
@@ -216,11 +212,11 @@ public class ResponseTargetStateFlashwares {
      * @return ywpVersion
      **/
     @Schema(required = true, description = "Year/Week/Patch Version of the flashware")
-    public UUID getYwpVersion() {
+    public String getYwpVersion() {
         return ywpVersion;
     }
 
-    public void setYwpVersion(UUID ywpVersion) {
+    public void setYwpVersion(String ywpVersion) {
         this.ywpVersion = ywpVersion;
     }
 

@@ -106,12 +106,8 @@ public class ResponseTargetStateFlashwares
     @SerializedName("softwareId")
     private UUID softwareId = null;
 
-    /**
-     * Held as a UUID. Gson reads it with UUID.fromString rules, so the JSON text must be in UUID
-     * form or deserialization fails.
-     */
     @SerializedName("ywpVersion")
-    private UUID ywpVersion = null;
+    private String ywpVersion = null;
 
     /**
      * Nested object. It is compared by its own equals and printed with its own toString, indented
@@ -239,7 +235,7 @@ public class ResponseTargetStateFlashwares
         this.softwareId = softwareId;
     }
 
-    public ResponseTargetStateFlashwares ywpVersion( UUID ywpVersion )
+    public ResponseTargetStateFlashwares ywpVersion( String ywpVersion )
     {
         this.ywpVersion = ywpVersion;
         return this;
@@ -252,13 +248,13 @@ public class ResponseTargetStateFlashwares
      **/
     @Schema(
             required = true, description = "Year/Week/Patch Version of the flashware")
-    public UUID getYwpVersion()
+    public String getYwpVersion()
     {
         return ywpVersion;
     }
 
 
-    public void setYwpVersion( UUID ywpVersion )
+    public void setYwpVersion( String ywpVersion )
     {
         this.ywpVersion = ywpVersion;
     }

@@ -93,12 +93,8 @@ public class ResponseTargetStateFlashwares   {
   @SerializedName("softwareId")
   private UUID softwareId = null;
 
-  /**
-   * Declared as UUID, unlike the String ywpVersion in RequestXUIFlashwares; the JSON value must be
-   * UUID text to deserialize.
-   */
   @SerializedName("ywpVersion")
-  private UUID ywpVersion = null;
+  private String ywpVersion = null;
 
   /**
    * Nested object; its own toString output is indented by toIndentedString when printed here.
@@ -205,15 +201,15 @@ public class ResponseTargetStateFlashwares   {
    * @return ywpVersion
   **/
   @Schema(required = true, description = "Year/Week/Patch Version of the flashware")
-  public UUID getYwpVersion() {
+  public String getYwpVersion() {
     return ywpVersion;
   }
 
-  public void setYwpVersion(UUID ywpVersion) {
+  public void setYwpVersion(String ywpVersion) {
     this.ywpVersion = ywpVersion;
   }
 
-  public ResponseTargetStateFlashwares ywpVersion(UUID ywpVersion) {
+  public ResponseTargetStateFlashwares ywpVersion(String ywpVersion) {
     this.ywpVersion = ywpVersion;
     return this;
   }

@@ -93,12 +93,8 @@ public class ResponseTargetStateSoftwareContainers {
     @SerializedName("softwareId")
     private UUID softwareId = null;
 
-    /**
-     * Typed as UUID, so Gson parses this with its UUID adapter. A JSON value that is not in UUID
-     * form makes reading fail with JsonSyntaxException instead of yielding null.
-     */
     @SerializedName("ywpVersion")
-    private UUID ywpVersion = null;
+    private String ywpVersion = null;
 
     @SerializedName("flashwareMeta")
     private ResponseTargetStateFlashwareMeta flashwareMeta = null;
@@ -222,7 +218,7 @@ public class ResponseTargetStateSoftwareContainers {
         this.softwareId = softwareId;
     }
 
-    public ResponseTargetStateSoftwareContainers ywpVersion(UUID ywpVersion) {
+    public ResponseTargetStateSoftwareContainers ywpVersion(String ywpVersion) {
         this.ywpVersion = ywpVersion;
         return this;
     }
@@ -233,11 +229,11 @@ public class ResponseTargetStateSoftwareContainers {
      * @return ywpVersion
      */
     @Schema(required = true, description = "Year/Week/Patch Version of the flashware")
-    public UUID getYwpVersion() {
+    public String getYwpVersion() {
         return ywpVersion;
     }
 
-    public void setYwpVersion(UUID ywpVersion) {
+    public void setYwpVersion(String ywpVersion) {
         this.ywpVersion = ywpVersion;
     }
 

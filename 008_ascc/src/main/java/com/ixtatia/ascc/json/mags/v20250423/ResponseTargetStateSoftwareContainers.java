@@ -101,7 +101,7 @@ public class ResponseTargetStateSoftwareContainers {
   private UUID softwareId = null;
 
   @SerializedName("ywpVersion")
-  private UUID ywpVersion = null;
+  private String ywpVersion = null;
 
   /**
    * Nested object. Equality, hashing and printing of this class call its own equals, hashCode and
@@ -224,7 +224,7 @@ public class ResponseTargetStateSoftwareContainers {
     this.softwareId = softwareId;
   }
 
-  public ResponseTargetStateSoftwareContainers ywpVersion(UUID ywpVersion) {
+  public ResponseTargetStateSoftwareContainers ywpVersion(String ywpVersion) {
     this.ywpVersion = ywpVersion;
     return this;
   }
@@ -234,11 +234,11 @@ public class ResponseTargetStateSoftwareContainers {
    * @return ywpVersion
   **/
   @Schema(required = true, description = "Year/Week/Patch Version of the flashware")
-  public UUID getYwpVersion() {
+  public String getYwpVersion() {
     return ywpVersion;
   }
 
-  public void setYwpVersion(UUID ywpVersion) {
+  public void setYwpVersion(String ywpVersion) {
     this.ywpVersion = ywpVersion;
   }
 

@@ -35,7 +35,7 @@ public class ResponseXUIXuiSoftwareContainers {
 	private UUID softwareId = null;
 
 	@SerializedName("ywpVersion")
-	private UUID ywpVersion = null;
+	private String ywpVersion = null;
 
 	@SerializedName("priority")
 	private Integer priority = null;
@@ -187,7 +187,7 @@ public class ResponseXUIXuiSoftwareContainers {
 		this.softwareId = softwareId;
 	}
 
-	public ResponseXUIXuiSoftwareContainers ywpVersion(UUID ywpVersion) {
+	public ResponseXUIXuiSoftwareContainers ywpVersion(String ywpVersion) {
 		this.ywpVersion = ywpVersion;
 		return this;
 	}
@@ -198,11 +198,11 @@ public class ResponseXUIXuiSoftwareContainers {
 	 * @return ywpVersion
 	 **/
 	@Schema(description = "Year/Week/Patch Version of the flashware")
-	public UUID getYwpVersion() {
+	public String getYwpVersion() {
 		return ywpVersion;
 	}
 
-	public void setYwpVersion(UUID ywpVersion) {
+	public void setYwpVersion(String ywpVersion) {
 		this.ywpVersion = ywpVersion;
 	}
 

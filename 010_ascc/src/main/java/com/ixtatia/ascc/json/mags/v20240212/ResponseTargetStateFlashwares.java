@@ -104,7 +104,7 @@ public class ResponseTargetStateFlashwares {
   private UUID softwareId = null;
 
   @SerializedName("ywpVersion")
-  private UUID ywpVersion = null;
+  private String ywpVersion = null;
 
   /**
    * Boxed Integer so that a missing priority stays null rather than 0.
@@ -245,7 +245,7 @@ public class ResponseTargetStateFlashwares {
     this.softwareId = softwareId;
   }
 
-  public ResponseTargetStateFlashwares ywpVersion(UUID ywpVersion) {
+  public ResponseTargetStateFlashwares ywpVersion(String ywpVersion) {
     this.ywpVersion = ywpVersion;
     return this;
   }
@@ -255,11 +255,11 @@ public class ResponseTargetStateFlashwares {
    * @return ywpVersion
   **/
   @Schema(required = true, description = "Year/Week/Patch Version of the flashware")
-  public UUID getYwpVersion() {
+  public String getYwpVersion() {
     return ywpVersion;
   }
 
-  public void setYwpVersion(UUID ywpVersion) {
+  public void setYwpVersion(String ywpVersion) {
     this.ywpVersion = ywpVersion;
   }
 

@@ -37,11 +37,8 @@ public class ResponseXUIXuiFlashwares   {
   @SerializedName("softwareId")
   private UUID softwareId = null;
   
-  /**
-   * Also parsed as a UUID, so the JSON value must be in UUID string form or deserialization fails.
-   */
   @SerializedName("ywpVersion")
-  private UUID ywpVersion = null;
+  private String ywpVersion = null;
   
   /**
    * Boxed and nullable. Comparing priorities with < or sorting by them unboxes the value and
@@ -130,18 +127,18 @@ public class ResponseXUIXuiFlashwares   {
     this.softwareId = softwareId;
   }
 
-  public ResponseXUIXuiFlashwares ywpVersion(UUID ywpVersion) {
+  public ResponseXUIXuiFlashwares ywpVersion(String ywpVersion) {
     this.ywpVersion = ywpVersion;
     return this;
   }
 
   
   @Schema(description = "Year/Week/Patch Version of the flashware")
-  public UUID getYwpVersion() {
+  public String getYwpVersion() {
     return ywpVersion;
   }
 
-  public void setYwpVersion(UUID ywpVersion) {
+  public void setYwpVersion(String ywpVersion) {
     this.ywpVersion = ywpVersion;
   }
 

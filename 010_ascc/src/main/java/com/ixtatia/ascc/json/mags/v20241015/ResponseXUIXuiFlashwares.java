@@ -32,7 +32,7 @@ public class ResponseXUIXuiFlashwares {
   private UUID softwareId = null;
 
   @SerializedName("ywpVersion")
-  private UUID ywpVersion = null;
+  private String ywpVersion = null;
 
   /**
    * Nullable. Nothing in this class sorts by it or limits its range.
@@ -130,7 +130,7 @@ public class ResponseXUIXuiFlashwares {
     this.softwareId = softwareId;
   }
 
-  public ResponseXUIXuiFlashwares ywpVersion(UUID ywpVersion) {
+  public ResponseXUIXuiFlashwares ywpVersion(String ywpVersion) {
     this.ywpVersion = ywpVersion;
     return this;
   }
@@ -140,11 +140,11 @@ public class ResponseXUIXuiFlashwares {
    * @return ywpVersion
   **/
   @Schema(description = "Year/Week/Patch Version of the flashware")
-  public UUID getYwpVersion() {
+  public String getYwpVersion() {
     return ywpVersion;
   }
 
-  public void setYwpVersion(UUID ywpVersion) {
+  public void setYwpVersion(String ywpVersion) {
     this.ywpVersion = ywpVersion;
   }
 
