@@ -19,7 +19,7 @@ public abstract class ServiceResponseBaseType {
 	// This is mapped to a responseHeader child element and is null when absent. This class does
 	// not extend SpecialTransientObjectType and is not in its XmlSeeAlso list, so it has no delta
 	// attribute.
-	protected RequestHeaderType responseHeader;
+	protected ResponseHeaderType responseHeader;
 	// The version is kept as a free string, and nothing here compares it with the request's
 	// version.
 	@XmlAttribute(name = "version")
@@ -30,10 +30,10 @@ public abstract class ServiceResponseBaseType {
 	 *
 	 * @return
 	 *         possible object is
-	 *         {@link RequestHeaderType }
+	 *         {@link ResponseHeaderType }
 	 *
 	 */
-	public RequestHeaderType getResponseHeader() {
+	public ResponseHeaderType getResponseHeader() {
 		return responseHeader;
 	}
 
@@ -42,10 +42,10 @@ public abstract class ServiceResponseBaseType {
 	 *
 	 * @param value
 	 *        allowed object is
-	 *        {@link RequestHeaderType }
+	 *        {@link ResponseHeaderType }
 	 *
 	 */
-	public void setResponseHeader(RequestHeaderType value) {
+	public void setResponseHeader(ResponseHeaderType value) {
 		this.responseHeader = value;
 	}
 
