@@ -324,13 +324,13 @@ public class VuiV7RequestBO extends VuiV7$VuiV7Request implements IServiceReques
   public Class<? extends IServiceResponse> getResponseForHttp( int httpStatusCode) {
     Class<? extends IServiceResponse> selectedResponse = null;
     switch( httpStatusCode) {
-      case 400: return VuiV7$VuiV7HTTP400ResponseHttpResponseBO.class;
-      case 401: return VuiV7$VuiV7HTTP401ResponseHttpResponseBO.class;
-      case 403: return VuiV7$VuiV7HTTP403ResponseHttpResponseBO.class;
-      case 408: return VuiV7$VuiV7HTTP408ResponseHttpResponseBO.class;
-      case 500: return VuiV7$VuiV7HTTP500ResponseHttpResponseBO.class;
-      case 503: return VuiV7$VuiV7HTTP503ResponseHttpResponseBO.class;
-      case 520: return VuiV7$VuiV7HTTP520ResponseHttpResponseBO.class;
+      case 400: selectedResponse = VuiV7$VuiV7HTTP400ResponseHttpResponseBO.class; break;
+      case 401: selectedResponse = VuiV7$VuiV7HTTP401ResponseHttpResponseBO.class; break;
+      case 403: selectedResponse = VuiV7$VuiV7HTTP403ResponseHttpResponseBO.class; break;
+      case 408: selectedResponse = VuiV7$VuiV7HTTP408ResponseHttpResponseBO.class; break;
+      case 500: selectedResponse = VuiV7$VuiV7HTTP500ResponseHttpResponseBO.class; break;
+      case 503: selectedResponse = VuiV7$VuiV7HTTP503ResponseHttpResponseBO.class; break;
+      case 520: selectedResponse = VuiV7$VuiV7HTTP520ResponseHttpResponseBO.class; break;
     }
     return selectedResponse;
   }

@@ -324,13 +324,13 @@ public class XuiV7RequestBO extends XuiV7$XuiV7Request implements IServiceReques
   public Class<? extends IServiceResponse> getResponseForHttp( int httpStatusCode) {
     Class<? extends IServiceResponse> selectedResponse = null;
     switch( httpStatusCode) {
-      case 400: return XuiV7$XuiV7HTTP400ResponseHttpResponseBO.class;
-      case 401: return XuiV7$XuiV7HTTP401ResponseHttpResponseBO.class;
-      case 403: return XuiV7$XuiV7HTTP403ResponseHttpResponseBO.class;
-      case 408: return XuiV7$XuiV7HTTP408ResponseHttpResponseBO.class;
-      case 500: return XuiV7$XuiV7HTTP500ResponseHttpResponseBO.class;
-      case 503: return XuiV7$XuiV7HTTP503ResponseHttpResponseBO.class;
-      case 520: return XuiV7$XuiV7HTTP520ResponseHttpResponseBO.class;
+      case 400: selectedResponse = XuiV7$XuiV7HTTP400ResponseHttpResponseBO.class; break;
+      case 401: selectedResponse = XuiV7$XuiV7HTTP401ResponseHttpResponseBO.class; break;
+      case 403: selectedResponse = XuiV7$XuiV7HTTP403ResponseHttpResponseBO.class; break;
+      case 408: selectedResponse = XuiV7$XuiV7HTTP408ResponseHttpResponseBO.class; break;
+      case 500: selectedResponse = XuiV7$XuiV7HTTP500ResponseHttpResponseBO.class; break;
+      case 503: selectedResponse = XuiV7$XuiV7HTTP503ResponseHttpResponseBO.class; break;
+      case 520: selectedResponse = XuiV7$XuiV7HTTP520ResponseHttpResponseBO.class; break;
     }
     return selectedResponse;
   }
