@@ -21,6 +21,7 @@ import com.ixtatia.ascc.enumerations.AsccErrorCode;
 import com.ixtatia.ascc.enumerations.EDownloadState;
 import com.ixtatia.ascc.enumerations.EJobState;
 import com.ixtatia.ascc.exceptions.AsccException;
+import com.ixtatia.ascc.impl.module.AsccOnlineSimulationModule;
 import com.ixtatia.ascc.json.asconnector.v100.SendRequestBO;
 import com.ixtatia.ascc.json.asconnector.v100.SendResponseBO;
 import com.ixtatia.ascc.json.fbs4_22.PayloadUC04;
@@ -275,6 +276,15 @@ class AsccCallsTest
         ServiceResponse<GetVehicleInfoResponseBO> zipped = ascc.getOnlineSimulation().executeServiceCall(ServiceRequestBuilder.from(vehicleInfo("WDD1234561A000013")).build(),
             new FileExchange(zipFile.toString(), null));
         assertEquals("WDD1234561A000013", zipped.getServiceResponseBO(GetVehicleInfoResponseBO.class).getFinOrVin());
+        // the entry's BO, not its wrapper, is what must be of the asked-for response type
+        ServiceResponse<GetVehicleInfoResponseBO> typed = ((AsccOnlineSimulationModule) ascc.getOnlineSimulation()).executeServiceCall(
+            ServiceRequestBuilder.from(vehicleInfo("WDD1234561A000013")).build(), new FileExchange(zipFile.toString(), null), new GetVehicleInfoResponseBO());
+        assertEquals("WDD1234561A000013", typed.getServiceResponseBO(GetVehicleInfoResponseBO.class).getFinOrVin());
+
+        // a character beyond U+FFFF is written as one character reference, not as two for its surrogates
+        ascc.getOnlineSimulation().executeServiceCall(ServiceRequestBuilder.from(vehicleInfo("WDD1234561A\uD83D\uDE97")).build(), new FileExchange(null, reqFile.toString()));
+        String emoji = new String(Files.readAllBytes(reqFile), StandardCharsets.UTF_8);
+        assertTrue(emoji.contains("WDD1234561A&#128663;"), emoji);
     }
 
     /** what the backend stand-in answers to a request document */

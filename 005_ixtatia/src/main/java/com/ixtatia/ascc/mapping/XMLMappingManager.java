@@ -572,8 +572,8 @@ public class XMLMappingManager extends AbstractMappingManager {
 		
 		// Applied only to framed requests. After marshalling, every char above 127 becomes a
 		// decimal reference, so 'ä' (228) is written as "&#228;". Text up to 127 is copied
-		// unchanged. This runs over the whole document, markup included, one UTF-16 char at a
-		// time.
+		// unchanged. This runs over the whole document, markup included, one code point at a
+		// time, so a character beyond U+FFFF becomes a single reference.
 		return transformCharacterToXMLEscaping(xmlRequestString);
 	}
 
@@ -862,14 +862,15 @@ public class XMLMappingManager extends AbstractMappingManager {
 		StringBuffer str=new StringBuffer();      
 		int length = value.length();
 		for(int t = 0; t < length; t++){	  
-			char c = value.charAt(t);	         
+			int c = value.codePointAt(t);	         
 			if (c>127){
 				str.append("&#"); 
-				str.append((int)c);	
+				str.append(c);	
 				str.append(";");
+				t += Character.charCount(c) - 1;
 			}
 			else {
-				str.append(c);
+				str.append((char)c);
 			}
 		}	 
 		return str.toString(); 

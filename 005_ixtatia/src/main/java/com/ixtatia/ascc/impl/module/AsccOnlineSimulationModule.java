@@ -223,13 +223,13 @@ public class AsccOnlineSimulationModule extends AbstractAsccModule implements IA
               final String providedResponse = new String (data, StandardCharsets.UTF_8);
 
               // Is it possible to transform this data to requested response type
-              final Object response = this.ascc.getMappingManager().transformStringToResponse(HttpURLConnection.HTTP_OK, providedResponse, null);
+              final ServiceResponse<?> response = this.ascc.getMappingManager().transformStringToResponse(HttpURLConnection.HTTP_OK, providedResponse, null);
               if (response == null) {
                 strResponse = providedResponse;
                 break;
               }
-              // Accepted when the mapped object is of the class of typeOfResponse or a subclass.
-              if (typeOfResponse == null || typeOfResponse.getClass().isAssignableFrom(response.getClass())) {
+              // Accepted when the mapped BO is of the class of typeOfResponse or a subclass.
+              if (typeOfResponse == null || typeOfResponse.getClass().isAssignableFrom(response.getServiceResponseBO().getClass())) {
                 strResponse = providedResponse;
                 break;
               }

@@ -296,11 +296,11 @@ public class AsccOnlineSimulationModule extends AbstractAsccModule implements IA
 	        				if (n!=data.length)
 	        					LOGGER.log(Level.WARNING, "read " + n + " of " + data.length + " bytes");
 	        				String providedResponse = new String(data, StandardCharsets.UTF_8);
-    						// Parsed with no expected type, so that the class of the result can be
+    						// Parsed with no expected type, so that the class of the result's BO can be
     						// compared with typeOfResponse.
-    						Object response = ascc.getMappingManager().transformStringToResponse(HttpURLConnection.HTTP_OK, providedResponse, null);
+    						ServiceResponse<?> response = ascc.getMappingManager().transformStringToResponse(HttpURLConnection.HTTP_OK, providedResponse, null);
     						// an unparsable entry is still taken as the provided response
-    						if (response==null || typeOfResponse==null || typeOfResponse.getClass().isAssignableFrom(response.getClass()))
+    						if (response==null || typeOfResponse==null || typeOfResponse.getClass().isAssignableFrom(response.getServiceResponseBO().getClass()))
     							return providedResponse;
 						} catch (RuntimeException|IOException|AsccException x) {
 							// A failing entry is logged at FINEST and the search moves on to the
